@@ -1,0 +1,15 @@
+package com.meltavan.hb.ecore.app2;
+
+import android.app.Application;
+
+/**
+ * Base that keeps the Application passed at construction for subclasses.
+ */
+public abstract class ApplicationWrapper {
+
+  protected final Application application;
+
+  public ApplicationWrapper(Application application) {
+    this.application = application;
+  }
+}

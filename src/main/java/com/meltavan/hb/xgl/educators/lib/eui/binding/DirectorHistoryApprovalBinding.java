@@ -1,0 +1,104 @@
+package com.meltavan.hb.xgl.educators.lib.eui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.meltavan.hb.xgl.educators.lib.eui.R;
+
+/**
+ * Typed view holder for R.layout.teacher_activity_director_history_approval. It is abstract, so a
+ * concrete subclass supplies the views and this class is never built directly.
+ */
+public abstract class DirectorHistoryApprovalBinding extends ViewDataBinding {
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final EditText editInput;
+
+  @NonNull
+  public final FrameLayout frameContent;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final TextView text1;
+
+  @NonNull
+  public final TextView text2;
+
+  @NonNull
+  public final TextView text3;
+
+  /**
+   * Arguments are positional. text1, text2 and text3 share a type, so swapping them in a call
+   * still compiles and silently puts the wrong view in each field.
+   */
+  protected DirectorHistoryApprovalBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout rootLayout, EditText editInput, FrameLayout frameContent, ImageView imageView,
+      TextView text1, TextView text2, TextView text3) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+    this.editInput = editInput;
+    this.frameContent = frameContent;
+    this.imageView = imageView;
+    this.text1 = text1;
+    this.text2 = text2;
+    this.text3 = text3;
+  }
+
+  /**
+   * The view must be the root inflated from teacher_activity_director_history_approval, because
+   * the cast in the two-argument bind assumes that layout.
+   */
+  public static DirectorHistoryApprovalBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DirectorHistoryApprovalBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DirectorHistoryApprovalBinding) ViewDataBinding.bind(component, view, R.layout.teacher_activity_director_history_approval);
+  }
+
+  /**
+   * This overload passes a null root, so layout parameters on the layout's top element are not
+   * applied until the view is added to a parent.
+   */
+  @NonNull
+  public static DirectorHistoryApprovalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DirectorHistoryApprovalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DirectorHistoryApprovalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (DirectorHistoryApprovalBinding) ViewDataBinding.inflate(inflater, R.layout.teacher_activity_director_history_approval, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DirectorHistoryApprovalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (DirectorHistoryApprovalBinding) ViewDataBinding.inflate(inflater, R.layout.teacher_activity_director_history_approval, null, false, component);
+  }
+}

@@ -1,0 +1,117 @@
+package com.meltavan.hb.xgl.educators.lib.eui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.meltavan.hb.xgl.educators.lib.eui.R;
+
+/**
+ * Typed holder for teacher_adapter_apply_materials_item. Each field is final and set once in the
+ * constructor.
+ */
+public abstract class TeacherApplyMaterialsItemBinding extends ViewDataBinding {
+
+  /**
+   * This is a plain View, not a subclass. It is distinct from the view parameter of the static
+   * bind methods.
+   */
+  @androidx.annotation.g0
+  public final View view;
+
+  @androidx.annotation.g0
+  public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
+
+  @androidx.annotation.g0
+  public final ImageView imageView;
+
+  @androidx.annotation.g0
+  public final ImageView imageView2;
+
+  @androidx.annotation.g0
+  public final TextView textView;
+
+  @androidx.annotation.g0
+  public final TextView textView2;
+
+  @androidx.annotation.g0
+  public final TextView textView3;
+
+  @androidx.annotation.g0
+  public final TextView textView4;
+
+  @androidx.annotation.g0
+  public final TextView textView5;
+
+  /**
+   * The two ImageViews and five TextViews share types and are matched only by position. A wrong
+   * order would compile and bind the wrong views.
+   */
+  protected TeacherApplyMaterialsItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, View view, androidx.constraintlayout.widget.ConstraintLayout constraintLayout,
+      ImageView imageView, ImageView imageView2, TextView textView, TextView textView2,
+      TextView textView3, TextView textView4, TextView textView5) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.view = view;
+    this.constraintLayout = constraintLayout;
+    this.imageView = imageView;
+    this.imageView2 = imageView2;
+    this.textView = textView;
+    this.textView2 = textView2;
+    this.textView3 = textView3;
+    this.textView4 = textView4;
+    this.textView5 = textView5;
+  }
+
+  /**
+   * The view must have been inflated from teacher_adapter_apply_materials_item.
+   */
+  public static TeacherApplyMaterialsItemBinding bind(@androidx.annotation.g0 View view) {
+    return bindWithComponent(view, androidx.databinding.l.i());
+  }
+
+  @Deprecated
+  public static TeacherApplyMaterialsItemBinding bindWithComponent(@androidx.annotation.g0 View view,
+      @androidx.annotation.h0 Object component) {
+    return (TeacherApplyMaterialsItemBinding)ViewDataBinding.bind(component, view, R.layout.teacher_adapter_apply_materials_item);
+  }
+
+  /**
+   * Inflates with no parent, so the root gets no parent layout params.
+   */
+  @androidx.annotation.g0
+  public static TeacherApplyMaterialsItemBinding inflate(
+      @androidx.annotation.g0 LayoutInflater inflater) {
+    return inflateDetached(inflater, androidx.databinding.l.i());
+  }
+
+  /**
+   * For a RecyclerView row, pass the list as viewGroup with attach false. The row then gets the
+   * list's layout params, and RecyclerView adds the row itself.
+   */
+  @androidx.annotation.g0
+  public static TeacherApplyMaterialsItemBinding inflateWithAttach(
+      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 ViewGroup viewGroup,
+      boolean attach) {
+    return inflateWithComponent(inflater, viewGroup, attach, androidx.databinding.l.i());
+  }
+
+  @Deprecated
+  @androidx.annotation.g0
+  public static TeacherApplyMaterialsItemBinding inflateWithComponent(
+      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 ViewGroup viewGroup,
+      boolean attach, @androidx.annotation.h0 Object component) {
+    return (TeacherApplyMaterialsItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.teacher_adapter_apply_materials_item, viewGroup, attach, component);
+  }
+
+  @Deprecated
+  @androidx.annotation.g0
+  public static TeacherApplyMaterialsItemBinding inflateDetached(
+      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 Object component) {
+    return (TeacherApplyMaterialsItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.teacher_adapter_apply_materials_item, null, false, component);
+  }
+}

@@ -1,0 +1,160 @@
+package com.meltavan.hb.xgl.educators.lib.eui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meltavan.hb.xgl.educators.lib.eui.R;
+
+/**
+ * Typed holder for teacher_activity_choose_materials. The class name differs from the layout name,
+ * so every lookup goes through that layout id. Each field is final and set once.
+ */
+public abstract class TeacherChooseMaterialsBinding extends ViewDataBinding {
+
+  @androidx.annotation.g0
+  public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
+
+  @androidx.annotation.g0
+  public final TextView textView;
+
+  @androidx.annotation.g0
+  public final EditText editText;
+
+  /**
+   * A Guideline only positions other views in a ConstraintLayout and draws nothing itself. It is
+   * held here so its position can be read or changed from code.
+   */
+  @androidx.annotation.g0
+  public final Guideline guideline;
+
+  @androidx.annotation.g0
+  public final ImageView imageView;
+
+  @androidx.annotation.g0
+  public final ImageView imageView2;
+
+  @androidx.annotation.g0
+  public final ImageView imageView3;
+
+  @androidx.annotation.g0
+  public final ImageView imageView4;
+
+  @androidx.annotation.g0
+  public final ImageView imageView5;
+
+  @androidx.annotation.g0
+  public final TextView textView2;
+
+  @androidx.annotation.g0
+  public final ImageView imageView6;
+
+  @androidx.annotation.g0
+  public final LinearLayout linearLayout;
+
+  @androidx.annotation.g0
+  public final LinearLayout linearLayout2;
+
+  @androidx.annotation.g0
+  public final LinearLayout linearLayout3;
+
+  @androidx.annotation.g0
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  /**
+   * This is the same androidx RecyclerView type as recyclerView, written through the import
+   * instead of fully qualified.
+   */
+  @androidx.annotation.g0
+  public final RecyclerView recyclerView2;
+
+  @androidx.annotation.g0
+  public final TextView textView3;
+
+  /**
+   * The three LinearLayouts, the two RecyclerViews and the six ImageViews share types, so only
+   * their position tells them apart. A wrong order in a caller would still compile.
+   */
+  protected TeacherChooseMaterialsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout constraintLayout,
+      TextView textView, EditText editText, Guideline guideline, ImageView imageView,
+      ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5,
+      TextView textView2, ImageView imageView6, LinearLayout linearLayout,
+      LinearLayout linearLayout2, LinearLayout linearLayout3,
+      androidx.recyclerview.widget.RecyclerView recyclerView, RecyclerView recyclerView2,
+      TextView textView3) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.constraintLayout = constraintLayout;
+    this.textView = textView;
+    this.editText = editText;
+    this.guideline = guideline;
+    this.imageView = imageView;
+    this.imageView2 = imageView2;
+    this.imageView3 = imageView3;
+    this.imageView4 = imageView4;
+    this.imageView5 = imageView5;
+    this.textView2 = textView2;
+    this.imageView6 = imageView6;
+    this.linearLayout = linearLayout;
+    this.linearLayout2 = linearLayout2;
+    this.linearLayout3 = linearLayout3;
+    this.recyclerView = recyclerView;
+    this.recyclerView2 = recyclerView2;
+    this.textView3 = textView3;
+  }
+
+  /**
+   * The view must have been inflated from teacher_activity_choose_materials.
+   */
+  public static TeacherChooseMaterialsBinding bind(@androidx.annotation.g0 View view) {
+    return bindWithComponent(view, androidx.databinding.l.i());
+  }
+
+  @Deprecated
+  public static TeacherChooseMaterialsBinding bindWithComponent(@androidx.annotation.g0 View view,
+      @androidx.annotation.h0 Object component) {
+    return (TeacherChooseMaterialsBinding)ViewDataBinding.bind(component, view, R.layout.teacher_activity_choose_materials);
+  }
+
+  /**
+   * Inflates with no parent: the root is not attached and has no parent layout params.
+   */
+  @androidx.annotation.g0
+  public static TeacherChooseMaterialsBinding inflate(@androidx.annotation.g0 LayoutInflater inflater) {
+    return inflateDetached(inflater, androidx.databinding.l.i());
+  }
+
+  /**
+   * With attach false, viewGroup only supplies layout params. With attach true, the root is also
+   * added to viewGroup.
+   */
+  @androidx.annotation.g0
+  public static TeacherChooseMaterialsBinding inflateWithAttach(
+      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 ViewGroup viewGroup,
+      boolean attach) {
+    return inflateWithComponent(inflater, viewGroup, attach, androidx.databinding.l.i());
+  }
+
+  @Deprecated
+  @androidx.annotation.g0
+  public static TeacherChooseMaterialsBinding inflateWithComponent(
+      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 ViewGroup viewGroup,
+      boolean attach, @androidx.annotation.h0 Object component) {
+    return (TeacherChooseMaterialsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.teacher_activity_choose_materials, viewGroup, attach, component);
+  }
+
+  @Deprecated
+  @androidx.annotation.g0
+  public static TeacherChooseMaterialsBinding inflateDetached(
+      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 Object component) {
+    return (TeacherChooseMaterialsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.teacher_activity_choose_materials, null, false, component);
+  }
+}

@@ -1,0 +1,106 @@
+package com.meltavan.hb.xgl.educators.lib.eui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.meltavan.hb.xgl.educators.lib.eui.R;
+import com.flyco.tablayout.SlidingTabLayout;
+
+/**
+ * Typed holder for teacher_activity_refund_approval. Each field is final and set once in the
+ * constructor.
+ */
+public abstract class TeacherRefundApprovalBinding extends ViewDataBinding {
+
+  @androidx.annotation.g0
+  public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
+
+  @androidx.annotation.g0
+  public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout2;
+
+  @androidx.annotation.g0
+  public final EditText editText;
+
+  @androidx.annotation.g0
+  public final ImageView imageView;
+
+  /**
+   * This type comes from the com.flyco.tablayout library rather than from androidx.
+   */
+  @androidx.annotation.g0
+  public final SlidingTabLayout slidingTabLayout;
+
+  @androidx.annotation.g0
+  public final ViewPager viewPager;
+
+  /**
+   * constraintLayout and constraintLayout2 share a type, so only their position tells them apart.
+   * A swapped argument would still compile.
+   */
+  protected TeacherRefundApprovalBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout constraintLayout,
+      androidx.constraintlayout.widget.ConstraintLayout constraintLayout2, EditText editText,
+      ImageView imageView, SlidingTabLayout slidingTabLayout, ViewPager viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.constraintLayout = constraintLayout;
+    this.constraintLayout2 = constraintLayout2;
+    this.editText = editText;
+    this.imageView = imageView;
+    this.slidingTabLayout = slidingTabLayout;
+    this.viewPager = viewPager;
+  }
+
+  /**
+   * The view must have been inflated from teacher_activity_refund_approval, because the result is
+   * cast to this type.
+   */
+  public static TeacherRefundApprovalBinding bind(@androidx.annotation.g0 View view) {
+    return bindWithComponent(view, androidx.databinding.l.i());
+  }
+
+  @Deprecated
+  public static TeacherRefundApprovalBinding bindWithComponent(@androidx.annotation.g0 View view,
+      @androidx.annotation.h0 Object component) {
+    return (TeacherRefundApprovalBinding)ViewDataBinding.bind(component, view, R.layout.teacher_activity_refund_approval);
+  }
+
+  /**
+   * Inflates with no parent, so the root is neither attached nor given parent layout params.
+   */
+  @androidx.annotation.g0
+  public static TeacherRefundApprovalBinding inflate(@androidx.annotation.g0 LayoutInflater inflater) {
+    return inflateDetached(inflater, androidx.databinding.l.i());
+  }
+
+  /**
+   * With attach true the root is added to viewGroup. With attach false, viewGroup only supplies
+   * layout params.
+   */
+  @androidx.annotation.g0
+  public static TeacherRefundApprovalBinding inflateWithAttach(
+      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 ViewGroup viewGroup,
+      boolean attach) {
+    return inflateWithComponent(inflater, viewGroup, attach, androidx.databinding.l.i());
+  }
+
+  @Deprecated
+  @androidx.annotation.g0
+  public static TeacherRefundApprovalBinding inflateWithComponent(
+      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 ViewGroup viewGroup,
+      boolean attach, @androidx.annotation.h0 Object component) {
+    return (TeacherRefundApprovalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.teacher_activity_refund_approval, viewGroup, attach, component);
+  }
+
+  @Deprecated
+  @androidx.annotation.g0
+  public static TeacherRefundApprovalBinding inflateDetached(
+      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 Object component) {
+    return (TeacherRefundApprovalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.teacher_activity_refund_approval, null, false, component);
+  }
+}

@@ -1,0 +1,173 @@
+package com.meltavan.hb.xgl.educators.lib.teacher.headmaster.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.meltavan.hb.ecore.util2.ClickUtil;
+import com.meltavan.hb.ecore.util2.JsonUtils;
+import com.meltavan.hb.xgl.educators.lib.eui.binding.TeacherFragmentHeadmasterLeaveApprovalBinding;
+import com.meltavan.hb.xgl.educators.lib.teacher.R;
+import com.meltavan.hb.xgl.educators.lib.teacher.adapter.HeadmasterApprovalAdapter;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.headmaster.activity.TeacherHeadmasterAttendRecordDetailsActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.headmaster.activity.TeacherHeadmasterLeaveRecordDetailsActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.AttendanceApprovedType;
+import com.meltavan.hb.xgl.educators.lib.teacher.common.ui.base.fragment.BaseErrorListFragment;
+import com.meltavan.hb.xgl.educators.lib.teacher.headmaster.HeadmasterViewModel;
+import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.auth.LoginRespData;
+import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.headmaster.ApprovedInfo;
+import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.headmaster.QueryTobeApprovedListResp;
+import com.ct.android.gentlylog.b.a;
+
+import java.util.ArrayList;
+
+/**
+ * 班主任-待审批
+ */
+
+public class HeadmasterPendingApprovalFragment extends BaseErrorListFragment<TeacherFragmentHeadmasterLeaveApprovalBinding>{
+
+    private HeadmasterViewModel viewModel;
+    private HeadmasterApprovalAdapter adapter;
+
+    private AttendanceApprovedType approvedType = AttendanceApprovedType.TYPE_ZERO;
+    private String keyword = "";
+
+    /**
+     * Resets the load-more state first, so a rejected or failed response still ends the pending
+     * load before returning.
+     */
+    private void handleToBeApprovedResult(QueryTobeApprovedListResp model) {
+        resetLoadingMore();
+        a.a.h(JsonUtils.toJson(model));
+        if (!handleListResponse(model)) {
+            return;
+        }
+        showApprovedList(model.getData());
+    }
+
+    private void showApprovedList(ArrayList<ApprovedInfo> list){
+        // The first result creates the adapter and shows the list as it is; only later results go
+        // through the refresh or append branches.
+        if (adapter == null){
+            adapter = new HeadmasterApprovalAdapter(list,getContext());
+            adapter.setOnItemClickListener((view, item) -> openDetail(view, item));
+            setAdapter(adapter);
+            return;
+        }
+        // 1: 刷新, 2: 加载更多
+        if (1 == getLoadType()){
+            adapter.setItems(list);
+        } else if (2 == getLoadType()){
+            adapter.addItems(list);
+            // Only a non-empty page calls markPageLoaded; an empty page on load more means the
+            // list has reached its end.
+            if (list.size() > 0){
+                markPageLoaded();
+            } else {
+                app.getToastHelper().show("已经到底啦！");
+            }
+        }
+    }
+
+    /**
+     * 打开详情
+     */
+    private void openDetail(View view,ApprovedInfo info ){
+        if (getActivity() == null){
+            return;
+        }
+        if (ClickUtil.isSameViewFastClick(view.getId())){
+            return;
+        }
+        // getEnumByKey gives null for a type key it does not know, and such a row is not opened.
+        AttendanceApprovedType type = AttendanceApprovedType.getEnumByKey(info.getType());
+        if (type == null){
+            return;
+        }
+        // TYPE_SIX opens the leave record details under the teacher leave id key; every other type
+        // opens the attendance record details under the reissue id key.
+        if (type == AttendanceApprovedType.TYPE_SIX){
+            Intent intent = new Intent(getActivity(), TeacherHeadmasterLeaveRecordDetailsActivity.class);
+            intent.putExtra("activity_bundle_key_teacher_leave_id_xgl",info.getId());
+            startActivity(intent);
+        } else {
+            Intent intent = new Intent(getActivity(), TeacherHeadmasterAttendRecordDetailsActivity.class);
+            intent.putExtra("activity_bundle_key_reissue_id_xgl",info.getId());
+            startActivity(intent);
+        }
+    }
+
+    @Override
+    protected void loadData() {
+        // Without cached login data no request is sent and the user is logged out.
+        LoginRespData loginData = app.getCacheData("educators_teacher_xgl","cache_key_login_xgl", LoginRespData.class);
+        if (loginData == null){
+            logoutAndRedirect();
+            return;
+        }
+        // No page argument: the whole pending list comes in one request, which is why paging is
+        // turned off below.
+        viewModel.loadTobeApprovedList(loginData.getCampusId(),approvedType.getKey(),keyword,loginData.getRoleId());
+    }
+
+    public HeadmasterPendingApprovalFragment setApprovedType(AttendanceApprovedType approvedType) {
+        this.approvedType = approvedType;
+        return this;
+    }
+
+    public HeadmasterPendingApprovalFragment setKeyword(String keyword) {
+        this.keyword = keyword;
+        return this;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    protected void initState() {
+        super.initState();
+        setRefreshOnResume(true);
+        // Load more stays off together with isPagingEnabled returning false, since the request has
+        // no page.
+        setLoadMoreEnabled(false);
+    }
+
+    @Override
+    protected void observeData() {
+        viewModel.getTobeApprovedList().observe(this,model -> {
+            handleToBeApprovedResult(model);
+        });
+    }
+
+    @Override
+    protected void onCreateContentView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        super.onCreateContentView(inflater, container, savedInstanceState);
+        inflateBinding(inflater, R.layout.teacher_fragment_headmaster_leave_approval);
+
+    }
+
+    @Override
+    protected void onPrepare() {
+        super.onPrepare();
+    }
+
+    @Override
+    protected void initViewModel() {
+        super.initViewModel();
+        viewModel = app.getAndroidViewModelFactory().create(HeadmasterViewModel.class);
+    }
+
+    @Override
+    protected boolean isPagingEnabled() {
+        return false;
+    }
+
+}

@@ -1,0 +1,99 @@
+package com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.req.clock;
+
+import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.req.BaseReqData;
+
+/**
+ * Latitude and longitude are primitive doubles, so an unset coordinate reads as 0.0 rather than
+ * null and cannot be told apart from a real zero.
+ */
+public class TeacherInClockReqData extends BaseReqData {
+    /**
+     * ：纬度
+     */
+    private double latitude;
+    /**
+     * ：经度
+     */
+    private double longitude;
+    /**
+     * ：备注
+     */
+    private String remark;
+    /**
+     * ：备注图片
+     */
+    private String remarkImg;
+    /**
+     * ：打卡坐标位置
+     */
+    private String slotPlace;
+    /**
+     * ：用户id
+     */
+    private String userId;
+
+    /*==================== 构造 =================================*/
+    public TeacherInClockReqData() {
+    }
+
+    /**
+     * Sets only remark and slotPlace; coordinates stay 0.0, and userId and remarkImg stay null
+     * until their setters run.
+     */
+    public TeacherInClockReqData(
+            String remark, String slotPlace) {
+        this.remark = remark;
+        this.slotPlace = slotPlace;
+    }
+
+
+    /*==================== get/set =================================*/
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public String getRemarkImg() {
+        return remarkImg;
+    }
+
+    public String getSlotPlace() {
+        return slotPlace;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setLatitude(double latitude) {
+        this.latitude = latitude;
+    }
+
+    public void setLongitude(double longitude) {
+        this.longitude = longitude;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public void setRemarkImg(String remarkImg) {
+        this.remarkImg = remarkImg;
+    }
+
+    public void setSlotPlace(String slotPlace) {
+        this.slotPlace = slotPlace;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+}

@@ -1,0 +1,37 @@
+package com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.req.cook;
+
+import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.req.BaseReqData;
+
+/**
+ * Same fields as ChefOrderStatisticsReqData; queryTime is a plain String, so its date format is
+ * not checked here.
+ */
+public class ChefOrderStatisticsListReqData extends BaseReqData {
+
+    /**
+     * ：校区id
+     */
+    private String campusId;
+    /**
+     * ：日期
+     */
+    private String queryTime;
+
+    /*==================== get/set =================================*/
+
+    public String getCampusId() {
+        return campusId;
+    }
+
+    public String getQueryTime() {
+        return queryTime;
+    }
+
+    public void setCampusId(String campusId) {
+        this.campusId = campusId;
+    }
+
+    public void setQueryTime(String queryTime) {
+        this.queryTime = queryTime;
+    }
+}

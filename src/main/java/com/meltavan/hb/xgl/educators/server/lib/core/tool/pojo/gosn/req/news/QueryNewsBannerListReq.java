@@ -1,0 +1,19 @@
+package com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.req.news;
+
+import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.req.BaseReq;
+
+/**
+ * <b>功能：</b>获取banner列表<br>
+ */
+public class QueryNewsBannerListReq extends BaseReq<QueryNewsBannerListReqData> {
+
+    public QueryNewsBannerListReq() {
+    }
+
+    /**
+     * Token and data go to BaseReq unchanged; this class adds no checks.
+     */
+    public QueryNewsBannerListReq(String token, String data) {
+        super(token, data);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.inventor;
+
+/**
+ * Declares no fields. TeacherApplyMaterialsResp uses it as its data type.
+ */
+public class TeacherApplyMaterialsInfo {
+}

@@ -1,0 +1,8 @@
+package com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.inventor;
+
+/**
+ * Declares no fields; it only fills the data type of TeacherRevocationApplyResp.
+ */
+public class TeacherRevocationApplyInfo {
+
+}
