@@ -21,10 +21,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 6 matches the six dependency mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    // Capacity 5 matches the five dependency mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new cn.bingoogolapple.refreshlayout.DataBinderMapperImpl());
     result.add(new com.meltavan.hb.ecore.DataBinderMapperImpl());
     result.add(new com.meltavan.hb.xgl.educators.lib.eheadimagecliper.DataBinderMapperImpl());
     result.add(new com.meltavan.hb.xgl.educators.lib.eui.DataBinderMapperImpl());

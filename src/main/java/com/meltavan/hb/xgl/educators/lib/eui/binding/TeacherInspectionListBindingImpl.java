@@ -104,9 +104,9 @@ public class TeacherInspectionListBindingImpl extends TeacherActivityAddInspecti
         this.titleBar.setLifecycleOwner(lifecycleOwner);
     }
     private boolean onInspectionChanged(TitleBarBinding InspectionViewModel, int fieldId) {
-            // Only a whole-object change (BR.__all) marks this binding dirty. Any other field id
+            // Only a whole-object change (BR._all) marks this binding dirty. Any other field id
             // returns false and leaves the flags alone.
-            if (fieldId != BR.__all) {
+            if (fieldId != BR._all) {
                 return false;
             }
         synchronized(this) {
