@@ -8,11 +8,11 @@ import com.meltavan.hb.xgl.educators.server.lib.core.api.bind.BindApi;
 import com.meltavan.hb.xgl.educators.server.lib.core.api.campus.CampusApi;
 import com.meltavan.hb.xgl.educators.server.lib.core.classcircle.api.ClassCircleApi;
 import com.meltavan.hb.xgl.educators.server.lib.core.network.api.classes.ClassApiManager;
-import com.meltavan.hb.xgl.educators.server.lib.core.remote.api.service.clock.TeacherAttendService;
+import com.meltavan.hb.xgl.educators.server.lib.core.api.attend.TeacherAttendService;
 import com.meltavan.hb.xgl.educators.server.lib.core.remote.cook.TeacherOrderApi;
-import com.meltavan.hb.xgl.educators.server.lib.core.remote.api.service.detect.DetectApi;
+import com.meltavan.hb.xgl.educators.server.lib.core.data.remote.api.detect.DetectApiClient;
 import com.meltavan.hb.xgl.educators.server.lib.core.remote.facility.FacilityApi;
-import com.meltavan.hb.xgl.educators.server.lib.core.remote.api.service.file.FileApi;
+import com.meltavan.hb.xgl.educators.server.lib.core.data.remote.api.file.FileApiClient;
 import com.meltavan.hb.xgl.educators.server.lib.core.network.api.headmaster.HeadmasterService;
 import com.meltavan.hb.xgl.educators.server.lib.core.api.mine.AppFunctionSetService;
 import com.meltavan.hb.xgl.educators.server.lib.core.api.mine.HomeMsgService;
@@ -347,11 +347,11 @@ public class XglEducatorsApi {
     private VersionClient versionService; //版本
     private AppFunctionSetService functionService; //应用功能接口
     private WxBindClient accountService; //帐户绑定
-    private FileApi fileService; //上传
+    private FileApiClient fileService; //上传
     private MsgService messageService; //消息中心
     private MineService mineService; //个人中心
     private HomeMsgService homeService; //首页动态
-    private DetectApi handheldService; //手持检测上报 体温 睡眠 校车
+    private DetectApiClient handheldService; //手持检测上报 体温 睡眠 校车
     private UserClient userService; //用户
     private AttendClient attendanceService; //考勤 补卡
     private HeadmasterService headmasterService; //校长班主任
@@ -426,7 +426,7 @@ public class XglEducatorsApi {
         this.classService = new ClassApiManager(application, xglEducatorsUrl);
         this.mineService = new MineService(application, xglEducatorsUrl);
         this.facilityService = new FacilityApi(application, xglEducatorsUrl);
-        this.fileService = new FileApi(application, xglEducatorsUrl);
+        this.fileService = new FileApiClient(application, xglEducatorsUrl);
         this.userService = new UserClient(application, xglEducatorsUrl);
         this.attendanceService = new AttendClient(application, xglEducatorsUrl);
         this.bindService = new BindApi(application, xglEducatorsUrl);
@@ -441,7 +441,7 @@ public class XglEducatorsApi {
         this.cookService = new TeacherOrderApi(application, xglEducatorsUrl);
         this.pathService = new TeacherTrackService(application, xglEducatorsUrl);
         this.refundService = new FeeRefundApi(application, xglEducatorsUrl);
-        this.handheldService = new DetectApi(application, xglEducatorsUrl);
+        this.handheldService = new DetectApiClient(application, xglEducatorsUrl);
         this.messageService = new MsgService(application, xglEducatorsUrl);
         this.classCircleService = new ClassCircleApi(application, xglEducatorsUrl);
         this.functionService = new AppFunctionSetService(application, xglEducatorsUrl);
@@ -606,7 +606,7 @@ public class XglEducatorsApi {
     }
 
     public TeacherHandheldBusListResp getTeacherHandheldBusList(TeacherHandheldBusListReq req) throws Exception {
-        return this.handheldService.getTeacherHandheldBusList(req);
+        return this.handheldService.getBusList(req);
     }
 
     public LoginResp login(LoginReq req) throws Exception {
@@ -616,11 +616,11 @@ public class XglEducatorsApi {
     public SingleFileUploadResp uploadSingleFile(SingleFileUploadReq req) throws Exception {
         // Single-file upload. uploadFileBatch uses a different request type and service method for
         // several files at once.
-        return this.fileService.uploadSingleFile(req);
+        return this.fileService.uploadFile(req);
     }
 
     public TeacherHandheldSleepListResp getTeacherHandheldSleepList(TeacherHandheldSleepListReq req) throws Exception {
-        return this.handheldService.getTeacherHandheldSleepList(req);
+        return this.handheldService.getSleepList(req);
     }
 
     public PickClassCircleNewsResp pickClassCircleNews(PickClassCircleNewsReq req) throws Exception {
@@ -637,7 +637,7 @@ public class XglEducatorsApi {
     }
 
     public TeacherHandheldTempListResp getTeacherHandheldTempList(TeacherHandheldTempListReq req) throws Exception {
-        return this.handheldService.getTeacherHandheldTempList(req);
+        return this.handheldService.getTempList(req);
     }
 
     public PickStudentsResp pickStudents(PickStudentsReq req) throws Exception {
@@ -784,7 +784,7 @@ public class XglEducatorsApi {
         // The bus upload reuses the temperature request type TeacherUploadTempReq. The same type
         // is passed to uploadTeacherDetect, and only the method called here decides which upload
         // the service performs.
-        return this.handheldService.uploadTeacherBus(req);
+        return this.handheldService.uploadBus(req);
     }
 
     public GetRecordDetailsResp getRecordDetails(GetRecordDetailsReq req) throws Exception {
@@ -798,7 +798,7 @@ public class XglEducatorsApi {
     public TeacherUploadDetectResp uploadTeacherDetect(TeacherUploadTempReq req) throws Exception {
         // Shares TeacherUploadTempReq with uploadTeacherBus. The service method chosen here is
         // what sets this call apart.
-        return this.handheldService.uploadTeacherDetect(req);
+        return this.handheldService.uploadDetectRecord(req);
     }
 
     public RefundNoApprovalCountResp getRefundNoApprovalCount(RefundNoApprovalCountReq req) throws Exception {
@@ -815,7 +815,7 @@ public class XglEducatorsApi {
     public TeacherUploadSleepResp uploadTeacherSleep(TeacherUploadSleepReq req) throws Exception {
         // The sleep upload has its own request type, TeacherUploadSleepReq, unlike the bus and
         // detect uploads.
-        return this.handheldService.uploadTeacherSleep(req);
+        return this.handheldService.uploadSleep(req);
     }
 
     public GetRoleModuleListResp getRoleModuleList(GetRoleModuleListReq req) throws Exception {
@@ -884,8 +884,8 @@ public class XglEducatorsApi {
         return this.newsColumnTypeService.queryNewsColumnType(req);
     }
 
-    public BindMobTechInfoResp bindMobTech(BindMobTechInfoReq req) throws Exception {
-        // The facade drops the "Info" part of the request name; the service method is bindMobTech.
+    public BindMobTechInfoResp bindMobTechInfo(BindMobTechInfoReq req) throws Exception {
+        // The service method drops the "Info" part of the request name: it is bindMobTech.
         return this.authService.bindMobTech(req);
     }
 
@@ -958,7 +958,7 @@ public class XglEducatorsApi {
 
     public TeacherGetStudentsInfoResp getTeacherStudentsInfo(TeacherGetStudentsInfoReq req) throws Exception {
         // Student info for the handheld screens comes from the handheld client.
-        return this.handheldService.getTeacherStudentsInfo(req);
+        return this.handheldService.getStudentsInfo(req);
     }
 
     public QueryNotarizeListResp queryNotarizeList(QueryNotarizeListReq req) throws Exception {
@@ -1006,7 +1006,7 @@ public class XglEducatorsApi {
 
     public FileBatResp uploadFileBatch(FileBatReq req) throws Exception {
         // Batch counterpart of uploadSingleFile, with its own request and response types.
-        return this.fileService.uploadFileBatch(req);
+        return this.fileService.uploadFiles(req);
     }
 
     public GetTeacherInfoResp getTeacherInfo(GetTeacherInfoReq req) throws Exception {
@@ -1146,7 +1146,7 @@ public class XglEducatorsApi {
     public HeadmasterGetClassExcListResp getHeadmasterClassExcList(HeadmasterGetClassExcListReq req) throws Exception {
         // Class exceptions are listed through the handheld client, not headmasterService, despite
         // the method name.
-        return this.handheldService.getHeadmasterClassExcList(req);
+        return this.handheldService.getClassExcList(req);
     }
 
     public QueryTeacherLeaveListResp queryTeacherLeaveList(QueryTeacherLeaveListReq req) throws Exception {
@@ -1160,7 +1160,7 @@ public class XglEducatorsApi {
 
     public HeadmasterGetClassExcStudentsListResp getHeadmasterClassExcStudentsList(HeadmasterGetClassExcStudentsListReq req) throws Exception {
         // Per-student detail for one class exception, also on the handheld client.
-        return this.handheldService.getHeadmasterClassExcStudentsList(req);
+        return this.handheldService.getClassExcStudentsList(req);
     }
 
     public QueryTeacherReissueDetailResp queryTeacherReissueDetail(QueryTeacherReissueDetailReq req) throws Exception {

@@ -106,7 +106,7 @@ public class FacilityApi extends ApiRequestHandler {
             return new GetFacilityDescResp(response.getCode(), response.getMsg(), request);
 
         // Only facilityCode is taken from the request data.
-        Call<String> call = service.getFacilityDesc(request.getToken(), request.getUsername(), request.getData().getFacilityCode());
+        Call<String> call = service.fetchFacilityDesc(request.getToken(), request.getUsername(), request.getData().getFacilityCode());
         LogUtils.logDebug("url : " + call.request().url());
         Response<String> result = call.execute();
 
@@ -138,7 +138,7 @@ public class FacilityApi extends ApiRequestHandler {
             return new GetFacilityProblemListResp(response.getCode(), response.getMsg(), request);
 
         // Same single facilityCode input as getFacilityDesc, sent to the problem-list endpoint.
-        Call<String> call = service.getFacilityProblemList(request.getToken(), request.getUsername(), request.getData().getFacilityCode());
+        Call<String> call = service.fetchBlocProblemList(request.getToken(), request.getUsername(), request.getData().getFacilityCode());
         LogUtils.logDebug("url : " + call.request().url());
         Response<String> result = call.execute();
 
@@ -169,7 +169,7 @@ public class FacilityApi extends ApiRequestHandler {
 
         // Again only facilityCode is sent; this endpoint returns the last record rather than the
         // facility itself.
-        Call<String> call = service.getLastRecordDetails(request.getToken(), request.getUsername(), request.getData().getFacilityCode());
+        Call<String> call = service.fetchBlocLastRecord(request.getToken(), request.getUsername(), request.getData().getFacilityCode());
         LogUtils.logDebug("url : " + call.request().url());
         Response<String> result = call.execute();
 
@@ -198,7 +198,7 @@ public class FacilityApi extends ApiRequestHandler {
         if (response != null) return new GetRecordDetailsResp(response.getCode(), response.getMsg(), request);
 
         // recordId and recordType are always sent together, in this order.
-        Call<String> call = service.getRecordDetails(request.getToken(), request.getUsername(), request.getData().getRecordId(), request.getData().getRecordType());
+        Call<String> call = service.fetchRecordById(request.getToken(), request.getUsername(), request.getData().getRecordId(), request.getData().getRecordType());
         LogUtils.logDebug("url : " + call.request().url());
         Response<String> result = call.execute();
 
@@ -228,7 +228,7 @@ public class FacilityApi extends ApiRequestHandler {
 
         // These arguments are positional. Reordering two values of the same type would still
         // compile but put each value under the wrong query name.
-        Call<String> call = service.queryGroupRecordList(request.getToken(), request.getUsername(), request.getData().getPageNum(), request.getData().getPageSize(),
+        Call<String> call = service.fetchGroupRecordList(request.getToken(), request.getUsername(), request.getData().getPageNum(), request.getData().getPageSize(),
                 request.getData().getFacilityStatus(), request.getData().getRecordTime(), request.getData().getDeptId());
         LogUtils.logDebug("url : " + call.request().url());
         Response<String> result = call.execute();
@@ -259,7 +259,7 @@ public class FacilityApi extends ApiRequestHandler {
         if (response != null) return new QueryNoRecordListResp(response.getCode(), response.getMsg(), request);
 
         // The list is paged by pageNum and pageSize and filtered only by deptId.
-        Call<String> call = service.queryNoRecordList(request.getToken(), request.getUsername(), request.getData().getPageNum(), request.getData().getPageSize(),
+        Call<String> call = service.fetchNoRecordList(request.getToken(), request.getUsername(), request.getData().getPageNum(), request.getData().getPageSize(),
                 request.getData().getDeptId());
         LogUtils.logDebug("url : " + call.request().url());
         Response<String> result = call.execute();
@@ -289,7 +289,7 @@ public class FacilityApi extends ApiRequestHandler {
         if (response != null) return new QueryOwnRecordListResp(response.getCode(), response.getMsg(), request);
 
         // Paging is the same as in the other lists, but the filter is userId, not deptId.
-        Call<String> call = service.queryOwnRecordList(request.getToken(), request.getUsername(), request.getData().getPageNum(), request.getData().getPageSize(),
+        Call<String> call = service.fetchRecordListByWeek(request.getToken(), request.getUsername(), request.getData().getPageNum(), request.getData().getPageSize(),
                 request.getData().getUserId());
         LogUtils.logDebug("url : " + call.request().url());
         Response<String> result = call.execute();
@@ -319,7 +319,7 @@ public class FacilityApi extends ApiRequestHandler {
         if (response != null) return new QueryRecordCountResp(response.getCode(), response.getMsg(), request);
 
         // Both userId and deptId are sent; there is no paging for a count.
-        Call<String> call = service.queryRecordCount(request.getToken(), request.getUsername(), request.getData().getUserId(), request.getData().getDeptId());
+        Call<String> call = service.fetchRecordCount(request.getToken(), request.getUsername(), request.getData().getUserId(), request.getData().getDeptId());
         LogUtils.logDebug("url : " + call.request().url());
         Response<String> result = call.execute();
 
@@ -349,7 +349,7 @@ public class FacilityApi extends ApiRequestHandler {
 
         // This takes the same paging and deptId arguments as queryNoRecordList but targets a
         // different endpoint.
-        Call<String> call = service.queryRecordList(request.getToken(), request.getUsername(), request.getData().getPageNum(), request.getData().getPageSize(),
+        Call<String> call = service.fetchRecordList(request.getToken(), request.getUsername(), request.getData().getPageNum(), request.getData().getPageSize(),
                 request.getData().getDeptId());
         LogUtils.logDebug("url : " + call.request().url());
         Response<String> result = call.execute();

@@ -6,8 +6,9 @@ import com.meltavan.hb.xgl.educators.server.lib.core.data.viewmodel.BaseViewMode
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.req.version.AddFeedBackReq;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.version.AddFeedBackResp;
 
-import io.reactivex.w0.b;
-import io.reactivex.z;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * @ClassName AddFeedBackViewModel
@@ -28,11 +29,11 @@ public class AddFeedBackViewModel extends BaseViewModel<AddFeedBackResp>  {
     public void submitFeedBack(final AddFeedBackReq data) {
         // Each call starts a new one-item stream; the mapper runs on the subscribeOn scheduler and
         // the shared observer receives the result on the observeOn one.
-        z.just(data)
+        Observable.just(data)
                 .map(VersionApiMapper::addFeedBack)
-                .subscribeOn(b.d())
-                .observeOn(io.reactivex.q0.d.a.c())
-                .unsubscribeOn(b.e())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(Schedulers.newThread())
                 .subscribe(observer);
     }
 }

@@ -6,8 +6,9 @@ import com.meltavan.hb.xgl.educators.server.lib.core.data.viewmodel.BaseViewMode
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.req.version.QueryAppVersionReq;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.version.QueryAppVersionResp;
 
-import io.reactivex.w0.b;
-import io.reactivex.z;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * @ClassName QueryAppVersionViewModel
@@ -28,11 +29,11 @@ public class QueryAppVersionViewModel extends BaseViewModel<QueryAppVersionResp>
     public void queryAppVersion(final QueryAppVersionReq data) {
         // Every query builds a fresh one-item stream; the mapping step runs on the subscribeOn
         // scheduler and the shared observer is called on the observeOn one.
-        z.just(data)
+        Observable.just(data)
                 .map(VersionApiMapper::queryAppVersion)
-                .subscribeOn(b.d())
-                .observeOn(io.reactivex.q0.d.a.c())
-                .unsubscribeOn(b.e())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(Schedulers.newThread())
                 .subscribe(observer);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.meltavan.hb.xgl.educators.server.lib.core.R;
 import com.meltavan.hb.xgl.educators.server.lib.core.common.network.base.BaseApiClient;
+import com.meltavan.hb.xgl.educators.server.lib.core.network.api.detect.DetectApi;
 import com.meltavan.hb.xgl.educators.server.lib.core.util.JsonUtils;
 import com.meltavan.hb.xgl.educators.server.lib.core.util.LogUtils;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.req.handheld.GetWarnValueReq;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.meltavan.hb.xgl.educators.server.lib.core.R;
 import com.meltavan.hb.xgl.educators.server.lib.core.common.network.base.BaseApiClient;
-import com.meltavan.hb.xgl.educators.server.lib.core.common.util.FileUtils;
+import com.meltavan.hb.xgl.educators.server.lib.core.util.BitmapUtils;
 import com.meltavan.hb.xgl.educators.server.lib.core.util.JsonUtils;
 import com.meltavan.hb.xgl.educators.server.lib.core.util.LogUtils;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.req.file.FileBatReq;
@@ -66,7 +66,7 @@ public class FileApiClient extends BaseApiClient {
         if (!req.getData().isVideo()) {
             String fileName = file.getName();
             String copyFilePath = req.getData().getFileCachePath() + fileName;
-            FileUtils.copyFile(req.getData().getFileLocalPath(), copyFilePath);
+            BitmapUtils.copyFile(req.getData().getFileLocalPath(), copyFilePath);
             requestFile = RequestBody.create(new File(copyFilePath), MediaType.parse("multipart/form-data"));
         } else {
             requestFile = RequestBody.create(file, MediaType.parse("multipart/form-data"));

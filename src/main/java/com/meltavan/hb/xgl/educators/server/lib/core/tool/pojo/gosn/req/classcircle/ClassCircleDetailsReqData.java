@@ -1,0 +1,17 @@
+package com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.req.classcircle;
+
+import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.req.BaseReqData;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * 班级圈详情请求参数
+ */
+@Getter
+@Setter
+public class ClassCircleDetailsReqData extends BaseReqData {
+
+    private String circleId;
+    private String userId;
+}

@@ -1,0 +1,16 @@
+package com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.req.classes;
+
+import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.req.BaseReqData;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * 班级与人数请求参数
+ */
+@Getter
+@Setter
+public class QueryClassAndUserReqData extends BaseReqData {
+
+    private String userId;
+}

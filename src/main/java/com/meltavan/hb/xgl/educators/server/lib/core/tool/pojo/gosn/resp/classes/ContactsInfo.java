@@ -1,0 +1,20 @@
+package com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.classes;
+
+import java.io.Serializable;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * 联系人
+ */
+@Getter
+@Setter
+public class ContactsInfo implements Serializable {
+
+    private String userId;
+    private String nickName;
+    private String avatar;
+    private String role;
+    private String phonenumber;
+}
