@@ -28,5 +28,6 @@ public class LoginRespData implements Serializable {
     private String roleName;
     private String deptId;
     private String deptName;
+    private String xiaoEUserId;
     private ArrayList<LoginRespData> deptList;
 }

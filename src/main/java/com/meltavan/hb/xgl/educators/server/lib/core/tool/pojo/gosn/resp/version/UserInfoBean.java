@@ -13,6 +13,7 @@ import lombok.Setter;
 public class UserInfoBean implements Serializable {
 
     private String userName;
+    private String title;
     private String phone;
     private String avatar;
 }
