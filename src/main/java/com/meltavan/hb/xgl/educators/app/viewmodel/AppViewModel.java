@@ -2,7 +2,7 @@ package com.meltavan.hb.xgl.educators.app.viewmodel;
 
 import android.app.Application;
 
-import androidx.annotation.g0;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 
 import com.meltavan.hb.ecore.app.App;
@@ -11,7 +11,7 @@ public class AppViewModel extends AndroidViewModel {
 
     protected App app;
 
-    public AppViewModel(@g0 Application application) {
+    public AppViewModel(@NonNull Application application) {
         super(application);
         // Throws ClassCastException unless the Application instance is an App.
         app = (App) application;

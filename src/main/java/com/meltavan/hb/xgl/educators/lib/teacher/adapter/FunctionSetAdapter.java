@@ -29,9 +29,9 @@ public class FunctionSetAdapter extends BindingListAdapter<MineFunctionItemBindi
         // A count of zero hides the badge. Any other value, negative included, is shown as its
         // decimal text.
         if (item.getCount() == 0) {
-            itemBinding.badgeImage.hideBadge();
+            itemBinding.badgeImage.hiddenBadge();
         } else {
-            itemBinding.badgeImage.showBadge(String.valueOf(item.getCount()));
+            itemBinding.badgeImage.showTextBadge(String.valueOf(item.getCount()));
         }
 
         // The handler is always attached. Entries with isClick false ignore the tap in

@@ -17,7 +17,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
-import com.liulishuo.filedownloader.w;
+import com.liulishuo.filedownloader.FileDownloader;
 
 /**
  * Dialog that shows download progress in whole KB or MB, with an optional cancel.
@@ -35,7 +35,7 @@ public class DownloadProgressDialog extends Dialog {
         super(context);
         this.context = context;
         this.cancelable = cancelable;
-        w.I(context);
+        FileDownloader.setup(context);
     }
 
     /**

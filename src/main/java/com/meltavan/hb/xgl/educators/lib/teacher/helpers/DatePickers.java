@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.meltavan.hb.ecore.util2.DateUtils;
-import com.bigkoo.pickerview.e.g_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import java.util.Calendar;
 
@@ -23,7 +23,7 @@ public class DatePickers {
      * @param clearOnLick “全部”按钮的点击事件
      * @return 日期选择器
      */
-    public static com.bigkoo.pickerview.g.c_2 createDatePickerWithAllOption(Context context, String title, g_2 listener, View.OnClickListener clearOnLick) {
+    public static com.bigkoo.pickerview.view.TimePickerView createDatePickerWithAllOption(Context context, String title, OnTimeSelectListener listener, View.OnClickListener clearOnLick) {
         // set() below changes only year, month and day, so start and end keep the current time of
         // day.
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
@@ -35,12 +35,12 @@ public class DatePickers {
         startDate.set(DateUtils.getYear() - 1, 0, 1);
         endDate.set(DateUtils.getYear() + 1, 11, 1);
         //时间选择器
-        return new com.bigkoo.pickerview.c.b(context, listener)
-                .J(new boolean[]{true, true, true, false, false, false})// 显示年月日
-                .l(selectedDate)// 默认选中系统当前时间
-                .x(startDate, endDate)// 起始终止年月日设定
-                .I(title).d(false).j("全部")
-                .a(clearOnLick).b();
+        return new com.bigkoo.pickerview.builder.TimePickerBuilder(context, listener)
+                .setType(new boolean[]{true, true, true, false, false, false})// 显示年月日
+                .setDate(selectedDate)// 默认选中系统当前时间
+                .setRangDate(startDate, endDate)// 起始终止年月日设定
+                .setTitleText(title).isCenterLabel(false).setCancelText("全部")
+                .addOnCancelClickListener(clearOnLick).build();
     }
 
     /**
@@ -52,7 +52,7 @@ public class DatePickers {
      * @param clearOnLick 清除按钮的点击事件
      * @return 日期选择器
      */
-    public static com.bigkoo.pickerview.g.c_2 createDatePickerWithClear(Context context, String title, g_2 listener, View.OnClickListener clearOnLick) {
+    public static com.bigkoo.pickerview.view.TimePickerView createDatePickerWithClear(Context context, String title, OnTimeSelectListener listener, View.OnClickListener clearOnLick) {
         // Same range as the picker above: 1 January of last year to 1 December of next year.
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
         Calendar startDate = Calendar.getInstance();
@@ -60,12 +60,12 @@ public class DatePickers {
         startDate.set(DateUtils.getYear() - 1, 0, 1);
         endDate.set(DateUtils.getYear() + 1, 11, 1);
         //时间选择器
-        return new com.bigkoo.pickerview.c.b(context, listener)
-                .J(new boolean[]{true, true, true, false, false, false})// 显示年月日
-                .l(selectedDate)// 默认选中系统当前时间
-                .x(startDate, endDate)// 起始终止年月日设定
-                .I(title).d(false).j("清除")
-                .a(clearOnLick).b();
+        return new com.bigkoo.pickerview.builder.TimePickerBuilder(context, listener)
+                .setType(new boolean[]{true, true, true, false, false, false})// 显示年月日
+                .setDate(selectedDate)// 默认选中系统当前时间
+                .setRangDate(startDate, endDate)// 起始终止年月日设定
+                .setTitleText(title).isCenterLabel(false).setCancelText("清除")
+                .addOnCancelClickListener(clearOnLick).build();
     }
 
     /**
@@ -76,7 +76,7 @@ public class DatePickers {
      * @param listener 日期选择器的监听
      * @return 日期选择器
      */
-    public static com.bigkoo.pickerview.g.c_2 createYearMonthPicker(Context context, String title, g_2 listener) {
+    public static com.bigkoo.pickerview.view.TimePickerView createYearMonthPicker(Context context, String title, OnTimeSelectListener listener) {
         // Same year range; only the year and month columns are shown, so the day fields of the
         // bounds are not picked.
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
@@ -85,11 +85,11 @@ public class DatePickers {
         startDate.set(DateUtils.getYear() - 1, 0, 1);
         endDate.set(DateUtils.getYear() + 1, 11, 1);
         //时间选择器
-        return new com.bigkoo.pickerview.c.b(context, listener)
-                .J(new boolean[]{true, true, false, false, false, false})// 显示年月
-                .l(selectedDate)// 默认选中系统当前时间
-                .x(startDate, endDate)// 起始终止年月日设定
-                .I(title).d(false).b();
+        return new com.bigkoo.pickerview.builder.TimePickerBuilder(context, listener)
+                .setType(new boolean[]{true, true, false, false, false, false})// 显示年月
+                .setDate(selectedDate)// 默认选中系统当前时间
+                .setRangDate(startDate, endDate)// 起始终止年月日设定
+                .setTitleText(title).isCenterLabel(false).build();
     }
 
     /**
@@ -100,7 +100,7 @@ public class DatePickers {
      * @param listener 日期选择器的监听
      * @return 日期选择器
      */
-    public static com.bigkoo.pickerview.g.c_2 createDateTimePicker(Context context, String title, g_2 listener) {
+    public static com.bigkoo.pickerview.view.TimePickerView createDateTimePicker(Context context, String title, OnTimeSelectListener listener) {
         // Same year range. The hour and minute columns are on and seconds are off. The initial
         // selection therefore includes the current hour and minute.
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
@@ -109,10 +109,10 @@ public class DatePickers {
         startDate.set(DateUtils.getYear() - 1, 0, 1);
         endDate.set(DateUtils.getYear() + 1, 11, 1);
         //时间选择器
-        return new com.bigkoo.pickerview.c.b(context, listener)
-                .J(new boolean[]{true, true, true, true, true, false})// 显示年月日时分
-                .l(selectedDate)// 默认选中系统当前时间
-                .x(startDate, endDate)// 起始终止年月日设定
-                .I(title).d(false).b();
+        return new com.bigkoo.pickerview.builder.TimePickerBuilder(context, listener)
+                .setType(new boolean[]{true, true, true, true, true, false})// 显示年月日时分
+                .setDate(selectedDate)// 默认选中系统当前时间
+                .setRangDate(startDate, endDate)// 起始终止年月日设定
+                .setTitleText(title).isCenterLabel(false).build();
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -14,12 +15,11 @@ import com.meltavan.hb.ecore.fragment.binding.DataBindingFragment;
 import com.meltavan.hb.xgl.educators.lib.eui.binding.TeacherFragmentWebBinding;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.classes.adapter.ClassesAttendanceAdapter;
-import com.just.agentweb.AgentWeb;
 
 public class WebFragment extends DataBindingFragment<TeacherFragmentWebBinding> {
 
 
-    private AgentWeb agentWeb;
+    private WebView web;
     private String url;
     private ClassesAttendanceAdapter bridge;
 
@@ -54,13 +54,11 @@ public class WebFragment extends DataBindingFragment<TeacherFragmentWebBinding> 
         super.initWeb();
         // The two -1 values are MATCH_PARENT, so the web content fills rootLayout both ways; url
         // comes from the constructor.
-        agentWeb = AgentWeb.B(this)
-                .n0(binding.rootLayout, new LinearLayout.LayoutParams(-1, -1))
-                .c()
-                .e()
-                .c()
-                .b(url);
-        WebView web =  agentWeb.t().b();
+        web = new WebView(getContext());
+        web.getSettings().setJavaScriptEnabled(true);
+        web.setWebViewClient(new WebViewClient());
+        binding.rootLayout.addView(web, new LinearLayout.LayoutParams(-1, -1));
+        web.loadUrl(url);
 
         // The WebView can be absent here; the check keeps setLayerType from throwing. Software
         // layers give up hardware acceleration for this view.
@@ -84,11 +82,8 @@ public class WebFragment extends DataBindingFragment<TeacherFragmentWebBinding> 
      * constructor value.
      */
     public void loadUrl(String url) {
-        if (null != agentWeb) {
-            WebView webView = agentWeb.t().b();
-            if (null != webView) {
-                webView.loadUrl(url);
-            }
+        if (null != web) {
+            web.loadUrl(url);
         }
     }
 }

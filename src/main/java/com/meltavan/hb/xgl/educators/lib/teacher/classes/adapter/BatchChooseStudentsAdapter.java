@@ -29,7 +29,7 @@ public class BatchChooseStudentsAdapter extends IndexedBindingAdapter<TeacherAda
         // same avatar background is given for both request options.
         RequestBuilder<Drawable> glide = Glide.with(context).load(UrlTypeConstants.currentUrlType.getImageUrl() + item.getStuImg());
         int placeholderImg = R.drawable.xgl_public_img_student_avatar_bg;
-        glide.b(ImageLoader.createRequestOptions(placeholderImg, placeholderImg)).k1(item1.avatarImage);
+        glide.apply(ImageLoader.createRequestOptions(placeholderImg, placeholderImg)).into(item1.avatarImage);
         item1.nameText.setText(item.getStuName());
         item1.checkImage.setSelected(item.isChoose());
 

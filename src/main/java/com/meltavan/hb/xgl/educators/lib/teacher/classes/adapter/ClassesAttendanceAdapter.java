@@ -90,7 +90,7 @@ public class ClassesAttendanceAdapter extends BindingListAdapter<TeacherAdapterC
             }
         }
         Glide.with(context).load(UrlTypeConstants.currentUrlType.getImageUrl() + item.getStuImg())
-                .b(ImageLoader.createRequestOptions(R.drawable.xgl_public_img_student_avatar_bg,R.drawable.xgl_public_img_student_avatar_bg)).k1(item1.avatar);
+                .apply(ImageLoader.createRequestOptions(R.drawable.xgl_public_img_student_avatar_bg,R.drawable.xgl_public_img_student_avatar_bg)).into(item1.avatar);
         item1.nameText.setText(item.getStuName());
         // Copied into a final local so the click listener below can capture it.
         boolean finalIsAskedForLeave = isAskedForLeave;

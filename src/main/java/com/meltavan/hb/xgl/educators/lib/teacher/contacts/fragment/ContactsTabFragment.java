@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.meltavan.hb.ecore.fragment.binding.DataBindingFragment;
 import com.meltavan.hb.xgl.educators.lib.eui.binding.ContactsFragmentBinding;
@@ -91,7 +91,7 @@ public class ContactsTabFragment extends DataBindingFragment<ContactsFragmentBin
             return;
         }
         binding.viewPager.setAdapter(new ContactsPagerAdapter(m(), titleArr, fragmentList));
-        binding.tabLayout.u(binding.viewPager, titleArr, getActivity(), fragmentList);
+        binding.tabLayout.setViewPager(binding.viewPager, titleArr, getActivity(), fragmentList);
     }
 
     /**
@@ -111,7 +111,7 @@ public class ContactsTabFragment extends DataBindingFragment<ContactsFragmentBin
      * Serves the prebuilt fragments by position. The page count comes from fragments, so titles
      * must have at least as many entries.
      */
-    private static class ContactsPagerAdapter extends n {
+    private static class ContactsPagerAdapter extends FragmentStatePagerAdapter {
         private String[] titles;
         private ArrayList<Fragment> fragments;
 

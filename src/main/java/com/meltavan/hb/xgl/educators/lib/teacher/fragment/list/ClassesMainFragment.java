@@ -46,7 +46,7 @@ import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.classes
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.headmaster.ClassStatisticsInfo;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.headmaster.GetClassStatisticsResp;
 import com.bumptech.glide.Glide;
-import com.codbking.widget.b;
+import com.codbking.widget.DatePickDialog;
 import com.codbking.widget.bean.DateType;
 
 import java.util.Date;
@@ -285,18 +285,18 @@ public class ClassesMainFragment extends BaseLoginFragment<TeacherFragmentClasse
             return;
         }
 
-        b picker = new b(getContext());
+        DatePickDialog picker = new DatePickDialog(getContext());
 
-        picker.m(5);
-        picker.k("选择时间");
-        picker.l(DateType.TYPE_YMD);
-        picker.g("yyyy-MM-dd");
+        picker.setYearLimt(5);
+        picker.setTitle("选择时间");
+        picker.setType(DateType.TYPE_YMD);
+        picker.setMessageFormat("yyyy-MM-dd");
 
         String dateString = binding.label4.getText().toString().trim();
 
-        picker.j(dateString.length() <= 0 ? new Date() : DateUtils.parseDate(dateString, "yyyy-MM-dd"));
+        picker.setStartDate(dateString.length() <= 0 ? new Date() : DateUtils.parseDate(dateString, "yyyy-MM-dd"));
 
-        picker.i(date -> this.onDatePicked("yyyy-MM-dd", date));
+        picker.setOnSureLisener(date -> this.onDatePicked("yyyy-MM-dd", date));
 
         picker.show();
 
@@ -476,13 +476,13 @@ public class ClassesMainFragment extends BaseLoginFragment<TeacherFragmentClasse
         }
 
         getChildFragmentManager()
-                .j()
-                .C(com.meltavan.hb.xgl.educators.lib.teacher.R.id.fl_content, arrivedFragment)
-                .q();
+                .beginTransaction()
+                .replace(com.meltavan.hb.xgl.educators.lib.teacher.R.id.fl_content, arrivedFragment)
+                .commit();
 
         getChildFragmentManager()
-                .j()
-                .T(arrivedFragment);
+                .beginTransaction()
+                .show(arrivedFragment);
 
     }
 
@@ -510,13 +510,13 @@ public class ClassesMainFragment extends BaseLoginFragment<TeacherFragmentClasse
         }
 
         getChildFragmentManager()
-                .j()
-                .C(com.meltavan.hb.xgl.educators.lib.teacher.R.id.fl_content, leftSchoolFragment)
-                .q();
+                .beginTransaction()
+                .replace(com.meltavan.hb.xgl.educators.lib.teacher.R.id.fl_content, leftSchoolFragment)
+                .commit();
 
         getChildFragmentManager()
-                .j()
-                .T(leftSchoolFragment);
+                .beginTransaction()
+                .show(leftSchoolFragment);
     }
 
     private void showNotInSchoolTab(View view) {
@@ -543,13 +543,13 @@ public class ClassesMainFragment extends BaseLoginFragment<TeacherFragmentClasse
         }
 
         getChildFragmentManager()
-                .j()
-                .C(com.meltavan.hb.xgl.educators.lib.teacher.R.id.fl_content, notInSchoolFragment)
-                .q();
+                .beginTransaction()
+                .replace(com.meltavan.hb.xgl.educators.lib.teacher.R.id.fl_content, notInSchoolFragment)
+                .commit();
 
         getChildFragmentManager()
-                .j()
-                .T(notInSchoolFragment);
+                .beginTransaction()
+                .show(notInSchoolFragment);
 
     }
 

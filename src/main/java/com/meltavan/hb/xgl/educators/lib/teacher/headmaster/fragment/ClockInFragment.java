@@ -30,8 +30,8 @@ import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.file.Si
 import com.baidu.location.BDLocation;
 import com.ct.android.gentlylog.b.a;
 
-import external.image.picker.core.ImagePickerFactory;
-import external.image.picker.entity.PickResult;
+import com.qingmei2.rximagepicker.core.RxImagePicker;
+import com.qingmei2.rximagepicker.entity.Result;
 
 /**
  * 职工打卡-打卡功能fragment
@@ -80,9 +80,9 @@ public class ClockInFragment extends BaseLoginFragment<TeacherFragmentMyClockInB
      * Only the camera is offered, and each picked photo is uploaded right away.
      */
     private void requestImageSource(){
-        ImagePickerFactory
+        RxImagePicker
                 .create(ImageSourceApi.class)
-                .fromCamera(getContext())
+                .openCamera(getContext())
                 .subscribe(this::uploadImage);
     }
 
@@ -117,7 +117,7 @@ public class ClockInFragment extends BaseLoginFragment<TeacherFragmentMyClockInB
     /**
     * 上传文件
     * */
-    private void uploadImage(PickResult imageSource) throws Exception {
+    private void uploadImage(Result imageSource) throws Exception {
         // The path is resolved before the detach check, so a detached fragment still resolves the
         // path but uploads nothing.
         String path = UriPathUtils.getRealPath(getContext(), imageSource.getUri());

@@ -2,9 +2,9 @@ package com.meltavan.hb.xgl.educators.lib.teacher.headmaster.fragment;
 
 import android.content.Context;
 
-import com.qingmei2.rximagepicker.entity.sources.a;
-
-import external.image.picker.entity.PickResult;
+import com.qingmei2.rximagepicker.entity.Result;
+import com.qingmei2.rximagepicker.entity.sources.Camera;
+import com.qingmei2.rximagepicker.entity.sources.Gallery;
 
 import io.reactivex.Observable;
 
@@ -14,12 +14,12 @@ import io.reactivex.Observable;
 public interface ImageSourceApi {
 
     /**
-     * ImagePickerFactory.create builds the implementation of this interface at runtime, so no
+     * RxImagePicker.create builds the implementation of this interface at runtime, so no
      * class implements it directly.
      */
-    @a
-    Observable<PickResult> fromCamera(Context context);
+    @Camera
+    Observable<Result> openCamera(Context context);
 
-    @com.qingmei2.rximagepicker.entity.sources.b
-    Observable<PickResult> fromGallery(Context context);
+    @Gallery
+    Observable<Result> openGallery(Context context);
 }

@@ -78,7 +78,7 @@ public class TeacherClockOutFragment extends BaseLoginFragment<TeacherMyClockOut
     @SuppressLint("CheckResult")
     private void observeUploadEvent() {
         // Each call makes a new subscription, and every picked image goes to uploadImage.
-        e.g.a.c.g_2.b(ImageSourceApi.class).pickImage(getContext())
+        com.qingmei2.rximagepicker.core.RxImagePicker.create(ImageSourceApi.class).openCamera(getContext())
                 .subscribe(result -> {
                     uploadImage(result);
                 });
@@ -145,8 +145,8 @@ public class TeacherClockOutFragment extends BaseLoginFragment<TeacherMyClockOut
      * arrives later through handleUploadResult. The fragment's loading dialog is created once and
      * reused.
      */
-    private void uploadImage(e.g.a.d.b result) throws Exception {
-        String path = UriPathUtils.getRealPath(getContext(), result.i());
+    private void uploadImage(com.qingmei2.rximagepicker.entity.Result result) throws Exception {
+        String path = UriPathUtils.getRealPath(getContext(), result.getUri());
         com.ct.android.gentlylog.b.a.a.c("CCTV", path);
         BaseDataBindingAppCompatActivity activity = getClockActivity();
         if (null == activity) return;

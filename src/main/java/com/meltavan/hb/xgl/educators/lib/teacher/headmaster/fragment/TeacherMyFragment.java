@@ -56,8 +56,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import image.picker.rx.core.ImagePicker;
-import image.picker.rx.entity.PickResult;
+import com.qingmei2.rximagepicker.core.RxImagePicker;
+import com.qingmei2.rximagepicker.entity.Result;
 
 public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
 
@@ -369,7 +369,7 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
             public void onCameraSelected() {
                 // The subscription result is discarded, and the dialog is cancelled right after
                 // subscribing; the camera flow and the crop continue without it.
-                ImagePicker.create(ImageSourceApi.class)
+                RxImagePicker.create(ImageSourceApi.class)
                         .openCamera(getContext())
                         .subscribe(this::cropCameraImage);
                 dialog.cancel();
@@ -378,7 +378,7 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
             @SuppressLint("CheckResult")
             @Override
             public void onAlbumSelected() {
-                ImagePicker.create(ImageSourceApi.class)
+                RxImagePicker.create(ImageSourceApi.class)
                         .openGallery(getContext())
                         .subscribe(this::cropAlbumImage);
                 dialog.cancel();
@@ -391,7 +391,7 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
 
             // The picked Uri is resolved to a file path, then cropped into the teacher clip output
             // path; the crop result arrives in onActivityResult.
-            private void cropCameraImage(PickResult result) throws Exception {
+            private void cropCameraImage(Result result) throws Exception {
                 String path = UriPathUtils.getPath(getContext(), result.getUri());
                 GoLog.logTag("CCTV", path);
                 String finalPath = application.getFileHelperTeacher().getClipOutputPath();
@@ -399,7 +399,7 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
                         ClipImageUtils.fileToUri(path), finalPath);
             }
 
-            private void cropAlbumImage(PickResult result) throws Exception {
+            private void cropAlbumImage(Result result) throws Exception {
                 String path = UriPathUtils.getPath(getContext(), result.getUri());
                 GoLog.logTag("CCTV", path);
                 String finalPath = application.getFileHelperTeacher().getClipOutputPath();

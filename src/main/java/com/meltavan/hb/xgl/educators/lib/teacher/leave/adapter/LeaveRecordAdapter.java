@@ -42,9 +42,9 @@ public class LeaveRecordAdapter extends BindingListAdapter<LeaveRecordListItemBi
 
         // Only a NOT_APPROVED status gets e(). Any other result from getEnumByKey gets a().
         if (AffirmStatus.getEnumByKey(model.getLeaveStatus()) == AffirmStatus.NOT_APPROVED) {
-            binding.badgeImage.e();
+            binding.badgeImage.showCirclePointBadge();
         } else {
-            binding.badgeImage.a();
+            binding.badgeImage.hiddenBadge();
         }
         if (model.getStuName() != null) {
             binding.stateText.setText(model.getStuName());
@@ -73,7 +73,7 @@ public class LeaveRecordAdapter extends BindingListAdapter<LeaveRecordListItemBi
         if (userData == null) {
             return;
         } else if (RoleType.TYPE_ONE.getKey().equalsIgnoreCase(userData.getRoleId())) {
-            binding.badgeImage.a();
+            binding.badgeImage.hiddenBadge();
         }
 
     }

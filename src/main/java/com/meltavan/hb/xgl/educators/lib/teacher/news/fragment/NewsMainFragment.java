@@ -83,7 +83,7 @@ public class NewsMainFragment extends BaseLoginFragment<ParentsFragmentNewsMainB
 
         // 顶部让出状态栏高度
         ((ParentsFragmentNewsMainBinding) binding).includedToolbar.guidelineTop.setGuidelineBegin(StatusBarUtil.getStatusBarHeight(getContext()));
-        ((ParentsFragmentNewsMainBinding) binding).guidelineCenter.setGuidelineBegin(StatusBarUtil.getStatusBarHeight(getContext()) + com.uuzuche.lib_zxing.b.a(getContext(), 10.0F));
+        ((ParentsFragmentNewsMainBinding) binding).guidelineCenter.setGuidelineBegin(StatusBarUtil.getStatusBarHeight(getContext()) + com.uuzuche.lib_zxing.DisplayUtil.dip2px(getContext(), 10.0F));
 
         // RecyclerView 水平布局
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
@@ -370,8 +370,8 @@ public class NewsMainFragment extends BaseLoginFragment<ParentsFragmentNewsMainB
         if (hotFragment == null) {
             hotFragment = new NewsHotFragment();
         }
-        m().j().C(R.id.fl_hot, hotFragment).q();
-        m().j().T(hotFragment);
+        getChildFragmentManager().beginTransaction().replace(R.id.fl_hot, hotFragment).commit();
+        getChildFragmentManager().beginTransaction().show(hotFragment);
     }
 
     /**

@@ -44,7 +44,7 @@ import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.classes
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.classes.GetStuSituationResp;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.classes.StuSituationInfo;
 import com.bumptech.glide.Glide;
-import com.codbking.widget.b;
+import com.codbking.widget.DatePickDialog;
 import com.codbking.widget.bean.DateType;
 
 import java.util.Date;
@@ -224,19 +224,19 @@ public class ClassMainFragment extends BaseLoginFragment<TeacherFragmentClassesM
         // A null count is read as "0". Otherwise the count must be a decimal integer string, and
         // zero or negative values take the first branch, as in "0" or "-1".
         if (Integer.parseInt(data.getNoticeCount()==null ? "0" : data.getNoticeCount()) <= 0) {
-            binding.messageBadge.a();
+            binding.messageBadge.hiddenBadge();
         } else {
-            binding.messageBadge.h(data.getNoticeCount()==null ? "0" : data.getNoticeCount());
+            binding.messageBadge.showTextBadge(data.getNoticeCount()==null ? "0" : data.getNoticeCount());
         }
         if (Integer.parseInt(data.getLeaveCount()==null ? "0" : data.getLeaveCount()) <= 0) {
-            binding.noticeBadge.a();
+            binding.noticeBadge.hiddenBadge();
         } else {
-            binding.noticeBadge.h(data.getLeaveCount()==null ? "0" : data.getLeaveCount());
+            binding.noticeBadge.showTextBadge(data.getLeaveCount()==null ? "0" : data.getLeaveCount());
         }
         if (Integer.parseInt(data.getClassCircleCount()==null ? "0" : data.getClassCircleCount()) <= 0) {
-            binding.alertBadge.a();
+            binding.alertBadge.hiddenBadge();
         } else {
-            binding.alertBadge.h(data.getClassCircleCount()==null ? "0" : data.getClassCircleCount());
+            binding.alertBadge.showTextBadge(data.getClassCircleCount()==null ? "0" : data.getClassCircleCount());
         }
     }
 
@@ -407,15 +407,15 @@ public class ClassMainFragment extends BaseLoginFragment<TeacherFragmentClassesM
 
     private void showDatePicker(View view) {
         if (ClickUtil.isSameViewFastClick(view.getId())) return;
-        b picker = new b(getContext());
-        picker.m(1);
-        picker.k("选择时间");
-        picker.l(DateType.TYPE_YMD);
-        picker.g("yyyy-MM-dd");
+        DatePickDialog picker = new DatePickDialog(getContext());
+        picker.setYearLimt(1);
+        picker.setTitle("选择时间");
+        picker.setType(DateType.TYPE_YMD);
+        picker.setMessageFormat("yyyy-MM-dd");
         String date0 = binding.label4.getText().toString().trim();
         // The picker opens on the date already chosen, or on now when none is set.
-        picker.j(date0.length() <= 0 ? new Date() : DateUtils.parseDate(date0, "yyyy-MM-dd"));
-        picker.i(date -> onDatePicked("yyyy-MM-dd", date));
+        picker.setStartDate(date0.length() <= 0 ? new Date() : DateUtils.parseDate(date0, "yyyy-MM-dd"));
+        picker.setOnSureLisener(date -> onDatePicked("yyyy-MM-dd", date));
         picker.show();
     }
 
@@ -439,8 +439,8 @@ public class ClassMainFragment extends BaseLoginFragment<TeacherFragmentClassesM
         // If queryAttendance has not run yet, the fragment is created for today's date.
         if(notInSchoolFragment==null)
             notInSchoolFragment = new NotInSchoolFragment(DateUtils.today(), AttendanceType.NOT_IN_SCHOOL);
-        m().j().C(com.meltavan.hb.xgl.educators.lib.teacher.R.id.fl_content, notInSchoolFragment).q();
-        m().j().T(notInSchoolFragment);
+        getChildFragmentManager().beginTransaction().replace(com.meltavan.hb.xgl.educators.lib.teacher.R.id.fl_content, notInSchoolFragment).commit();
+        getChildFragmentManager().beginTransaction().show(notInSchoolFragment);
     }
 
     private void showArrivedTab(View view) {
@@ -457,8 +457,8 @@ public class ClassMainFragment extends BaseLoginFragment<TeacherFragmentClassesM
 
         if(arrivedFragment==null)
             arrivedFragment = new NotInSchoolFragment(DateUtils.today(), AttendanceType.ARRIVED_AT_SCHOOL);
-        m().j().C(com.meltavan.hb.xgl.educators.lib.teacher.R.id.fl_content, arrivedFragment).q();
-        m().j().T(arrivedFragment);
+        getChildFragmentManager().beginTransaction().replace(com.meltavan.hb.xgl.educators.lib.teacher.R.id.fl_content, arrivedFragment).commit();
+        getChildFragmentManager().beginTransaction().show(arrivedFragment);
     }
 
     private void showLeftSchoolTab(View view) {
@@ -475,8 +475,8 @@ public class ClassMainFragment extends BaseLoginFragment<TeacherFragmentClassesM
 
         if(leftSchoolFragment==null)
             leftSchoolFragment = new NotInSchoolFragment(DateUtils.today(), AttendanceType.HAVE_LEFT_SCHOOL);
-        m().j().C(com.meltavan.hb.xgl.educators.lib.teacher.R.id.fl_content, leftSchoolFragment).q();
-        m().j().T(leftSchoolFragment);
+        getChildFragmentManager().beginTransaction().replace(com.meltavan.hb.xgl.educators.lib.teacher.R.id.fl_content, leftSchoolFragment).commit();
+        getChildFragmentManager().beginTransaction().show(leftSchoolFragment);
     }
 
     // Updates the count shown on the tab of the given attendance type

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Build;
 
-import androidx.core.app.r;
+import androidx.core.app.NotificationManagerCompat;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -18,7 +18,7 @@ public class NotificationUtils
      */
     public static boolean isNotificationEnabled(Context context) {
         // 结果未被使用
-        r.k(context).a();
+        NotificationManagerCompat.from(context).areNotificationsEnabled();
 
         // API < 26 使用 AppOpsManager 反射判断
         if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O) {

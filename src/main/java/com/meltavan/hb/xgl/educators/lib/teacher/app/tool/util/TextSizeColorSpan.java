@@ -5,8 +5,8 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.ReplacementSpan;
 
-import androidx.annotation.g0;
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class TextSizeColorSpan extends ReplacementSpan
 {
@@ -39,7 +39,7 @@ public class TextSizeColorSpan extends ReplacementSpan
     }
 
     @Override
-    public void draw(@g0 Canvas canvas,
+    public void draw(@NonNull Canvas canvas,
             CharSequence text,
             int start,
             int end,
@@ -47,7 +47,7 @@ public class TextSizeColorSpan extends ReplacementSpan
             int top,
             int y,
             int bottom,
-            @g0 Paint paint)
+            @NonNull Paint paint)
     {
         TextPaint tp = createTextPaint(paint);
 
@@ -65,11 +65,11 @@ public class TextSizeColorSpan extends ReplacementSpan
     }
 
     @Override
-    public int getSize(@g0 Paint paint,
+    public int getSize(@NonNull Paint paint,
             CharSequence text,
             int start,
             int end,
-            @h0 Paint.FontMetricsInt fm)
+            @Nullable Paint.FontMetricsInt fm)
     {
         TextPaint tp = createTextPaint(paint);
         // Width is measured with the same adjusted paint that draw uses. fm is never changed, so

@@ -35,8 +35,8 @@ import com.ct.android.gentlylog.core.log.Logger;
 
 import java.util.ArrayList;
 
-import rx.image.picker.core.ImagePickerFactory;
-import rx.image.picker.entity.ImageResult;
+import com.qingmei2.rximagepicker.core.RxImagePicker;
+import com.qingmei2.rximagepicker.entity.Result;
 
 /**
  * 考勤打卡外出打卡
@@ -188,8 +188,8 @@ public class AttendanceClockFragment extends BaseLoginFragment<TeacherAttendance
         if (activity == null) {
             return;
         }
-        ImagePickerFactory.create(ImageSourceApi.class)               //选择图片
-                .pickImage(activity)
+        RxImagePicker.create(ImageSourceApi.class)               //选择图片
+                .openCamera(activity)
                 .subscribe(result -> {
                     // The loading dialog shown during upload is dismissed in handleUploadResponse.
                     uploadSingleFile(activity, result);   //上传图片
@@ -201,7 +201,7 @@ public class AttendanceClockFragment extends BaseLoginFragment<TeacherAttendance
      *
      * @param result 选择图片返回的数据
      */
-    private void uploadSingleFile(TeacherAttendanceClockActivity activity, ImageResult result) throws Exception {
+    private void uploadSingleFile(TeacherAttendanceClockActivity activity, Result result) throws Exception {
 
         // Converts the picked content URI into a file path for the upload.
         String realPath = UriPathUtils.getRealPath(activity, result.getUri());

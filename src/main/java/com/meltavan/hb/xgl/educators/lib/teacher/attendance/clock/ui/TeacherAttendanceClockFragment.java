@@ -48,7 +48,7 @@ import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.file.Si
 import com.baidu.location.BDLocation;
 import com.ct.android.gentlylog.core.printer.LogPrinter;
 
-import e.g.a.c.g_2;
+import com.qingmei2.rximagepicker.core.RxImagePicker;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -99,11 +99,11 @@ public class TeacherAttendanceClockFragment extends BaseLoginFragment<TeacherAtt
     private void openCamera(TeacherAttendanceClockActivity act) {
         // The subscription is not kept, which is why CheckResult is suppressed. The result arrives
         // in onCameraResult.
-        g_2.b(ImageSourceApi.class).takePhoto(act).subscribe(sourceData -> onCameraResult(act, sourceData));
+        RxImagePicker.create(ImageSourceApi.class).openCamera(act).subscribe(sourceData -> onCameraResult(act, sourceData));
     }
 
-    private void onCameraResult(TeacherAttendanceClockActivity act, e.g.a.d.b sourceData) throws Exception {
-        Uri uri = sourceData.i();
+    private void onCameraResult(TeacherAttendanceClockActivity act, com.qingmei2.rximagepicker.entity.Result sourceData) throws Exception {
+        Uri uri = sourceData.getUri();
         uploadImage(act, uri);
     }
 
@@ -117,11 +117,11 @@ public class TeacherAttendanceClockFragment extends BaseLoginFragment<TeacherAtt
 
     @SuppressLint("CheckResult")
     private void openAlbum(TeacherAttendanceClockActivity act) {
-        g_2.b(ImageSourceApi.class).pickPhoto(act).subscribe(uri -> onAlbumResult(act, uri));
+        RxImagePicker.create(ImageSourceApi.class).openGallery(act).subscribe(uri -> onAlbumResult(act, uri));
     }
 
-    private void onAlbumResult(TeacherAttendanceClockActivity act, e.g.a.d.b uri) throws Exception {
-        Uri sourceUri = uri.i();
+    private void onAlbumResult(TeacherAttendanceClockActivity act, com.qingmei2.rximagepicker.entity.Result uri) throws Exception {
+        Uri sourceUri = uri.getUri();
         uploadImage(act, sourceUri);
     }
 

@@ -87,11 +87,11 @@ public class ChatGroupFragment extends BaseLoginFragment<ChatGroupBinding> {
     protected void initData() {
         super.initData();
         fragmentManager = getParentFragmentManager();
-        FragmentTransaction transaction = fragmentManager.j();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         ChatFragment fragment = new ChatFragment();
-        transaction.f(R.id.fl_chat, fragment);
-        transaction.T(fragment);
-        transaction.r();
+        transaction.add(R.id.fl_chat, fragment);
+        transaction.show(fragment);
+        transaction.commitAllowingStateLoss();
     }
 
     @Override

@@ -30,8 +30,8 @@ public class CakeFragment extends BaseLoginFragment<TeacherFragmentCookCakeBindi
         if (cakeListFragment == null) {
             cakeListFragment = new CookListFragment(CookTypeStatus.TYPE_CAKE, classId);
         }
-        m().j().C(R.id.fl_content, cakeListFragment).q();
-        m().j().T(cakeListFragment);
+        getChildFragmentManager().beginTransaction().replace(R.id.fl_content, cakeListFragment).commit();
+        getChildFragmentManager().beginTransaction().show(cakeListFragment);
     }
 
     /**

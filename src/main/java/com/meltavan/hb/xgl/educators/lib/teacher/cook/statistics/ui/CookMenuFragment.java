@@ -97,7 +97,7 @@ public class CookMenuFragment extends BaseLoginFragment<TeacherCookMenuBinding> 
             tabs.get(3).setTitle(getString(R.string.xgl_ed_cook_afternoon_tab));
             tabs.get(4).setTitle(getString(R.string.xgl_ed_cook_dinner_tab, String.valueOf(statistics.getDinnerCount())));
             pagerAdapter.setTabs(tabs);
-            binding.tabLayout.n();
+            binding.tabLayout.notifyDataSetChanged();
         }
         // Only the visible tab reloads right away; the others reload when resumed
         for (int i = 0; i < tabs.size(); i++) {

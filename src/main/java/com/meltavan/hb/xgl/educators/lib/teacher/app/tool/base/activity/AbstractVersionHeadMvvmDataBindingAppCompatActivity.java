@@ -170,7 +170,7 @@ public abstract class AbstractVersionHeadMvvmDataBindingAppCompatActivity<T exte
         downloadDialog.show();
         apkPath = path;
         FileDownloader.getImpl().create(info.getUpdateUrl())
-                .setPath(apkPath).p(true).setListener(new FileDownloadListener() {
+                .setPath(apkPath).setForceReDownload(true).setListener(new FileDownloadListener() {
             @Override
             protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                 CLog4a.d("pending!");

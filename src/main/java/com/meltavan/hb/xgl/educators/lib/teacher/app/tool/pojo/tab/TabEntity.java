@@ -1,10 +1,9 @@
 package com.meltavan.hb.xgl.educators.lib.teacher.app.tool.pojo.tab;
 
 /**
- * Holds a title and two icon ints: a() returns the selected icon, b() the title, and c() the
- * unselected icon.
+ * Holds a title and two icon ints: the selected icon, the title and the unselected icon.
  */
-public class TabEntity implements com.flyco.tablayout.b.a
+public class TabEntity implements com.flyco.tablayout.listener.CustomTabEntity
 {
     public String title;
 
@@ -22,19 +21,19 @@ public class TabEntity implements com.flyco.tablayout.b.a
     }
 
     @Override
-    public int a()
+    public int getTabSelectedIcon()
     {
         return this.selectedIcon;
     }
 
     @Override
-    public String b()
+    public String getTabTitle()
     {
         return this.title;
     }
 
     @Override
-    public int c()
+    public int getTabUnselectedIcon()
     {
         return this.unselectedIcon;
     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.e_2;
+import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 
@@ -34,30 +34,30 @@ public abstract class PagingRefreshFragment<T extends ViewDataBinding> extends B
     /*** 显示刷新图标 ***/
     public void startRefreshing() {
         // Unlike stopRefreshing, this has no null check and needs initViews to have run first.
-        refreshLayout.g();
+        refreshLayout.beginRefreshing();
     }
 
     /*** 关闭刷新图标 ***/
     public void stopRefreshing() {
         if (refreshLayout != null) {
-            refreshLayout.h();
+            refreshLayout.endRefreshing();
         }
     }
 
     /*** 开启加载更多 ***/
     public void startLoadingMore() {
-        refreshLayout.k();
+        refreshLayout.beginLoadingMore();
     }
 
     /*** 关闭加载更多 ***/
     public void stopLoadingMore() {
-        refreshLayout.l();
+        refreshLayout.endLoadingMore();
     }
 
     /*** 复位加载更多 ***/
     public void resetLoadingMore() {
-        refreshLayout.l();
-        refreshLayout.k();
+        refreshLayout.endLoadingMore();
+        refreshLayout.beginLoadingMore();
     }
 
     /*** 获取当前加载状态 ***/
@@ -163,11 +163,11 @@ public abstract class PagingRefreshFragment<T extends ViewDataBinding> extends B
         // Needs recyclerView from initViews, so initViews must run before initState.
         setLayoutManager(layoutManager);
 
-        e_2 refreshView = new e_2(getContext(), true);
-        refreshView.A(R.color.xglEducatorsColorHomeTopBgGradientStart);
-        refreshView.z(R.drawable.xgl_educators_public_img_refresh);
+        BGANormalRefreshViewHolder refreshView = new BGANormalRefreshViewHolder(getContext(), true);
+        refreshView.setRefreshViewBackgroundColorRes(R.color.xglEducatorsColorHomeTopBgGradientStart);
+        refreshView.setRefreshViewBackgroundDrawableRes(R.drawable.xgl_educators_public_img_refresh);
         refreshLayout.setRefreshViewHolder(refreshView);
-        refreshView.r("正在加载更多");
-        refreshView.p(R.color.xglEducatorsColorHomeTopBgGradientStart);
+        refreshView.setLoadingMoreText("正在加载更多");
+        refreshView.setLoadMoreBackgroundColorRes(R.color.xglEducatorsColorHomeTopBgGradientStart);
     }
 }

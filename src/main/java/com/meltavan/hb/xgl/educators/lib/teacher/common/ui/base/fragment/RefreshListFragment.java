@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.e_2;
+import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 
@@ -24,7 +24,7 @@ public abstract class RefreshListFragment<T extends ViewDataBinding> extends Bas
      * 显示刷新图标
      */
     public void startRefreshing() {
-        refreshLayout.g();
+        refreshLayout.beginRefreshing();
     }
 
     /**
@@ -33,21 +33,21 @@ public abstract class RefreshListFragment<T extends ViewDataBinding> extends Bas
     public void stopRefreshing() {
         // There is no null check, so this method, and onResume with the flag set, need initViews
         // to have run.
-        refreshLayout.h();
+        refreshLayout.endRefreshing();
     }
 
     /**
      * 开启加载更多
      */
     public void startLoadingMore() {
-        refreshLayout.k();
+        refreshLayout.beginLoadingMore();
     }
 
     /**
      * 关闭加载更多
      */
     public void stopLoadingMore() {
-        refreshLayout.l();
+        refreshLayout.endLoadingMore();
     }
 
     /**
@@ -111,12 +111,12 @@ public abstract class RefreshListFragment<T extends ViewDataBinding> extends Bas
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
 
-        e_2 refreshView = new e_2(getContext(), true);
-        refreshView.A(R.color.xglEducatorsColorHomeTopBgGradientStart);
-        refreshView.z(R.drawable.xgl_educators_public_img_refresh);
+        BGANormalRefreshViewHolder refreshView = new BGANormalRefreshViewHolder(getContext(), true);
+        refreshView.setRefreshViewBackgroundColorRes(R.color.xglEducatorsColorHomeTopBgGradientStart);
+        refreshView.setRefreshViewBackgroundDrawableRes(R.drawable.xgl_educators_public_img_refresh);
         refreshLayout.setRefreshViewHolder(refreshView);
-        refreshView.r("正在加载更多");
-        refreshView.p(R.color.xglEducatorsColorHomeTopBgGradientStart);
+        refreshView.setLoadingMoreText("正在加载更多");
+        refreshView.setLoadMoreBackgroundColorRes(R.color.xglEducatorsColorHomeTopBgGradientStart);
         // 不显示加载更多视图
         refreshLayout.setIsShowLoadingMoreView(false);
     }

@@ -23,8 +23,8 @@ public class TeacherAttendRecordActivity
         }
         // The fragment goes into fl_content, which the layout inflated in initViewModel must
         // provide.
-        obtainFragmentManager().j().C(R.id.fl_content, attendRecordFragment).q();
-        obtainFragmentManager().j().T(attendRecordFragment);
+        obtainFragmentManager().beginTransaction().replace(R.id.fl_content, attendRecordFragment).commit();
+        obtainFragmentManager().beginTransaction().show(attendRecordFragment);
     }
 
     @Override

@@ -201,8 +201,8 @@ public class TeacherCampusDetailsActivity extends AbstractHeadMvvmDataBindingApp
         } else {
             webFragment = new WebFragment(url);
         }
-        obtainFragmentManager().j().C(R.id.fl_content, webFragment).q();
-        obtainFragmentManager().j().T(webFragment);
+        obtainFragmentManager().beginTransaction().replace(R.id.fl_content, webFragment).commit();
+        obtainFragmentManager().beginTransaction().show(webFragment);
     }
 
     @Override

@@ -22,8 +22,8 @@ public class TeacherReportActivity extends AbstractHeadMvvmDataBindingAppCompatA
     private void loadReportFragment(String url) {
         if (null == fragment)
             fragment = new WebFragment(url);
-        obtainFragmentManager().j().C(R.id.fl_content, fragment).q();
-        obtainFragmentManager().j().T(fragment);
+        obtainFragmentManager().beginTransaction().replace(R.id.fl_content, fragment).commit();
+        obtainFragmentManager().beginTransaction().show(fragment);
     }
 
     @Override

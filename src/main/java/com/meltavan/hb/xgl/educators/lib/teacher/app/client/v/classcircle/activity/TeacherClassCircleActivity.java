@@ -26,7 +26,7 @@ import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.auth.Ro
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.classcircle.ClassCircleNoReadCountResp;
 import com.bumptech.glide.Glide;
 import com.google.android.material.appbar.AppBarLayout;
-import com.shuyu.gsyvideoplayer.d_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 /**
  * 班级圈
@@ -110,8 +110,8 @@ public class TeacherClassCircleActivity extends AbstractHeadMvvmDataBindingAppCo
         // info extra must be present whenever the author flag is true.
         if (null == listFragment)
             listFragment = new ClassCircleListFragment(!isAuthor ? ClassCirclePageStatus.PAGE_MAIN : ClassCirclePageStatus.PAGE_AUTHOR, isAuthor ? teacherInfo.getUserId() : "");
-        obtainFragmentManager().j().C(R.id.fl_content, listFragment).q();
-        obtainFragmentManager().j().T(listFragment);
+        obtainFragmentManager().beginTransaction().replace(R.id.fl_content, listFragment).commit();
+        obtainFragmentManager().beginTransaction().show(listFragment);
     }
 
     /**
@@ -186,7 +186,7 @@ public class TeacherClassCircleActivity extends AbstractHeadMvvmDataBindingAppCo
     @Override
     protected void onRelease() {
         super.onRelease();
-        d_2.I();
+        GSYVideoManager.releaseAllVideos();
     }
 
     @SuppressLint("SetTextI18n")
@@ -216,7 +216,7 @@ public class TeacherClassCircleActivity extends AbstractHeadMvvmDataBindingAppCo
 
     @Override
     public void onBackPressed() {
-        if (d_2.B(this)) {
+        if (GSYVideoManager.backFromWindowFull(this)) {
             return;
         }
         super.onBackPressed();
@@ -272,7 +272,7 @@ public class TeacherClassCircleActivity extends AbstractHeadMvvmDataBindingAppCo
     @Override
     protected void initState() {
         super.initState();
-        binding.appBar.b(this::onOffsetChanged);
+        binding.appBar.addOnOffsetChangedListener(this::onOffsetChanged);
         binding.countText.setOnClickListener(this::openNewMessage);
     }
 

@@ -21,8 +21,8 @@ public class TeacherClassCircleApprovalActivity extends AbstractHeadMvvmDataBind
         // Created only once and then placed into fl_content.
         if (null == fragment)
             fragment = new ClassCircleNewsFragment();
-        obtainFragmentManager().j().C(R.id.fl_content, fragment).q();
-        obtainFragmentManager().j().T(fragment);
+        obtainFragmentManager().beginTransaction().replace(R.id.fl_content, fragment).commit();
+        obtainFragmentManager().beginTransaction().show(fragment);
     }
 
     @Override

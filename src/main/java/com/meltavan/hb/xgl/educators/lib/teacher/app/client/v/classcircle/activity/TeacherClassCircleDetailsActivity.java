@@ -8,7 +8,7 @@ import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.classcircle.fragme
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.AbstractHeadMvvmDataBindingAppCompatActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.ClassCirclePageStatus;
 import com.meltavan.hb.xgl.educators.lib.teacher.helpers.AlertDialogs;
-import com.shuyu.gsyvideoplayer.d_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 /**
  * 班级圈 - 详情
@@ -32,8 +32,8 @@ public class TeacherClassCircleDetailsActivity extends AbstractHeadMvvmDataBindi
     private void addFragment() {
         if (null == fragment)
             fragment = new ClassCircleListFragment(ClassCirclePageStatus.PAGE_DETAILS, articleId);
-        obtainFragmentManager().j().C(R.id.fl_content, fragment).q();
-        obtainFragmentManager().j().T(fragment);
+        obtainFragmentManager().beginTransaction().replace(R.id.fl_content, fragment).commit();
+        obtainFragmentManager().beginTransaction().show(fragment);
     }
 
     public void applyPicturePermissions() {
@@ -43,7 +43,7 @@ public class TeacherClassCircleDetailsActivity extends AbstractHeadMvvmDataBindi
     @Override
     protected void onRelease() {
         super.onRelease();
-        d_2.I();
+        GSYVideoManager.releaseAllVideos();
     }
 
     @Override

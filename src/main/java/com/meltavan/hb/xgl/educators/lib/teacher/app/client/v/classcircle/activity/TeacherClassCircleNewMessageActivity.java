@@ -21,10 +21,10 @@ public class TeacherClassCircleNewMessageActivity extends AbstractHeadMvvmDataBi
             fragment = new ClassCircleNoReadFragment();
         }
         obtainFragmentManager()
-                .j()
-                .C(R.id.fl_content, fragment)
-                .q();
-        obtainFragmentManager().j().T(fragment);
+                .beginTransaction()
+                .replace(R.id.fl_content, fragment)
+                .commit();
+        obtainFragmentManager().beginTransaction().show(fragment);
     }
 
     @Override

@@ -45,7 +45,7 @@ import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.classes
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.file.FileBatResp;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.file.FileBateInfo;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
-import com.hw.videoprocessor.h_2;
+import com.hw.videoprocessor.VideoProcessor;
 import com.tencent.qcloud.tim.uikit.utils.ImageUtil;
 import com.tencent.qcloud.tim.uikit.utils.ThreadHelper;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
@@ -335,13 +335,13 @@ public class TeacherPushClassCircleActivity extends AbstractHeadMvvmDataBindingA
             int bitrate = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
             // Width, height and bitrate are each halved. For example, 1920x1080 at 8,000,000 bps
             // becomes 960x540 at 4,000,000 bps, written to `compressedVideoPath`.
-            h_2.f(getApplicationContext())
-                    .v(uri)
-                    .A(compressedVideoPath)
-                    .z(width / 2) // 设置视频宽度
-                    .y(height / 2) // 设置视频高度
-                    .p(bitrate / 2) // 设置视频码率
-                    .B();
+            VideoProcessor.processor(getApplicationContext())
+                    .input(uri)
+                    .output(compressedVideoPath)
+                    .outWidth(width / 2) // 设置视频宽度
+                    .outHeight(height / 2) // 设置视频高度
+                    .bitrate(bitrate / 2) // 设置视频码率
+                    .process();
         } catch (Exception e) {
             flag = false;
             e.printStackTrace();
@@ -359,11 +359,11 @@ public class TeacherPushClassCircleActivity extends AbstractHeadMvvmDataBindingA
 
     private void compressImages(String[] files,boolean isVideo){
         FileBatReqData fileBatReqData = new FileBatReqData();
-        Tiny.c_2 options = new Tiny.c_2();
-        options.f = 100.0f;
-        options.d = 50;
-        options.e = false;
-        Tiny.getInstance().source(files).d().v(options).p((isSuccess, bitmap, outfile, t) -> {
+        Tiny.FileCompressOptions options = new Tiny.FileCompressOptions();
+        options.size = 100.0f;
+        options.quality = 50;
+        options.isKeepSampling = false;
+        Tiny.getInstance().source(files).batchAsFile().withOptions(options).batchCompress((isSuccess, bitmap, outfile, t) -> {
             // The upload goes ahead only if every input produced an output. A null result or a
             // shorter array is treated as failure and the loading dialog is closed.
             if(outfile != null && outfile.length == files.length) {
@@ -478,17 +478,17 @@ public class TeacherPushClassCircleActivity extends AbstractHeadMvvmDataBindingA
     public void choosePhoto(){
         // The picker may return at most `10 - size` items, which fills up to nine photos. For
         // example, three photos plus the add item gives size 4, so six more may be picked.
-        com.huantansheng.easyphotos.b.h(this, false, false, GlideImageEngine.getInstance())
-                .w("com.huantansheng.easyphotos.demo.fileprovider").v(10 - mediaItems.size()).C(false).u(false).K(REQUEST_CODE_PICK_PHOTO);
+        com.huantansheng.easyphotos.EasyPhotos.createAlbum(this, false, false, GlideImageEngine.getInstance())
+                .setFileProviderAuthority("com.huantansheng.easyphotos.demo.fileprovider").setCount(10 - mediaItems.size()).setPuzzleMenu(false).setCleanMenu(false).start(REQUEST_CODE_PICK_PHOTO);
     }
     @Override
     public void chooseVideo(){
-        com.huantansheng.easyphotos.b.h(this, false, false, GlideImageEngine.getInstance())
-                .w("com.huantansheng.easyphotos.demo.fileprovider").v(1).C(false).u(false).m("video").K(REQUEST_CODE_PICK_VIDEO);
+        com.huantansheng.easyphotos.EasyPhotos.createAlbum(this, false, false, GlideImageEngine.getInstance())
+                .setFileProviderAuthority("com.huantansheng.easyphotos.demo.fileprovider").setCount(1).setPuzzleMenu(false).setCleanMenu(false).filter("video").start(REQUEST_CODE_PICK_VIDEO);
     }
     @Override
     public void takePhoto() {
-        e.g.a.c.g_2.b(ImageSourceApi.class).a(this).subscribe(result -> onPhotoCaptured(result));
+        com.qingmei2.rximagepicker.core.RxImagePicker.create(ImageSourceApi.class).openCamera(this).subscribe(result -> onPhotoCaptured(result));
     }
     @Override
     public void takeVideo() {
@@ -499,9 +499,9 @@ public class TeacherPushClassCircleActivity extends AbstractHeadMvvmDataBindingA
         startActivityForResult(takeVideoIntent, REQUEST_CODE_TAKE_VIDEO);
     }
 
-    private void onPhotoCaptured(e.g.a.d.b result) throws Exception {
+    private void onPhotoCaptured(com.qingmei2.rximagepicker.entity.Result result) throws Exception {
         selectedMediaType = ChoosePhotoStatus.TYPE_PHOTO;
-        String imagePath = UriPathUtils.getPath(this, result.i());
+        String imagePath = UriPathUtils.getPath(this, result.getUri());
         // The captured photo goes before the add item. The count check happens in
         // `onApplyForPermissionsSuccess`, before the dialog opens.
         mediaItems.add(mediaItems.size() - 1, new MediaItem(imagePath, false));
@@ -565,7 +565,7 @@ public class TeacherPushClassCircleActivity extends AbstractHeadMvvmDataBindingA
                     for (Photo photo : selectedMedia) {
                         // One item over the limit rejects the whole selection, and none of the
                         // picked items are added.
-                        if(photo.i > 301000) {
+                        if(photo.duration > 301000) {
                             AlertDialogs.showCloseDialog(this,getString(R.string.title_info),"选择的视频不能超过5分钟");
                             return;
                         }
@@ -575,12 +575,12 @@ public class TeacherPushClassCircleActivity extends AbstractHeadMvvmDataBindingA
                 // offers next time.
                 selectedMediaType = requestCode == REQUEST_CODE_PICK_VIDEO ? ChoosePhotoStatus.TYPE_VIDEO: ChoosePhotoStatus.TYPE_PHOTO;
                 for (Photo photo : selectedMedia) {
-                    MediaItem mediaItem = new MediaItem(photo.c, requestCode == REQUEST_CODE_PICK_VIDEO);
+                    MediaItem mediaItem = new MediaItem(photo.path, requestCode == REQUEST_CODE_PICK_VIDEO);
                     if (requestCode == REQUEST_CODE_PICK_VIDEO) {
                         // All videos share the single `videoFramePath` file, which is enough
                         // because only one video is allowed.
-                        String videoFrame = extractVideoFrame(photo.c);
-                        mediaItem.setUri(photo.a);
+                        String videoFrame = extractVideoFrame(photo.path);
+                        mediaItem.setUri(photo.uri);
                         mediaItem.setThumbPath(videoFrame);
                     }
                     mediaItems.add(mediaItems.size() - 1, mediaItem);

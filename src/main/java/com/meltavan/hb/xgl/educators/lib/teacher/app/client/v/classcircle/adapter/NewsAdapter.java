@@ -310,7 +310,7 @@ public class NewsAdapter extends IndexedBindingAdapter<TeacherClassCircleItemBin
                         super.onEnterFullscreen(url, objects);
                         // Recorded so that isFullScreen() can report the state to the host.
                         isFullScreen = true;
-                        com.shuyu.gsyvideoplayer.d_2.D().v(false);
+                        com.shuyu.gsyvideoplayer.GSYVideoManager.instance().setNeedMute(false);
                         //横屏展示标题
                         webView.getCurrentPlayer().getTitleTextView().setText((String) objects[0]);
                     }
@@ -319,7 +319,7 @@ public class NewsAdapter extends IndexedBindingAdapter<TeacherClassCircleItemBin
                     public void onPrepared(String url, Object... objects) {
                         super.onPrepared(url, objects);
                         if (!webView.isIfCurrentIsFullscreen()) {
-                            com.shuyu.gsyvideoplayer.d_2.D().v(true);
+                            com.shuyu.gsyvideoplayer.GSYVideoManager.instance().setNeedMute(true);
                         }
                     }
 
@@ -328,7 +328,7 @@ public class NewsAdapter extends IndexedBindingAdapter<TeacherClassCircleItemBin
                         super.onQuitFullscreen(url, objects);
                         // Cleared on exit so isFullScreen() returns false again.
                         isFullScreen = false;
-                        com.shuyu.gsyvideoplayer.d_2.D().v(true);
+                        com.shuyu.gsyvideoplayer.GSYVideoManager.instance().setNeedMute(true);
                     }
                 }).build(webView);
 

@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c0;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.meltavan.hb.ecore.util2.ClickUtil;
 import com.meltavan.hb.ecore.util2.JsonUtils;
@@ -53,7 +53,9 @@ import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.classci
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.classcircle.DeteleClassCircleNewsResp;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.classcircle.PickClassCircleNewsInfo;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.classcircle.PickClassCircleNewsResp;
-import com.liulishuo.filedownloader.w;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.tencent.qcloud.tim.uikit.utils.FileUtil;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
@@ -307,7 +309,7 @@ public class ClassCircleListFragment extends BaseErrorListFragment<ClassCircleLi
                 });
 
         // 注册本地广播接收
-        appHelper.getmLocalBroadcastManager().c(broadcastReceiver, new IntentFilter("class_circle_action"));
+        appHelper.getmLocalBroadcastManager().registerReceiver(broadcastReceiver, new IntentFilter("class_circle_action"));
     }
 
     /**
@@ -329,7 +331,7 @@ public class ClassCircleListFragment extends BaseErrorListFragment<ClassCircleLi
             intent.putExtra("class_circle_is_pick", action);// 请求类型
             intent.putExtra("class_circle_page", pageStatus);// 页面状态
             intent.putExtra("class_circle_type", 2);
-            appHelper.getmLocalBroadcastManager().d(intent);// 朋友圈点赞及评论数据更新广播
+            appHelper.getmLocalBroadcastManager().sendBroadcast(intent);// 朋友圈点赞及评论数据更新广播
         }
     }
 
@@ -349,7 +351,7 @@ public class ClassCircleListFragment extends BaseErrorListFragment<ClassCircleLi
             intent.putExtra("class_circle_page", pageStatus);// 页面状态
             intent.putExtra("class_circle_type", 2);
             intent.putExtra("class_circle_info", pickUserInfo); // 点赞数据包
-            appHelper.getmLocalBroadcastManager().d(intent);// 朋友圈点赞及评论数据更新广播
+            appHelper.getmLocalBroadcastManager().sendBroadcast(intent);// 朋友圈点赞及评论数据更新广播
         }
     }
 
@@ -402,18 +404,18 @@ public class ClassCircleListFragment extends BaseErrorListFragment<ClassCircleLi
      * directly. loadingDialog must already exist, which recordVideo ensures.
      */
     public void downloadVideo(String downloadUrl, String targetPath, boolean needsCopy, String finalPathIfNeeded) {
-        w.i()
-                .f(downloadUrl)
-                .U(targetPath)
-                .p(true)
-                .P(new com.liulishuo.filedownloader.l() {
+        FileDownloader.getImpl()
+                .create(downloadUrl)
+                .setPath(targetPath)
+                .setForceReDownload(true)
+                .setListener(new FileDownloadListener() {
                     @Override
-                    protected void h(com.liulishuo.filedownloader.a task, int soFarBytes, int totalBytes) {
+                    protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                         loadingDialog.updateProgressWithLabel("正在下载视频：", soFarBytes, totalBytes);
                     }
 
                     @Override
-                    protected void b(com.liulishuo.filedownloader.a task) {
+                    protected void completed(BaseDownloadTask task) {
                         if (needsCopy) {
                             loadingDialog.resetProgress("正在保存视频");
                             onVideoSaved(targetPath, finalPathIfNeeded);
@@ -425,24 +427,24 @@ public class ClassCircleListFragment extends BaseErrorListFragment<ClassCircleLi
                     }
 
                     @Override
-                    protected void d(com.liulishuo.filedownloader.a task, Throwable e) {
+                    protected void error(BaseDownloadTask task, Throwable e) {
                         loadingDialog.onDownloadError(e);
                         ToastUtil.toastShortMessage("下载失败");
                     }
 
 
                     @Override
-                    protected void f(com.liulishuo.filedownloader.a task, int soFarBytes, int totalBytes) {
+                    protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
                     }
 
                     @Override
-                    protected void g(com.liulishuo.filedownloader.a task, int soFarBytes, int totalBytes) {
+                    protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
                     }
 
                     @Override
-                    protected void k(com.liulishuo.filedownloader.a task) {
+                    protected void warn(BaseDownloadTask task) {
 
                     }
                 }).start();
@@ -693,7 +695,7 @@ public class ClassCircleListFragment extends BaseErrorListFragment<ClassCircleLi
         // This pairs with registration in initViews2, so the receiver lives from view setup to
         // destroy.
         if (broadcastReceiver != null) {
-            appHelper.getmLocalBroadcastManager().f(broadcastReceiver);
+            appHelper.getmLocalBroadcastManager().unregisterReceiver(broadcastReceiver);
         }
     }
 
@@ -702,7 +704,7 @@ public class ClassCircleListFragment extends BaseErrorListFragment<ClassCircleLi
         super.onPause();
         // This is skipped while a comment activity opened from this page is in front.
         if (videoPlayable) {
-            com.shuyu.gsyvideoplayer.d_2.F();
+            com.shuyu.gsyvideoplayer.GSYVideoManager.onPause();
         }
     }
 
@@ -710,7 +712,7 @@ public class ClassCircleListFragment extends BaseErrorListFragment<ClassCircleLi
     public void onResume() {
         super.onResume();
         if (videoPlayable) {
-            com.shuyu.gsyvideoplayer.d_2.G();
+            com.shuyu.gsyvideoplayer.GSYVideoManager.onResume();
         }
         // This is reset after each resume, so the skip covers exactly one pause and resume pair.
         videoPlayable = true;
@@ -733,11 +735,11 @@ public class ClassCircleListFragment extends BaseErrorListFragment<ClassCircleLi
         }
         // 使用默认值且修改默认动画的执行时间
         stopRefreshing();
-        recyclerView.getItemAnimator().y(0);
-        recyclerView.getItemAnimator().z(0);
-        recyclerView.getItemAnimator().B(0);
-        recyclerView.getItemAnimator().C(0);
-        ((c0) recyclerView.getItemAnimator()).Y(false);
+        recyclerView.getItemAnimator().setAddDuration(0);
+        recyclerView.getItemAnimator().setChangeDuration(0);
+        recyclerView.getItemAnimator().setMoveDuration(0);
+        recyclerView.getItemAnimator().setRemoveDuration(0);
+        ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
     }
 
     @Override
@@ -886,7 +888,7 @@ public class ClassCircleListFragment extends BaseErrorListFragment<ClassCircleLi
         int maxDistance = CommonUtil.getScreenHeight(getActivity()) / 2 + CommonUtil.dip2px(getActivity(), 100f);
         scrollTracker = new VideoAutoPlayHelper(R.id.video_item_player, minDistance, maxDistance);
         // 初始化下载器
-        w.I(getActivity());
+        FileDownloader.setup(getActivity());
         registerBroadcastReceiver();
 
         newsPopup = new NewsMorePopup(getActivity());

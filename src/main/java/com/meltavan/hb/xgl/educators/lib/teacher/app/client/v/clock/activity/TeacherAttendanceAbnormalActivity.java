@@ -46,8 +46,8 @@ public class TeacherAttendanceAbnormalActivity extends AbstractHeadMvvmDataBindi
         if (fragment == null) {
             fragment = new AttendanceAbnormalFragment();
         }
-        getSupportFragmentManager().beginTransaction().C(R.id.fl_content, fragment).q();
-        getSupportFragmentManager().beginTransaction().T(fragment);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_content, fragment).commit();
+        getSupportFragmentManager().beginTransaction().show(fragment);
     }
 
 }

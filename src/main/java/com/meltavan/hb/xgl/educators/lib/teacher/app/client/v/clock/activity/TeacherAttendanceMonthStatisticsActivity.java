@@ -370,7 +370,7 @@ public class TeacherAttendanceMonthStatisticsActivity extends
         // When the label could not be turned into a date, the picker opens at the current month.
         calendar.setTime(date != null ? date : new Date());
         datePicker.setDate(calendar);
-        datePicker.x();
+        datePicker.show();
     }
 
     /**

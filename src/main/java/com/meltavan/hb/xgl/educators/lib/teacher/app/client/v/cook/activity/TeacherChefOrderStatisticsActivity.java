@@ -112,8 +112,8 @@ public class TeacherChefOrderStatisticsActivity extends AbstractHeadMvvmDataBind
         if (statisticsFragment == null) {
             statisticsFragment = new ChefOrderStatisticsFragment(campusId, cookTime);
         }
-        obtainFragmentManager().j().C(R.id.fl_content, statisticsFragment).q();
-        obtainFragmentManager().j().T(statisticsFragment);
+        obtainFragmentManager().beginTransaction().replace(R.id.fl_content, statisticsFragment).commit();
+        obtainFragmentManager().beginTransaction().show(statisticsFragment);
     }
 
     @Override

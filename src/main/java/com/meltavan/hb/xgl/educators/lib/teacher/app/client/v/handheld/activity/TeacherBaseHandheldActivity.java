@@ -407,7 +407,7 @@ public abstract class TeacherBaseHandheldActivity<T extends ViewDataBinding>
              */
             @Override
             public void onDisconnected() {
-                getApp().getmLocalBroadcastManager().d(new Intent("Bluetooth_BroadcastReceiver_Data"));
+                getApp().getmLocalBroadcastManager().sendBroadcast(new Intent("Bluetooth_BroadcastReceiver_Data"));
                 finish();
             }
 

@@ -267,8 +267,8 @@ public class TeacherGoodActivity extends AbstractHeadMvvmDataBindingAppCompatAct
         if (studentListFragment == null) {
             studentListFragment = new GoodStudentsFragment(selectedClass.getClassId());
         }
-        obtainFragmentManager().j().C(R.id.fl_content, studentListFragment).q();
-        obtainFragmentManager().j().T(studentListFragment);
+        obtainFragmentManager().beginTransaction().replace(R.id.fl_content, studentListFragment).commit();
+        obtainFragmentManager().beginTransaction().show(studentListFragment);
     }
 
 }

@@ -40,7 +40,7 @@ public class TeacherGoodRecordActivity extends AbstractHeadMvvmDataBindingAppCom
         if (recordFragment == null) {
             recordFragment = new GoodRecordListFragment();
         }
-        obtainFragmentManager().j().C(R.id.fl_content, recordFragment).q();
-        obtainFragmentManager().j().T(recordFragment);
+        obtainFragmentManager().beginTransaction().replace(R.id.fl_content, recordFragment).commit();
+        obtainFragmentManager().beginTransaction().show(recordFragment);
     }
 }

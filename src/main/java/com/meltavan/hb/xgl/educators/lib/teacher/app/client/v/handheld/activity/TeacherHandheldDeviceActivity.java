@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.h0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.meltavan.hb.ecore.util2.ClickUtil;
@@ -280,7 +280,7 @@ public class TeacherHandheldDeviceActivity extends AbstractHeadMvvmDataBindingAp
     @Override
     public void onActivityResult(int requestCode,
                                  int resultCode,
-                                 @h0 Intent data) {
+                                 @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == scanResultRequestCode && data != null) {
             Bundle bundle = data.getExtras();

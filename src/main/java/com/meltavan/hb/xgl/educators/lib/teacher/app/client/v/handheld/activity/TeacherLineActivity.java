@@ -73,7 +73,7 @@ public class TeacherLineActivity extends AbstractHeadMvvmDataBindingAppCompatAct
             lineFragment = new LineListFragment();
         }
         // put the list fragment into the content container
-        getPageFragmentManager().j().C(R.id.fl_content, lineFragment).q();
-        getPageFragmentManager().j().T(lineFragment);
+        getPageFragmentManager().beginTransaction().replace(R.id.fl_content, lineFragment).commit();
+        getPageFragmentManager().beginTransaction().show(lineFragment);
     }
 }

@@ -37,7 +37,7 @@ public class TeacherLineInfoActivity extends AbstractHeadMvvmDataBindingAppCompa
             infoFragment = new LineInfoListFragment();
         }
         // put the info fragment into the content container
-        getPageFragmentManager().j().C(R.id.fl_content, infoFragment).q();
-        getPageFragmentManager().j().T(infoFragment);
+        getPageFragmentManager().beginTransaction().replace(R.id.fl_content, infoFragment).commit();
+        getPageFragmentManager().beginTransaction().show(infoFragment);
     }
 }

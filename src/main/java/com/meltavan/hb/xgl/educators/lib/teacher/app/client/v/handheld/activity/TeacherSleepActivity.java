@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import androidx.annotation.h0;
+import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
 import com.meltavan.hb.ecore.util2.ClickUtil;
@@ -90,7 +90,7 @@ public class TeacherSleepActivity extends AbstractHeadMvvmDataBindingAppCompatAc
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void onActivityResult (int requestCode, int resultCode, @h0 Intent data){
+    public void onActivityResult (int requestCode, int resultCode, @Nullable Intent data){
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == requestCode4 && resultCode == RESULT_OK) {
             ClassesChooseFilter chooseFilter = TeacherSearchHelper.getChooseResult(data, ClassesChooseFilter.class);

@@ -38,8 +38,8 @@ public class TeacherTempActivity extends TeacherBaseHandheldActivity<TempBinding
             tempFragment = new TempListFragment(maxTemp);
         }
         // put the temperature list fragment into the content container
-        getPageFragmentManager().j().C(R.id.fl_content, tempFragment).q();
-        getPageFragmentManager().j().T(tempFragment);
+        getPageFragmentManager().beginTransaction().replace(R.id.fl_content, tempFragment).commit();
+        getPageFragmentManager().beginTransaction().show(tempFragment);
     }
 
     @Override

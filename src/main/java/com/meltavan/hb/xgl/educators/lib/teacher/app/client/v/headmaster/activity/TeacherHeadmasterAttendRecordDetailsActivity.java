@@ -20,7 +20,7 @@ import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.classes
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.headmaster.QueryTeacherReissueDetailResp;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.headmaster.TeacherReissueDetailInfo;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.headmaster.UpdateCheckStatusResp;
-import com.r0adkll.slidr.e_2;
+import com.r0adkll.slidr.Slidr;
 
 public class TeacherHeadmasterAttendRecordDetailsActivity extends AbstractHeadMvvmDataBindingAppCompatActivity<TeacherActivityHeadmasterAttendRecordDetailsBinding> {
     private HeadmasterViewModel viewModel;
@@ -131,7 +131,7 @@ public class TeacherHeadmasterAttendRecordDetailsActivity extends AbstractHeadMv
 
     @Override
     protected void initOthers() {
-        e_2.a(this);
+        Slidr.attach(this);
     }
 
     @Override

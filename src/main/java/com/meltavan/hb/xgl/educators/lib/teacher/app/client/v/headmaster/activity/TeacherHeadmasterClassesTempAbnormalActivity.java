@@ -19,8 +19,8 @@ public class TeacherHeadmasterClassesTempAbnormalActivity extends AbstractHeadMv
         if (fragment == null) {
             fragment = new HeadmasterTempStatisticsFragment(classId, date);
         }
-        obtainFragmentManager().j().C(R.id.fl_content, fragment).q();
-        obtainFragmentManager().j().T(fragment);
+        obtainFragmentManager().beginTransaction().replace(R.id.fl_content, fragment).commit();
+        obtainFragmentManager().beginTransaction().show(fragment);
     }
 
     public static Intent getInstance(Context context, String classId, String date) {

@@ -80,11 +80,11 @@ public class TeacherHeadmasterLeaveRecordHistoryActivity extends AbstractHeadMvv
         if (listFragment == null) {
             listFragment = new LeaveRecordListFragment();
         }
-        obtainFragmentManager().j()
-                .C(R.id.fl_content, listFragment)
-                .q();
-        obtainFragmentManager().j()
-                .T(listFragment);
+        obtainFragmentManager().beginTransaction()
+                .replace(R.id.fl_content, listFragment)
+                .commit();
+        obtainFragmentManager().beginTransaction()
+                .show(listFragment);
     }
 
     /**

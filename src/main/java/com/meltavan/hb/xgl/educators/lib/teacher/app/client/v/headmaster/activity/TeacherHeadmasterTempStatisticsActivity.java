@@ -11,7 +11,7 @@ import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.AbstractHeadMvvmDataBindingAppCompatActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.fragment.list.TempAbnormalListFragment;
 import com.meltavan.hb.xgl.educators.lib.teacher.helpers.DatePickers;
-import com.bigkoo.pickerview.g.c_2;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.util.Date;
 
@@ -28,7 +28,7 @@ public class TeacherHeadmasterTempStatisticsActivity extends AbstractHeadMvvmDat
     /**
      * 日期选择器
      */
-    private c_2 datePicker;
+    private TimePickerView datePicker;
 
     private String queryDate;
 
@@ -89,7 +89,7 @@ public class TeacherHeadmasterTempStatisticsActivity extends AbstractHeadMvvmDat
                     this::onDatePickerCancel);
         }
 
-        datePicker.x();
+        datePicker.show();
     }
 
     /**
@@ -118,10 +118,10 @@ public class TeacherHeadmasterTempStatisticsActivity extends AbstractHeadMvvmDat
         if (listFragment == null) {
             listFragment = new TempAbnormalListFragment();
         }
-        obtainFragmentManager().j()
-                .C(R.id.fl_content, listFragment)
-                .q();
-        obtainFragmentManager().j()
-                .T(listFragment);
+        obtainFragmentManager().beginTransaction()
+                .replace(R.id.fl_content, listFragment)
+                .commit();
+        obtainFragmentManager().beginTransaction()
+                .show(listFragment);
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.h0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.meltavan.hb.ecore.util2.ClickUtil;
@@ -69,7 +69,7 @@ public class TeacherAddInspectionActivity extends AbstractHeadMvvmDataBindingApp
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == statusRequestCode && resultCode == Activity.RESULT_OK) {
@@ -106,9 +106,9 @@ public class TeacherAddInspectionActivity extends AbstractHeadMvvmDataBindingApp
     }
 
     public void takePhoto() {
-        e.g.a.c.g_2.b(ImageSourceApi.class).a(this)
+        com.qingmei2.rximagepicker.core.RxImagePicker.create(ImageSourceApi.class).openCamera(this)
                 .subscribe(s -> {
-                    final String path = UriPathUtils.getPath(this, s.i());
+                    final String path = UriPathUtils.getPath(this, s.getUri());
                     // Inserts the new photo just before the last entry, which is the "add" tile
                     // placed by initImageList, so the tile stays at the end of the grid. This
                     // relies on initImageList having run, so the list is never empty here.
@@ -380,11 +380,11 @@ public class TeacherAddInspectionActivity extends AbstractHeadMvvmDataBindingApp
 
     private void compressImages(final String[] paths) {
         final FileBatReqData data = new FileBatReqData();
-        Tiny.c_2 options = new Tiny.c_2();
-        options.f = 100;
-        options.d = 50;
-        options.e = false;
-        Tiny.getInstance().source(paths).d().v(options).p((isSuccess, bitmap, outfile, t) -> onImagesCompressed(paths, data, isSuccess, bitmap, outfile, t));
+        Tiny.FileCompressOptions options = new Tiny.FileCompressOptions();
+        options.size = 100;
+        options.quality = 50;
+        options.isKeepSampling = false;
+        Tiny.getInstance().source(paths).batchAsFile().withOptions(options).batchCompress((isSuccess, bitmap, outfile, t) -> onImagesCompressed(paths, data, isSuccess, bitmap, outfile, t));
     }
 
     private void onImagesCompressed(final String[] paths, FileBatReqData data, boolean isSuccess, Bitmap[] bitmap, String[] outfile, Throwable t) {

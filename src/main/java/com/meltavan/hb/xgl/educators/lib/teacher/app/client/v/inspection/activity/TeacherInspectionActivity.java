@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.h0;
+import androidx.annotation.Nullable;
 
 import com.meltavan.hb.ecore.util2.ClickUtil;
 import com.meltavan.hb.ecore.util2.JsonUtils;
@@ -21,7 +21,7 @@ import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.auth.Ro
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.auth.RoleModuleRespData;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.facility.QueryRecordCountResp;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.facility.RecordCountInfo;
-import com.r0adkll.slidr.e_2;
+import com.r0adkll.slidr.Slidr;
 import com.uuzuche.lib_zxing.activity.CaptureActivity;
 
 /**
@@ -48,7 +48,7 @@ public class TeacherInspectionActivity extends AbstractHeadMvvmDataBindingAppCom
 
     @Override
     protected void initOthers() {
-        e_2.a(this);
+        Slidr.attach(this);
 
         showContentFragment();
     }
@@ -61,13 +61,13 @@ public class TeacherInspectionActivity extends AbstractHeadMvvmDataBindingAppCom
             contentFragment = new OwnInspectionFragment();
         }
         obtainFragmentManager()
-                .j()
-                .C(R.id.fl_content, contentFragment)
-                .q()
+                .beginTransaction()
+                .replace(R.id.fl_content, contentFragment)
+                .commit()
         ;
         obtainFragmentManager()
-                .j()
-                .T(contentFragment)
+                .beginTransaction()
+                .show(contentFragment)
         ;
     }
 
@@ -132,7 +132,7 @@ public class TeacherInspectionActivity extends AbstractHeadMvvmDataBindingAppCom
         }
         binding.text2.setText(data.getRecordCount() == null ? "0" : data.getRecordCount());
         binding.text4.setText(data.getNoRecordCount() == null ? "0" : data.getNoRecordCount());
-        binding.badgeImage.setBadgeText("0");
+        binding.badgeImage.showTextBadge("0");
     }
 
     private void openNotCheckedList(View v) {
@@ -204,7 +204,7 @@ public class TeacherInspectionActivity extends AbstractHeadMvvmDataBindingAppCom
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A result with no intent, no extras, or a result_type other than 1 or 2 is ignored
         // silently.

@@ -4,7 +4,7 @@ import com.meltavan.hb.xgl.educators.lib.eui.binding.InspectionCheckedBinding;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.AbstractHeadMvvmDataBindingAppCompatActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.inspection.list.RecordedInspectionFragment;
-import com.r0adkll.slidr.e_2;
+import com.r0adkll.slidr.Slidr;
 
 /**
  * Hosts RecordedInspectionFragment in fl_content under the checked-inspection title. It has no
@@ -27,7 +27,7 @@ public class TeacherInspectionCheckedActivity extends AbstractHeadMvvmDataBindin
 
     @Override
     protected void initOthers() {
-        e_2.a(this);
+        Slidr.attach(this);
 
         showContentFragment();
     }
@@ -40,13 +40,13 @@ public class TeacherInspectionCheckedActivity extends AbstractHeadMvvmDataBindin
             contentFragment = new RecordedInspectionFragment();
         }
         obtainFragmentManager()
-                .j()
-                .C(R.id.fl_content, contentFragment)
-                .q()
+                .beginTransaction()
+                .replace(R.id.fl_content, contentFragment)
+                .commit()
         ;
         obtainFragmentManager()
-                .j()
-                .T(contentFragment)
+                .beginTransaction()
+                .show(contentFragment)
         ;
     }
 

@@ -21,7 +21,7 @@ import com.meltavan.hb.xgl.educators.server.lib.core.tool.constant.UrlTypeConsta
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.facility.FacilityInfo;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.facility.FacilityProbelmInfo;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.facility.GetRecordDetailsResp;
-import com.r0adkll.slidr.e_2;
+import com.r0adkll.slidr.Slidr;
 
 import java.util.ArrayList;
 
@@ -77,7 +77,7 @@ public class TeacherInspectionDetailsActivity extends AbstractHeadMvvmDataBindin
 
     @Override
     protected void initOthers() {
-        e_2.a(this);
+        Slidr.attach(this);
 
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.h0;
+import androidx.annotation.Nullable;
 
 import com.meltavan.hb.ecore.util2.ClickUtil;
 import com.meltavan.hb.ecore.util2.DateUtils;
@@ -20,8 +20,8 @@ import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.pojo.gson.FacilityQr;
 import com.meltavan.hb.xgl.educators.lib.teacher.inspection.list.GroupInspectionFragment;
 import com.meltavan.hb.xgl.educators.lib.teacher.search.TeacherSearchHelper;
 import com.meltavan.hb.xgl.educators.lib.teacher.helpers.DatePickers;
-import com.bigkoo.pickerview.g.c_2;
-import com.r0adkll.slidr.e_2;
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.r0adkll.slidr.Slidr;
 import com.uuzuche.lib_zxing.activity.CaptureActivity;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class TeacherInspectionGroupActivity extends AbstractHeadMvvmDataBindingA
     private final int scanRequestCode = 341;
 
     private GroupInspectionFragment contentFragment;
-    private c_2 datePicker;
+    private TimePickerView datePicker;
 
     @Override
     protected void initLoadingState() {
@@ -56,7 +56,7 @@ public class TeacherInspectionGroupActivity extends AbstractHeadMvvmDataBindingA
 
     @Override
     protected void initOthers() {
-        e_2.a(this);
+        Slidr.attach(this);
 
         showContentFragment();
     }
@@ -92,12 +92,12 @@ public class TeacherInspectionGroupActivity extends AbstractHeadMvvmDataBindingA
                     this::onDateSelected,
                     this::onDatePickerCancel);
         }
-        datePicker.x();
+        datePicker.show();
     }
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         // A null selection is ignored. Otherwise the title shows the value and the fragment
@@ -154,13 +154,13 @@ public class TeacherInspectionGroupActivity extends AbstractHeadMvvmDataBindingA
             contentFragment = new GroupInspectionFragment();
         }
         obtainFragmentManager()
-                .j()
-                .C(R.id.fl_content, contentFragment)
-                .q()
+                .beginTransaction()
+                .replace(R.id.fl_content, contentFragment)
+                .commit()
         ;
         obtainFragmentManager()
-                .j()
-                .T(contentFragment)
+                .beginTransaction()
+                .show(contentFragment)
         ;
     }
 

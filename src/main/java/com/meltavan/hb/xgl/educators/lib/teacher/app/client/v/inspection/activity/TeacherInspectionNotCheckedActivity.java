@@ -4,7 +4,7 @@ import com.meltavan.hb.xgl.educators.lib.eui.binding.InspectionNotCheckedBinding
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.AbstractHeadMvvmDataBindingAppCompatActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.inspection.list.UnrecordedInspectionFragment;
-import com.r0adkll.slidr.e_2;
+import com.r0adkll.slidr.Slidr;
 
 /**
  * Hosts UnrecordedInspectionFragment in fl_content under the not-checked title. It has no view
@@ -27,7 +27,7 @@ public class TeacherInspectionNotCheckedActivity extends AbstractHeadMvvmDataBin
 
     @Override
     protected void initOthers() {
-        e_2.a(this);
+        Slidr.attach(this);
 
         showContentFragment();
     }
@@ -40,13 +40,13 @@ public class TeacherInspectionNotCheckedActivity extends AbstractHeadMvvmDataBin
             contentFragment = new UnrecordedInspectionFragment();
         }
         obtainFragmentManager()
-                .j()
-                .C(R.id.fl_content, contentFragment)
-                .q()
+                .beginTransaction()
+                .replace(R.id.fl_content, contentFragment)
+                .commit()
         ;
         obtainFragmentManager()
-                .j()
-                .T(contentFragment)
+                .beginTransaction()
+                .show(contentFragment)
         ;
     }
 

@@ -38,8 +38,8 @@ import com.uuzuche.lib_zxing.activity.CaptureActivity;
 
 import java.util.Date;
 
-import e.g.a.c.g_2;
-import e.g.a.d.b;
+import com.qingmei2.rximagepicker.core.RxImagePicker;
+import com.qingmei2.rximagepicker.entity.Result;
 
 /**
  * @Description: Activity 老师入库
@@ -486,15 +486,15 @@ public class TeacherInInventoryActivity extends AbstractHeadMvvmDataBindingAppCo
      * The captured photo is passed to onPhotoTaken.
      */
     public void takePhoto() {
-        g_2.b(ImageSourceApi.class)
+        RxImagePicker.create(ImageSourceApi.class)
                 .openCamera(this)
                 .subscribe(photo -> TeacherInInventoryActivity.this.onPhotoTaken(photo));
     }
 
-    private void onPhotoTaken(b photo) throws Exception {
+    private void onPhotoTaken(Result photo) throws Exception {
         // Type 3 marks imgUrl as a local file path, so submit uploads it before sending.
         imgType = 3;
-        imgUrl = UriPathUtils.getPathFromUri(this, photo.i());
+        imgUrl = UriPathUtils.getPathFromUri(this, photo.getUri());
         Glide.with(this)
                 .load(imgUrl)
                 .apply(ImageLoader.createRequestOptions(R.drawable.xgl_public_img_loading_avatar_bg,

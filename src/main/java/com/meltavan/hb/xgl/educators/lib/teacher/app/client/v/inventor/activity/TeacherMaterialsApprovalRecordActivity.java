@@ -18,7 +18,7 @@ import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.pojo.gson.HeadmasterAp
 import com.meltavan.hb.xgl.educators.lib.teacher.materials.fragment.MaterialsApprovalFragment;
 import com.meltavan.hb.xgl.educators.lib.teacher.search.TeacherSearchHelper;
 import com.meltavan.hb.xgl.educators.lib.teacher.helpers.DatePickers;
-import com.bigkoo.pickerview.g.c_2;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -29,7 +29,7 @@ import java.util.Date;
  */
 public class TeacherMaterialsApprovalRecordActivity extends AbstractHeadMvvmDataBindingAppCompatActivity<TeacherActivityMaterialsApprovalRecordBinding> {
 
-	private c_2 timePicker;
+	private TimePickerView timePicker;
 	private MaterialsApprovalFragment listFragment;
 	/**
 	 * Only compared against this activity's own results, so sharing the value with the detail
@@ -62,7 +62,7 @@ public class TeacherMaterialsApprovalRecordActivity extends AbstractHeadMvvmData
 			                                                       this::onDateSelected,
 			                                                       this::onDateCleared);
 		}
-		timePicker.x();
+		timePicker.show();
 	}
 
 	private void showFilterDialog(View v) {
@@ -136,11 +136,11 @@ public class TeacherMaterialsApprovalRecordActivity extends AbstractHeadMvvmData
 		if (listFragment == null) {
 			listFragment = new MaterialsApprovalFragment();
 		}
-		obtainFragmentManager().j()
-		                       .C(R.id.fl_content, listFragment)
-		                       .q();
-		obtainFragmentManager().j()
-		                       .T(listFragment);
+		obtainFragmentManager().beginTransaction()
+		                       .replace(R.id.fl_content, listFragment)
+		                       .commit();
+		obtainFragmentManager().beginTransaction()
+		                       .show(listFragment);
 	}
 
 }

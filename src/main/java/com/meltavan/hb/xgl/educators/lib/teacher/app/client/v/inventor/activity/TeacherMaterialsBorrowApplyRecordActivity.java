@@ -67,11 +67,11 @@ public class TeacherMaterialsBorrowApplyRecordActivity extends AbstractHeadMvvmD
 			// The fragment is fixed to borrow records, and the instance is kept for reuse.
 			recordFragment = new MaterialsReceiveFragment(MaterialsStatus.TYPE_BORROW);
 		}
-		obtainFragmentManager().j()
-		                       .C(R.id.fl_content, recordFragment)
-		                       .q();
-		obtainFragmentManager().j()
-		                       .T(recordFragment);
+		obtainFragmentManager().beginTransaction()
+		                       .replace(R.id.fl_content, recordFragment)
+		                       .commit();
+		obtainFragmentManager().beginTransaction()
+		                       .show(recordFragment);
 	}
 
 }

@@ -35,11 +35,11 @@ public class TeacherMaterialsOutRecordActivity extends AbstractHeadMvvmDataBindi
 		if (recordFragment == null) {
 			recordFragment = new MaterialsOutFragment();
 		}
-		obtainFragmentManager().j()
-		                       .C(R.id.fl_content, recordFragment)
-		                       .q();
-		obtainFragmentManager().j()
-		                       .T(recordFragment);
+		obtainFragmentManager().beginTransaction()
+		                       .replace(R.id.fl_content, recordFragment)
+		                       .commit();
+		obtainFragmentManager().beginTransaction()
+		                       .show(recordFragment);
 	}
 
 }

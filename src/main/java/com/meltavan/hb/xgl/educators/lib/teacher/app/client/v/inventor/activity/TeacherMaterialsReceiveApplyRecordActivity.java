@@ -67,11 +67,11 @@ public class TeacherMaterialsReceiveApplyRecordActivity extends AbstractHeadMvvm
 			// The fragment is fixed to receive records, and the instance is kept for reuse.
 			recordFragment = new MaterialsReceiveFragment(MaterialsStatus.TYPE_RECEIVE);
 		}
-		obtainFragmentManager().j()
-		                       .C(R.id.fl_content, recordFragment)
-		                       .q();
-		obtainFragmentManager().j()
-		                       .T(recordFragment);
+		obtainFragmentManager().beginTransaction()
+		                       .replace(R.id.fl_content, recordFragment)
+		                       .commit();
+		obtainFragmentManager().beginTransaction()
+		                       .show(recordFragment);
 	}
 
 }

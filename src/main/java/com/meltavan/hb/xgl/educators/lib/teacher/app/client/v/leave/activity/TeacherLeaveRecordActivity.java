@@ -25,10 +25,10 @@ public class TeacherLeaveRecordActivity extends AbstractHeadMvvmDataBindingAppCo
             listFragment = new LeaveRecordListFragment(AffirmStatus.NOT_APPROVED);
         }
 
-        obtainFragmentManager().j()
-                .C(R.id.fl_content, listFragment)//前者为该fragment的容器ID，后者为容器内容
-                .q();
-        obtainFragmentManager().j().T(listFragment);
+        obtainFragmentManager().beginTransaction()
+                .replace(R.id.fl_content, listFragment)//前者为该fragment的容器ID，后者为容器内容
+                .commit();
+        obtainFragmentManager().beginTransaction().show(listFragment);
     }
 
     @Override

@@ -128,8 +128,8 @@ public class TeacherLeaveRecordHistoryActivity extends AbstractHeadMvvmDataBindi
             listFragment = new LeaveRecordListFragment(AffirmStatus.APPROVED);
         }
 
-        obtainFragmentManager().beginTransaction().C(R.id.fl_content, listFragment).q();
-        obtainFragmentManager().beginTransaction().T(listFragment);
+        obtainFragmentManager().beginTransaction().replace(R.id.fl_content, listFragment).commit();
+        obtainFragmentManager().beginTransaction().show(listFragment);
     }
 
 }

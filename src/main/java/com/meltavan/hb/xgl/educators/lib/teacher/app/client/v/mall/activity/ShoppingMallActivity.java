@@ -166,10 +166,10 @@ public class ShoppingMallActivity extends AbstractMvvmDataBindingAppCompatActivi
         ActionBar supportActionBar = getSupportActionBar();
         if (null != supportActionBar) {
             // 标题栏显示设置
-            supportActionBar.Y(true);
-            supportActionBar.d0(true);
-            supportActionBar.c0(true);
-            supportActionBar.b0(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setDisplayShowTitleEnabled(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
+            supportActionBar.setDisplayShowCustomEnabled(true);
         }
         // The mall page fills the whole content layout, and the progress bar uses the app
         // background color.

@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.meltavan.hb.ecore.util2.JsonUtils;
 import com.meltavan.hb.xgl.educators.lib.eui.binding.ActivityTeacherChatAddressBookBinding;
@@ -180,7 +180,7 @@ public class TeacherChatAddressBookActivity extends AbstractHeadMvvmDataBindingA
 
     }
 
-    private static class ContactsGroupPagerAdapter extends n {
+    private static class ContactsGroupPagerAdapter extends FragmentStatePagerAdapter {
         private String[] titles;
         private ArrayList<Fragment> fragments;
 
@@ -307,7 +307,7 @@ public class TeacherChatAddressBookActivity extends AbstractHeadMvvmDataBindingA
             }
             // 独立更新 adapter
             adapter.updateTitles(titles);
-            binding.includeTitle.tabLayout.n();
+            binding.includeTitle.tabLayout.notifyDataSetChanged();
         }
         // 更新联系人fragment
         for (int i = 0; i < filteredGroups.size(); i++) {

@@ -19,7 +19,7 @@ import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.pojo.gson.HeadmasterAp
 import com.meltavan.hb.xgl.educators.lib.teacher.helpers.DatePickers;
 import com.meltavan.hb.xgl.educators.lib.teacher.headmaster.fragment.HeadmasterLeaveApprovalFragment;
 import com.meltavan.hb.xgl.educators.lib.teacher.search.TeacherSearchHelper;
-import com.bigkoo.pickerview.g.c_2;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -37,7 +37,7 @@ public class TeacherHeadmasterApprovalHistoryActivity extends AbstractHeadMvvmDa
     /**
      * Built on the first tap and reused on later taps.
      */
-    private c_2 datePicker;
+    private TimePickerView datePicker;
 
     private HeadmasterLeaveApprovalFragment fragment;
 
@@ -68,7 +68,7 @@ public class TeacherHeadmasterApprovalHistoryActivity extends AbstractHeadMvvmDa
                     view1 -> clearDate (view1));
         }
 
-        datePicker.x ();
+        datePicker.show();
     }
 
     /**

@@ -22,7 +22,7 @@ import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.mine.Ge
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.mine.GetTeacherLeaveDetailResp;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.mine.TeacherLeaveInfo;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.mine.UpdateTeacherLeaveResp;
-import com.bigkoo.pickerview.g.c_2;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.r0adkll.slidr.Slidr;
 
 import java.util.Date;
@@ -37,7 +37,7 @@ public class TeacherMyAddLeaveActivity extends AbstractHeadMvvmDataBindingAppCom
 
     private WorkTimeInfo workTimeInfo;
 
-    private c_2 startTimePicker, endTimePicker;
+    private TimePickerView startTimePicker, endTimePicker;
 
     private String leaveId;
 
@@ -174,7 +174,7 @@ public class TeacherMyAddLeaveActivity extends AbstractHeadMvvmDataBindingAppCom
                 onStartTimePicked(date, view);
             });
         }
-        startTimePicker.x();
+        startTimePicker.show();
 
     }
 
@@ -193,7 +193,7 @@ public class TeacherMyAddLeaveActivity extends AbstractHeadMvvmDataBindingAppCom
         if (endTimePicker == null) {
             endTimePicker = DatePickers.createDateTimePicker(this, "结束时间", (date, view) -> onEndTimePicked(date, view));
         }
-        endTimePicker.x();
+        endTimePicker.show();
 
     }
 

@@ -31,8 +31,8 @@ import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.attend.
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.attend.TeacherStatisticsInfo;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.attend.WorkTimeInfo;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.auth.LoginRespData;
-import com.bigkoo.pickerview.g.c_2;
-import com.r0adkll.slidr.e_2;
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.r0adkll.slidr.Slidr;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -48,7 +48,7 @@ public class TeacherMyClockInStatisticsActivity extends AbstractHeadMvvmDataBind
 
     private WorkTimeInfo workTimeInfo;
 
-    private c_2 timePicker;
+    private TimePickerView timePicker;
 
     private TeacherMyClockInStatisticsItemConstraintLayout absenteeismLayout;
     private TeacherMyClockInStatisticsItemConstraintLayout lackCardLayout;
@@ -83,7 +83,7 @@ public class TeacherMyClockInStatisticsActivity extends AbstractHeadMvvmDataBind
 
     @Override
     protected void initOthers() {
-        e_2.a(this);
+        Slidr.attach(this);
 
         // This dialog stays up through the work-time request and the first statistics load.
         // handleWorkTime leaves it open on success, and handleStatistics closes it.
@@ -170,9 +170,9 @@ public class TeacherMyClockInStatisticsActivity extends AbstractHeadMvvmDataBind
 
         // The avatar URL is the current environment's image base joined with the cached avatar
         // path. The same default drawable is passed for both options.
-        com.bumptech.glide.b.G(TeacherMyClockInStatisticsActivity.this).a(UrlTypeConstants.currentUrlType.getImageUrl() + loginRespData.getAvatar())
-                .b(ImageLoader.createRequestOptions(com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_teacher_avatar_bg, com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_teacher_avatar_bg))
-                .k1(binding.avatarImage);
+        com.bumptech.glide.Glide.with(TeacherMyClockInStatisticsActivity.this).load(UrlTypeConstants.currentUrlType.getImageUrl() + loginRespData.getAvatar())
+                .apply(ImageLoader.createRequestOptions(com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_teacher_avatar_bg, com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_teacher_avatar_bg))
+                .into(binding.avatarImage);
 
         binding.textThree.setText(loginRespData.getUserName());
         binding.textTwo.setText(loginRespData.getRoleName());
@@ -271,9 +271,9 @@ public class TeacherMyClockInStatisticsActivity extends AbstractHeadMvvmDataBind
 
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date == null ? new Date() : date);
-        timePicker.I(calendar);
+        timePicker.setDate(calendar);
 
-        timePicker.x();
+        timePicker.show();
     }
 
     private void onDatePicked(Date date, View v) {

@@ -4,7 +4,7 @@ import com.meltavan.hb.xgl.educators.lib.eui.binding.TeacherMyCollectionBinding;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.AbstractHeadMvvmDataBindingAppCompatActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.headmaster.fragment.CampusListFragment;
-import com.r0adkll.slidr.e_2;
+import com.r0adkll.slidr.Slidr;
 
 /**
  * Hosts CampusListFragment in fl_content as the screen's only content.
@@ -27,7 +27,7 @@ public class TeacherMyCollectionActivity extends AbstractHeadMvvmDataBindingAppC
 
     @Override
     protected void initOthers() {
-        e_2.a(this);
+        Slidr.attach(this);
 
         initFragment();
     }
@@ -58,10 +58,10 @@ public class TeacherMyCollectionActivity extends AbstractHeadMvvmDataBindingAppC
         }
 
         obtainFragmentManager()
-                .j()
-                .C(R.id.fl_content, contentFragment)
-                .q();
+                .beginTransaction()
+                .replace(R.id.fl_content, contentFragment)
+                .commit();
 
-        obtainFragmentManager().j().T(contentFragment);
+        obtainFragmentManager().beginTransaction().show(contentFragment);
     }
 }

@@ -9,7 +9,7 @@ import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.Abstract
 import com.meltavan.hb.xgl.educators.lib.teacher.headmaster.fragment.MyInfoListFragment;
 import com.meltavan.hb.xgl.educators.lib.teacher.viewmodel.mine.TeacherMessageViewModel;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.mine.TeacherReadAllMsgResp;
-import com.r0adkll.slidr.e_2;
+import com.r0adkll.slidr.Slidr;
 
 /**
  * Lists the teacher's messages and offers a top-right button that marks them all read.
@@ -48,7 +48,7 @@ public class TeacherMyInfoActivity extends AbstractHeadMvvmDataBindingAppCompatA
 
     @Override
     protected void initOthers() {
-        e_2.a(this);
+        Slidr.attach(this);
 
         initFragment();
     }
@@ -88,10 +88,10 @@ public class TeacherMyInfoActivity extends AbstractHeadMvvmDataBindingAppCompatA
         }
 
         obtainFragmentManager()
-                .j()
-                .C(R.id.fl_content, contentFragment)
-                .q();
+                .beginTransaction()
+                .replace(R.id.fl_content, contentFragment)
+                .commit();
 
-        obtainFragmentManager().j().T(contentFragment);
+        obtainFragmentManager().beginTransaction().show(contentFragment);
     }
 }

@@ -11,7 +11,7 @@ import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.RoleModulStatus;
 import com.meltavan.hb.xgl.educators.lib.teacher.headmaster.fragment.LeaveRecordListFragment;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.auth.RoleModuleMap;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.auth.RoleModuleRespData;
-import com.r0adkll.slidr.e_2;
+import com.r0adkll.slidr.Slidr;
 
 /**
  * Lists the teacher's own leave records and can offer an add-leave button at the top right.
@@ -46,7 +46,7 @@ public class TeacherMyLeaveRecordActivity extends AbstractHeadMvvmDataBindingApp
 
     @Override
     protected void initOthers() {
-        e_2.a(this);
+        Slidr.attach(this);
 
         initFragment();
     }
@@ -85,10 +85,10 @@ public class TeacherMyLeaveRecordActivity extends AbstractHeadMvvmDataBindingApp
         }
 
         obtainFragmentManager()
-                .j()
-                .C(R.id.fl_content, contentFragment)
-                .q();
+                .beginTransaction()
+                .replace(R.id.fl_content, contentFragment)
+                .commit();
 
-        obtainFragmentManager().j().T(contentFragment);
+        obtainFragmentManager().beginTransaction().show(contentFragment);
     }
 }

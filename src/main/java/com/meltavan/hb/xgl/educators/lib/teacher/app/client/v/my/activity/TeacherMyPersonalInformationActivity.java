@@ -33,7 +33,7 @@ import com.bumptech.glide.Glide;
 import com.ct.android.gentlylog.logger.core.Log;
 import com.r0adkll.slidr.Slidr;
 
-import media.image.picker.core.ImagePickerFactory;
+import com.qingmei2.rximagepicker.core.RxImagePicker;
 
 /**
  * 个人信息修改页面
@@ -107,7 +107,7 @@ public class TeacherMyPersonalInformationActivity extends AbstractHeadMvvmDataBi
                     // The camera and gallery branches are identical after the pick. The media URI
                     // is turned into a file path, and the clip screen is started with the app's
                     // clip image path as its output.
-                    ImagePickerFactory.create(ImageSourceApi.class)
+                    RxImagePicker.create(ImageSourceApi.class)
 
                             .openCamera(TeacherMyPersonalInformationActivity.this)
                             .subscribe(media -> {
@@ -125,7 +125,7 @@ public class TeacherMyPersonalInformationActivity extends AbstractHeadMvvmDataBi
                 @SuppressLint("CheckResult")
                 @Override
                 public void onRightButtonClick() {
-                    ImagePickerFactory.create(ImageSourceApi.class)
+                    RxImagePicker.create(ImageSourceApi.class)
 
                             .openGallery(TeacherMyPersonalInformationActivity.this)
                             .subscribe(media -> {

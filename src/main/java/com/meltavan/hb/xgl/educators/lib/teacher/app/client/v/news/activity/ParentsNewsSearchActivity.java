@@ -61,7 +61,7 @@ public class ParentsNewsSearchActivity extends AbstractMvvmDataBindingAppCompatA
         super.initViews();
         // The guideline sits at the status bar height plus the 5f term, so the content starts
         // below the status bar.
-        int top = StatusBarUtil.getStatusBarHeight(this) + com.uuzuche.lib_zxing.b.a(this, 5f);
+        int top = StatusBarUtil.getStatusBarHeight(this) + com.uuzuche.lib_zxing.DisplayUtil.dip2px(this, 5f);
         binding.guideline.setGuidelineBegin(top);
     }
 
@@ -90,7 +90,7 @@ public class ParentsNewsSearchActivity extends AbstractMvvmDataBindingAppCompatA
             // ParentsNewsTagDetailsActivity.
             searchFragment = NewsListFragment.newInstance(null);
         }
-        obtainFragmentManager().j().C(R.id.fl_content, searchFragment).q();
-        obtainFragmentManager().j().T(searchFragment);
+        obtainFragmentManager().beginTransaction().replace(R.id.fl_content, searchFragment).commit();
+        obtainFragmentManager().beginTransaction().show(searchFragment);
     }
 }

@@ -88,7 +88,7 @@ public class ParentsNewsTagDetailsActivity extends AbstractTokenAppCompatActivit
     protected void initViews() {
         super.initViews();
         // 修正状态栏占位Guideline对齐与状态栏
-        int top = StatusBarUtil.getStatusBarHeight(this) + com.uuzuche.lib_zxing.b.a(this, 5f);
+        int top = StatusBarUtil.getStatusBarHeight(this) + com.uuzuche.lib_zxing.DisplayUtil.dip2px(this, 5f);
         binding.guideline.setGuidelineBegin(top);
     }
 

@@ -54,7 +54,7 @@ public class TeacherChooseSchoolActivity extends AbstractHeadMvvmDataBindingAppC
         if (chooseSchoolFragment == null) {
             chooseSchoolFragment = new ChooseSchoolFragment();
         }
-        obtainFragmentManager().j().C(R.id.fl_content, chooseSchoolFragment).q();
-        obtainFragmentManager().j().T(chooseSchoolFragment);
+        obtainFragmentManager().beginTransaction().replace(R.id.fl_content, chooseSchoolFragment).commit();
+        obtainFragmentManager().beginTransaction().show(chooseSchoolFragment);
     }
 }

@@ -91,7 +91,7 @@ public class TeacherNoticeActivity extends
         if (noticeListFragment == null) {
             noticeListFragment = new NoticeListFragment(noticeType);
         }
-        f().j().C(R.id.fl_content, noticeListFragment).q();
-        f().j().T(noticeListFragment);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_content, noticeListFragment).commit();
+        getSupportFragmentManager().beginTransaction().show(noticeListFragment);
     }
 }

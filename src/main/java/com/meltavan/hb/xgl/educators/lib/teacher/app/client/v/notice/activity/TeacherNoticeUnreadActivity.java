@@ -45,7 +45,7 @@ public class TeacherNoticeUnreadActivity extends
         if (unreadFragment == null) {
             unreadFragment = new NoticeUnreadFragment(noticeId);
         }
-        f().j().C(R.id.fl_content, unreadFragment).q();
-        f().j().T(unreadFragment);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_content, unreadFragment).commit();
+        getSupportFragmentManager().beginTransaction().show(unreadFragment);
     }
 }

@@ -12,7 +12,7 @@ import com.meltavan.hb.xgl.educators.lib.teacher.helpers.DatePickers;
 import com.meltavan.hb.xgl.educators.lib.teacher.students.path.fragment.StudentsPathStatisticsFragment;
 import com.meltavan.hb.ecore.util2.ClickUtil;
 import com.meltavan.hb.ecore.util2.DateUtils;
-import com.bigkoo.pickerview.g.c_2;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.r0adkll.slidr.Slidr;
 
 import java.util.Date;
@@ -25,7 +25,7 @@ public class TeacherStudentsEachStatisticsActivity extends AbstractHeadMvvmDataB
 
     private String classId;
     private StudentsPathStatisticsFragment statisticsFragment;
-    private c_2 datePicker;
+    private TimePickerView datePicker;
     private String maxValue;
     private String minValue;
     private String statisticsType;
@@ -41,7 +41,7 @@ public class TeacherStudentsEachStatisticsActivity extends AbstractHeadMvvmDataB
         if (datePicker == null) {
             datePicker = DatePickers.createDatePickerWithClear(this, "选择日期", this::onDateSelected, (v) -> onDateCancel(v));
         }
-        datePicker.x();
+        datePicker.show();
     }
 
     /**
@@ -85,8 +85,8 @@ public class TeacherStudentsEachStatisticsActivity extends AbstractHeadMvvmDataB
             // the setters.
             statisticsFragment = new StudentsPathStatisticsFragment(classId, statisticsType, maxValue, minValue, date);
         }
-        obtainFragmentManager().j().C(R.id.fl_content, statisticsFragment).q();
-        obtainFragmentManager().j().T(statisticsFragment);
+        obtainFragmentManager().beginTransaction().replace(R.id.fl_content, statisticsFragment).commit();
+        obtainFragmentManager().beginTransaction().show(statisticsFragment);
     }
 
     /**

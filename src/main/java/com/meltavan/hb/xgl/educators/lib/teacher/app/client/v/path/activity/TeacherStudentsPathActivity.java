@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import androidx.annotation.h0;
+import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.meltavan.hb.xgl.educators.lib.eui.binding.StudentsPathActivityBinding;
@@ -135,8 +135,8 @@ public class TeacherStudentsPathActivity extends AbstractHeadMvvmDataBindingAppC
             // refresh.
             pathFragment = new StudentsPathListFragment(classId);
         }
-        obtainFragmentManager().j().C(R.id.fl_content, pathFragment).q();
-        obtainFragmentManager().j().T(pathFragment);
+        obtainFragmentManager().beginTransaction().replace(R.id.fl_content, pathFragment).commit();
+        obtainFragmentManager().beginTransaction().show(pathFragment);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class TeacherStudentsPathActivity extends AbstractHeadMvvmDataBindingAppC
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Handles only results from the class search that were confirmed.
         if (requestCode == requestCode9 && resultCode == RESULT_OK) {

@@ -16,7 +16,7 @@ import com.meltavan.hb.xgl.educators.lib.teacher.students.path.fragment.StudentB
 import com.meltavan.hb.ecore.util2.ClickUtil;
 import com.meltavan.hb.ecore.util2.ColorUtils;
 import com.meltavan.hb.ecore.util2.DateUtils;
-import com.bigkoo.pickerview.g.c_2;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.util.Date;
 
@@ -26,7 +26,7 @@ import java.util.Date;
 public class TeacherStudentsPathDetailsActivity extends AbstractHeadMvvmDataBindingAppCompatActivity<StudentsPathDetailsActivityBinding> {
 
     private String pathId;
-    private c_2 datePicker;
+    private TimePickerView datePicker;
     private StudentBehaviorDetailsFragment pathDetailsFragment;
     private Date date;
 
@@ -38,7 +38,7 @@ public class TeacherStudentsPathDetailsActivity extends AbstractHeadMvvmDataBind
         if (datePicker == null) {
             datePicker = DatePickers.createDatePickerWithClear(this, "选择日期", this::onDateSelected, (v) -> onDateCancel(v));
         }
-        datePicker.x();
+        datePicker.show();
     }
 
     /**
@@ -61,8 +61,8 @@ public class TeacherStudentsPathDetailsActivity extends AbstractHeadMvvmDataBind
             // pathId and the starting date are captured once; later dates go through setDate.
             pathDetailsFragment = new StudentBehaviorDetailsFragment(pathId, date);
         }
-        obtainFragmentManager().j().C(R.id.fl_content, pathDetailsFragment).q();
-        obtainFragmentManager().j().T(pathDetailsFragment);
+        obtainFragmentManager().beginTransaction().replace(R.id.fl_content, pathDetailsFragment).commit();
+        obtainFragmentManager().beginTransaction().show(pathDetailsFragment);
     }
 
     /**

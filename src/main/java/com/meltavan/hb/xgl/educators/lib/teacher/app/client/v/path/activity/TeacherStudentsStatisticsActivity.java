@@ -16,8 +16,8 @@ import com.meltavan.hb.xgl.educators.lib.teacher.helpers.DatePickers;
 import com.meltavan.hb.xgl.educators.lib.teacher.path.PathPresenter;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.path.TeacherStudentsStatisticsInfo;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.path.TeacherStudentsStatisticsResp;
-import com.bigkoo.pickerview.g.c_2;
-import com.r0adkll.slidr.e_2;
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.r0adkll.slidr.Slidr;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -63,7 +63,7 @@ public class TeacherStudentsStatisticsActivity extends AbstractHeadMvvmDataBindi
 
     @Override
     protected void initOthers() {
-        e_2.a(this);
+        Slidr.attach(this);
         showLoadingDialog();
         // The first load asks for today. Later loads come from the picker and send a "yyyy-MM-dd"
         // string.
@@ -159,7 +159,7 @@ public class TeacherStudentsStatisticsActivity extends AbstractHeadMvvmDataBindi
         }
     }
 
-    private c_2 datePicker;
+    private TimePickerView datePicker;
 
     /**
      * 选择日期
@@ -178,7 +178,7 @@ public class TeacherStudentsStatisticsActivity extends AbstractHeadMvvmDataBindi
                     this::onDateSelected,
                     this::onDatePickerCancel);
         }
-        datePicker.x();
+        datePicker.show();
     }
 
     /**

@@ -100,9 +100,9 @@ public class TeacherPrivacyActivity extends AbstractMvvmDataBindingAppCompatActi
             agreementFragment = new WebFragment(agreementUrl);
         }
         //显示
-        obtainFragmentManager().j()
-                .C(R.id.fl_content, agreementFragment).q();
-        obtainFragmentManager().j()
-                .T(agreementFragment);
+        obtainFragmentManager().beginTransaction()
+                .replace(R.id.fl_content, agreementFragment).commit();
+        obtainFragmentManager().beginTransaction()
+                .show(agreementFragment);
     }
 }

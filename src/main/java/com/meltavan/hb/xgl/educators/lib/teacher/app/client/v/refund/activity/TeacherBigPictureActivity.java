@@ -20,8 +20,9 @@ import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.AbstractHeadMvvmDataBindingAppCompatActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.util.ImageLoader;
 import com.meltavan.hb.xgl.educators.server.lib.core.util.BitmapUtils;
-import com.liulishuo.filedownloader.l;
-import com.liulishuo.filedownloader.w;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 import com.tencent.qcloud.tim.uikit.component.photoview.PhotoView;
 import com.tencent.qcloud.tim.uikit.utils.FileUtil;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
@@ -118,7 +119,7 @@ public class TeacherBigPictureActivity extends AbstractHeadMvvmDataBindingAppCom
         binding.viewPager.setCurrentItem(currentPosition);
 
         //初始化下载器
-        w.I(this);
+        FileDownloader.setup(this);
     }
 
     /**
@@ -164,12 +165,12 @@ public class TeacherBigPictureActivity extends AbstractHeadMvvmDataBindingAppCom
                 onPhotoTap(view, x, y);
             });
 
-            com.bumptech.glide.b.D(context).a(images.get(position))
-                    .b(ImageLoader.createRequestOptions(
+            com.bumptech.glide.Glide.with(context).load(images.get(position))
+                    .apply(ImageLoader.createRequestOptions(
                             com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_loading_avatar_bg,
                             com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_loading_avatar_bg
                     ))
-                    .k1(photoView);
+                    .into(photoView);
             return photoView;
         }
 
@@ -250,13 +251,13 @@ public class TeacherBigPictureActivity extends AbstractHeadMvvmDataBindingAppCom
      * saveLongPressPath. With false, downloadPath is already the final album file.
      */
     public void downLoad(String sourcePath, String downloadPath, boolean longPress, String saveLongPressPath) {
-        w.i().f(sourcePath)
-                .U(downloadPath)
-                .p(true)
-                .P(new l() {
+        FileDownloader.getImpl().create(sourcePath)
+                .setPath(downloadPath)
+                .setForceReDownload(true)
+                .setListener(new FileDownloadListener() {
 
                     @Override
-                    protected void b(com.liulishuo.filedownloader.a task) {
+                    protected void completed(BaseDownloadTask task) {
                         // The success and error callbacks both close the loading dialog. The other
                         // callbacks do nothing.
                         if (longPress) {
@@ -269,29 +270,29 @@ public class TeacherBigPictureActivity extends AbstractHeadMvvmDataBindingAppCom
                     }
 
                     @Override
-                    protected void k(com.liulishuo.filedownloader.a task) {
+                    protected void warn(BaseDownloadTask task) {
 
                     }
 
                     @Override
-                    protected void d(com.liulishuo.filedownloader.a task, Throwable throwable) {
+                    protected void error(BaseDownloadTask task, Throwable throwable) {
                         dismissLoadingDialog();
                         ToastUtil.toastShortMessage("\u4e0b\u8f7d\u5931\u8d25");
 
                     }
 
                     @Override
-                    protected void g(com.liulishuo.filedownloader.a task, int soFarBytes, int totalBytes) {
+                    protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
                     }
 
                     @Override
-                    protected void f(com.liulishuo.filedownloader.a task, int soFarBytes, int totalBytes) {
+                    protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
                     }
 
                     @Override
-                    protected void h(com.liulishuo.filedownloader.a task, int etag, int fileCount) {
+                    protected void progress(BaseDownloadTask task, int etag, int fileCount) {
 
                     }
                 }).start();

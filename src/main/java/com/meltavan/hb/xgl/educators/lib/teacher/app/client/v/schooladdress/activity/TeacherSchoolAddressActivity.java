@@ -25,8 +25,8 @@ public class TeacherSchoolAddressActivity  extends AbstractHeadMvvmDataBindingAp
         }
         // The address list itself lives in SchoolAddressFragment; this screen only hosts it in
         // fl_content under a title.
-        obtainFragmentManager().j().C(R.id.fl_content, addressFragment).q();
-        obtainFragmentManager().j().T(addressFragment);
+        obtainFragmentManager().beginTransaction().replace(R.id.fl_content, addressFragment).commit();
+        obtainFragmentManager().beginTransaction().show(addressFragment);
     }
 
     //endregion

@@ -261,8 +261,8 @@ public class TeacherSchoolAddressDetailsActivity extends AbstractTokenAppCompatA
         } else {
             webFragment.loadUrl(campusUrl);
         }
-        obtainFragmentManager().j().C(R.id.fl_content, webFragment).q();
-        obtainFragmentManager().j().T(webFragment);
+        obtainFragmentManager().beginTransaction().replace(R.id.fl_content, webFragment).commit();
+        obtainFragmentManager().beginTransaction().show(webFragment);
     }
     //endregion
     //endregion

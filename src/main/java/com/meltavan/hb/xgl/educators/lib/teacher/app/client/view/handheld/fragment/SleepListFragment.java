@@ -209,7 +209,7 @@ public class SleepListFragment extends BaseErrorListFragment<TeacherFragmentSlee
      * Turns the picked image into a file path and starts the upload; onUploadImageResult dismisses
      * the dialog shown here.
      */
-    private void uploadImage(e.g.a.d.b result) throws Exception {
+    private void uploadImage(com.qingmei2.rximagepicker.entity.Result result) throws Exception {
         BaseDataBindingAppCompatActivity activity = getBaseActivity();
         if (activity == null) {
             return;
@@ -217,7 +217,7 @@ public class SleepListFragment extends BaseErrorListFragment<TeacherFragmentSlee
 
         final String realPath = UriPathUtils.getRealPath(
                 activity,
-                result.i()
+                result.getUri()
         );
 
         activity.showLoadingDialog();
@@ -230,8 +230,8 @@ public class SleepListFragment extends BaseErrorListFragment<TeacherFragmentSlee
      */
     @SuppressLint("CheckResult")
     private void pickImage() {
-        e.g.a.c.g_2.b(ImageSourceApi.class)
-                .a(getActivity())
+        com.qingmei2.rximagepicker.core.RxImagePicker.create(ImageSourceApi.class)
+                .openCamera(getActivity())
                 .subscribe(this::uploadImage);
     }
 

@@ -18,7 +18,7 @@ import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.AdapterItemTypeStatus;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.PathDetailsStatus;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.util.ImageLoader;
-import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.util.RoundedCornersTransformation;
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 import com.meltavan.hb.xgl.educators.lib.teacher.common.ui.adapter.BindingMultiItemAdapter;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.constant.UrlTypeConstants;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.path.TeacherClassEnviorInfo;

@@ -18,7 +18,7 @@ import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.VerifyStatus;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.pojo.gson.HeadmasterApprovalFilter;
 import com.meltavan.hb.xgl.educators.lib.teacher.module.client.view.clock.fragment.director.HistoryApprovalFragment;
 import com.meltavan.hb.xgl.educators.lib.teacher.module.tool.utils.DatePickerHelper;
-import com.bigkoo.pickerview.g.c_2;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -42,7 +42,7 @@ public class TeacherDirectorHistoryApprovalActivity extends AbstractHeadMvvmData
     /**
      * Built on the first date tap and reused afterwards, so the picker keeps its last position.
      */
-    private c_2 datePicker;
+    private TimePickerView datePicker;
 
     @Override
     protected void initLayout() {
@@ -135,8 +135,8 @@ public class TeacherDirectorHistoryApprovalActivity extends AbstractHeadMvvmData
         if (historyFragment == null) {
             historyFragment = new HistoryApprovalFragment();
         }
-        getSupportFragmentManager().beginTransaction().C(R.id.fl_content, historyFragment).q();
-        getSupportFragmentManager().beginTransaction().T(historyFragment);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_content, historyFragment).commit();
+        getSupportFragmentManager().beginTransaction().show(historyFragment);
     }
 
     private void onDateClick(View v) {
@@ -148,7 +148,7 @@ public class TeacherDirectorHistoryApprovalActivity extends AbstractHeadMvvmData
             // The title passed here is the same text onDateCleared puts back on the label.
             datePicker = DatePickerHelper.createDatePicker(this, "选择日期", (date, v1) -> onDateSelected(date, v1), v1 -> onDateCleared(v1));
         }
-        datePicker.x();
+        datePicker.show();
     }
 
     private void onDateSelected(Date date, View view) {

@@ -108,8 +108,8 @@ public class TeacherDirectorPendingApprovalActivity extends AbstractHeadMvvmData
         if (pendingFragment == null) {
             pendingFragment = new PendingApprovalFragment();
         }
-        getSupportFragmentManager().beginTransaction().C(R.id.fl_content, pendingFragment).q();
-        getSupportFragmentManager().beginTransaction().T(pendingFragment);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_content, pendingFragment).commit();
+        getSupportFragmentManager().beginTransaction().show(pendingFragment);
     }
 
     @Override
