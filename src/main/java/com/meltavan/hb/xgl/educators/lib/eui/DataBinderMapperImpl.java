@@ -44,21 +44,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TEACHERFRAGMENTBUSLIST = 26;
   private static final int LAYOUT_TEACHERFRAGMENTCLASSCIRCLENEWMESSAGELIST = 27;
   private static final int LAYOUT_TEACHERFRAGMENTCLASSESMAIN = 28;
-  private static final int LAYOUT_TEACHERFRAGMENTGOODLIST = 29;
-  private static final int LAYOUT_TEACHERFRAGMENTGOODRECORDLIST = 30;
-  private static final int LAYOUT_TEACHERFRAGMENTLEAVERECORDLIST = 31;
-  private static final int LAYOUT_TEACHERFRAGMENTLINEINFOLIST = 32;
-  private static final int LAYOUT_TEACHERFRAGMENTMATERIALSRECEIVELIST = 33;
-  private static final int LAYOUT_TEACHERFRAGMENTMYINFOLIST = 34;
-  private static final int LAYOUT_TEACHERFRAGMENTMYLEAVERECORDLIST = 35;
-  private static final int LAYOUT_TEACHERFRAGMENTSLEEPLIST = 36;
-  private static final int LAYOUT_TEACHERFRAGMENTSTUDENTSPATHDETAILSLIST = 37;
-  private static final int LAYOUT_TEACHERFRAGMENTTEMPLIST = 38;
-  private static final int LAYOUT_TEACHERLAYOUTINCLASSESHEADMASTERINFO = 39;
-  private static final int LAYOUT_TEACHERREFUNDPROGRESSLAYOUT = 40;
-  private static final int LAYOUT_TOAPPLYMATERIALSTOPLAYOUT = 41;
+  private static final int LAYOUT_TEACHERFRAGMENTCONTACTS = 29;
+  private static final int LAYOUT_TEACHERFRAGMENTGOODLIST = 30;
+  private static final int LAYOUT_TEACHERFRAGMENTGOODRECORDLIST = 31;
+  private static final int LAYOUT_TEACHERFRAGMENTLEAVERECORDLIST = 32;
+  private static final int LAYOUT_TEACHERFRAGMENTLINEINFOLIST = 33;
+  private static final int LAYOUT_TEACHERFRAGMENTMATERIALSRECEIVELIST = 34;
+  private static final int LAYOUT_TEACHERFRAGMENTMYINFOLIST = 35;
+  private static final int LAYOUT_TEACHERFRAGMENTMYLEAVERECORDLIST = 36;
+  private static final int LAYOUT_TEACHERFRAGMENTSLEEPLIST = 37;
+  private static final int LAYOUT_TEACHERFRAGMENTSTUDENTSPATHDETAILSLIST = 38;
+  private static final int LAYOUT_TEACHERFRAGMENTTEMPLIST = 39;
+  private static final int LAYOUT_TEACHERLAYOUTCONTACTSTAB = 40;
+  private static final int LAYOUT_TEACHERLAYOUTINCLASSESHEADMASTERINFO = 41;
+  private static final int LAYOUT_TEACHERREFUNDPROGRESSLAYOUT = 42;
+  private static final int LAYOUT_TOAPPLYMATERIALSTOPLAYOUT = 43;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(41);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(43);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, LAYOUT_ACTIVITYLAUNCHER);
@@ -89,6 +91,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_fragment_bus_list, LAYOUT_TEACHERFRAGMENTBUSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_fragment_class_circle_new_message_list, LAYOUT_TEACHERFRAGMENTCLASSCIRCLENEWMESSAGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_fragment_classes_main, LAYOUT_TEACHERFRAGMENTCLASSESMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_fragment_contacts, LAYOUT_TEACHERFRAGMENTCONTACTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_fragment_good_list, LAYOUT_TEACHERFRAGMENTGOODLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_fragment_good_record_list, LAYOUT_TEACHERFRAGMENTGOODRECORDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_fragment_leave_record_list, LAYOUT_TEACHERFRAGMENTLEAVERECORDLIST);
@@ -99,6 +102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_fragment_sleep_list, LAYOUT_TEACHERFRAGMENTSLEEPLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_fragment_students_path_details_list, LAYOUT_TEACHERFRAGMENTSTUDENTSPATHDETAILSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_fragment_temp_list, LAYOUT_TEACHERFRAGMENTTEMPLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_layout_contacts_tab, LAYOUT_TEACHERLAYOUTCONTACTSTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_layout_in_classes_headmaster_info, LAYOUT_TEACHERLAYOUTINCLASSESHEADMASTERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_refund_progress_layout, LAYOUT_TEACHERREFUNDPROGRESSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.to_apply_materials_top_layout, LAYOUT_TOAPPLYMATERIALSTOPLAYOUT);
@@ -253,6 +257,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ClassAttendanceBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for teacher_fragment_classes_main is invalid. Received: " + tag);
+        case LAYOUT_TEACHERFRAGMENTCONTACTS:
+          if ("layout/teacher_fragment_contacts_0".equals(tag)) {
+            return new TabPagerBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for teacher_fragment_contacts is invalid. Received: " + tag);
         case LAYOUT_TEACHERFRAGMENTGOODLIST:
           if ("layout/teacher_fragment_good_list_0".equals(tag)) {
             return new LinearContainerBindingImpl(component, view);
@@ -303,6 +312,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RootLinearBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for teacher_fragment_temp_list is invalid. Received: " + tag);
+        case LAYOUT_TEACHERLAYOUTCONTACTSTAB:
+          if ("layout/teacher_layout_contacts_tab_0".equals(tag)) {
+            return new TabPagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for teacher_layout_contacts_tab is invalid. Received: " + tag);
         case LAYOUT_TEACHERLAYOUTINCLASSESHEADMASTERINFO:
           if ("layout/teacher_layout_in_classes_headmaster_info_0".equals(tag)) {
             return new HeadmasterInfoBindingImpl(component, view);
@@ -363,7 +377,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(41);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(43);
 
     static {
       sKeys.put("layout/activity_launcher_0", R.layout.activity_launcher);
@@ -394,6 +408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/teacher_fragment_bus_list_0", R.layout.teacher_fragment_bus_list);
       sKeys.put("layout/teacher_fragment_class_circle_new_message_list_0", R.layout.teacher_fragment_class_circle_new_message_list);
       sKeys.put("layout/teacher_fragment_classes_main_0", R.layout.teacher_fragment_classes_main);
+      sKeys.put("layout/teacher_fragment_contacts_0", R.layout.teacher_fragment_contacts);
       sKeys.put("layout/teacher_fragment_good_list_0", R.layout.teacher_fragment_good_list);
       sKeys.put("layout/teacher_fragment_good_record_list_0", R.layout.teacher_fragment_good_record_list);
       sKeys.put("layout/teacher_fragment_leave_record_list_0", R.layout.teacher_fragment_leave_record_list);
@@ -404,6 +419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/teacher_fragment_sleep_list_0", R.layout.teacher_fragment_sleep_list);
       sKeys.put("layout/teacher_fragment_students_path_details_list_0", R.layout.teacher_fragment_students_path_details_list);
       sKeys.put("layout/teacher_fragment_temp_list_0", R.layout.teacher_fragment_temp_list);
+      sKeys.put("layout/teacher_layout_contacts_tab_0", R.layout.teacher_layout_contacts_tab);
       sKeys.put("layout/teacher_layout_in_classes_headmaster_info_0", R.layout.teacher_layout_in_classes_headmaster_info);
       sKeys.put("layout/teacher_refund_progress_layout_0", R.layout.teacher_refund_progress_layout);
       sKeys.put("layout/to_apply_materials_top_layout_0", R.layout.to_apply_materials_top_layout);

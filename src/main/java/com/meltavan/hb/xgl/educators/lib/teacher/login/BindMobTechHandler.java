@@ -12,7 +12,7 @@ import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.auth.Lo
 import com.ct.android.gentlylog.b.a;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 绑定MobTech信息后处理登录结果
@@ -95,12 +95,12 @@ public class BindMobTechHandler extends BindMobTechViewModel {
     public void bindMobTechInfo(BindMobTechInfoReq args){
         // Both map steps, the API call and handleBindResp, run on the scheduler given to
         // subscribeOn. Only delivery to the observer moves to the main thread.
-        z.just(args)
+        Observable.just(args)
                 .map(apiService::bindMobTechInfo)
                 .map(this::handleBindResp)
-                .subscribeOn(io.reactivex.w0.b.d())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .unsubscribeOn(io.reactivex.w0.b.e())
+                .unsubscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .subscribe(this.observer);
     }
 }

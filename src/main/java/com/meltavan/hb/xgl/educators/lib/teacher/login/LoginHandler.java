@@ -12,7 +12,7 @@ import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.auth.Lo
 import com.ct.android.gentlylog.b.a;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 登录handler
@@ -96,15 +96,15 @@ public class LoginHandler extends LoginViewModel {
 
     @Override
     public void login(LoginReq request) {
-        // Unlike the API call, handleLoginResp runs after observeOn(io.reactivex.w0.b.e()), so it
+        // Unlike the API call, handleLoginResp runs after observeOn(Schedulers.newThread()), so it
         // runs on that scheduler. Only the final delivery is on the main thread.
-        z.just(request)
+        Observable.just(request)
                 .map(apiService::login)
-                .subscribeOn(io.reactivex.w0.b.d())
-                .observeOn(io.reactivex.w0.b.e())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .map(this::handleLoginResp)
                 .observeOn(AndroidSchedulers.mainThread())
-                .unsubscribeOn(io.reactivex.w0.b.e())
+                .unsubscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .subscribe(this.observer);
     }
 }

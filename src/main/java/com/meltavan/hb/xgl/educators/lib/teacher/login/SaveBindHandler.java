@@ -8,7 +8,7 @@ import com.meltavan.hb.xgl.educators.server.lib.core.bind.SaveBindViewModel;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.req.bind.SaveBindReq;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 保存绑定信息，提交前附上推送注册ID
@@ -34,12 +34,12 @@ public class SaveBindHandler extends SaveBindViewModel {
     @Override
     public void saveBind(SaveBindReq request) {
         // The regId must be attached before saveBind, so the two map steps cannot be swapped.
-        z.just(request)
+        Observable.just(request)
                 .map(this::attachRegId)
                 .map(apiService::saveBind)
-                .subscribeOn(io.reactivex.w0.b.d())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .unsubscribeOn(io.reactivex.w0.b.e())
+                .unsubscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .subscribe(this.observer);
     }
 }

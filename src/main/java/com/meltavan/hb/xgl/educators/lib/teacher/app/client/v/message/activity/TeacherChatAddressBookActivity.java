@@ -191,7 +191,7 @@ public class TeacherChatAddressBookActivity extends AbstractHeadMvvmDataBindingA
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 
