@@ -116,6 +116,42 @@ public class SchoolServerTest {
         assertEquals("1003", first(left).get("userId").getAsString());
     }
 
+    @Test
+    public void deliveringAnApprovedApplicationTakesItFromStock() throws Exception {
+        String teacher = login(TEACHER);
+        String head = login(HEADMASTER);
+        post("t_api/warehouse/addApply", teacher, "{\"applyType\":\"1\",\"applyReason\":\"美术课\",\"campusId\":\"101\","
+                + "\"supplyList\":[{\"supplyId\":\"1201\",\"applyNum\":\"3\"}]}");
+        String applyId = first(call("GET", "t_api/warehouse/approveList?campusId=101&approveStatus=0&pageNum=1&pageSize=10",
+                head, null).getAsJsonArray("rows")).get("applyId").getAsString();
+        String deliver = "{\"applyId\":\"" + applyId + "\",\"campusId\":\"101\",\"applyList\":[{\"supplyId\":\"1201\",\"recvNum\":\"3\"}]}";
+        // not approved yet: nothing leaves the warehouse
+        assertNotEquals(200, post("t_api/warehouse/getSupply", head, deliver).get("code").getAsInt());
+        post("t_api/warehouse/approveApply", head, "{\"applyId\":\"" + applyId + "\",\"applyStatus\":\"1\"}");
+        assertEquals(200, post("t_api/warehouse/getSupply", head, deliver).get("code").getAsInt());
+
+        JsonObject detail = call("GET", "t_api/warehouse/applyDetail?applyId=" + applyId, teacher, null).getAsJsonObject("data");
+        assertEquals("4", detail.get("applyStatus").getAsString());
+        assertEquals("17", first(detail.getAsJsonArray("supplyList")).get("stockNum").getAsString());
+    }
+
+    @Test
+    public void aLenientHandheldTemperatureUploadFeedsTheAbnormalList() throws Exception {
+        String teacher = login(TEACHER);
+        String head = login(HEADMASTER);
+        // the app's list toString: unquoted values, ", " between items
+        String body = "[{\"classId\":301,\"deptId\":101,\"stuId\":401,\"stuTemp\":38.5,\"userId\":teacher1001}, "
+                + "{\"classId\":301,\"deptId\":101,\"stuId\":402,\"stuTemp\":36.6,\"userId\":teacher1001}]";
+        assertEquals(200, post("t_api/handheld/uploadDetect", teacher, body).get("code").getAsInt());
+
+        assertEquals("2", call("GET", "t_api/handheld/getDetect?pageNum=1&pageSize=10", teacher, null).get("total").getAsString());
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        JsonArray abnormal = call("GET", "t_api/handheld/getTemExcStus?schoolId=101&classId=301&pageNum=1&pageSize=10&dateStr="
+                + today, head, null).getAsJsonArray("rows");
+        assertEquals(1, abnormal.size());
+        assertEquals("张小明", first(abnormal).get("stuName").getAsString());
+    }
+
     // ---------------------------------------------------------------- helpers
 
     private String login(String phone) throws Exception {

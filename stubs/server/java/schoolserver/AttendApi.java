@@ -18,6 +18,7 @@ import static schoolserver.SchoolServer.Handler;
 import static schoolserver.SchoolServer.Req;
 import static schoolserver.SchoolServer.day;
 import static schoolserver.SchoolServer.db;
+import static schoolserver.SchoolServer.empty;
 import static schoolserver.SchoolServer.fail;
 import static schoolserver.SchoolServer.is;
 import static schoolserver.SchoolServer.n;
@@ -316,10 +317,6 @@ final class AttendApi {
                 "ruleTime", ruleTime, "markTime", r.b("markTime"), "reissueType", type, "reason", r.b("reason"),
                 "remark", r.b("remark"), "reissueStatus", "0", "createTime", now(), "principal", principal));
         return ok("申请成功");
-    }
-
-    private static boolean empty(String s) {
-        return SchoolServer.empty(s);
     }
 
     // ---------------------------------------------------------------- day, month and statistics

@@ -54,8 +54,7 @@ final class ClassApi {
             counts.addProperty("userCount", String.valueOf(db.studentsOf(r.user).size()));
             counts.addProperty("leaveCount", String.valueOf(pendingLeaves(r.user).size()));
             counts.addProperty("noticeCount", String.valueOf(unreadNotices(r.uid()).size()));
-            counts.addProperty("classCircleCount", String.valueOf(db.where("circleUnread",
-                    x -> is(x, "userId", r.uid())).size()));
+            counts.addProperty("classCircleCount", String.valueOf(CircleApi.unread(r.uid())));
             return ok(counts);
         });
         on("appClassManager/getTxl", r -> {

@@ -80,6 +80,14 @@ public final class SchoolServer {
         AttendApi.register();
         ClassApi.register();
         HeadmasterApi.register();
+        CircleApi.register();
+        NewsApi.register();
+        HandheldApi.register();
+        FacilityApi.register();
+        WarehouseApi.register();
+        CookApi.register();
+        RefundApi.register();
+        TrackApi.register();
         server = HttpServer.create(new InetSocketAddress(port), 0);
         server.createContext("/", SchoolServer::exchange);
         server.start();
