@@ -32,8 +32,8 @@ import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
 import com.vivo.push.IPushActionListener;
 import com.vivo.push.PushClient;
 
-import e.e.c.a.g_2;
-import e.e.c.a.l;
+import com.huawei.hmf.tasks.OnCompleteListener;
+import com.huawei.hmf.tasks.Task;
 
 @SuppressWarnings("WeakerAccess")
 public class EnChatManager {
@@ -48,11 +48,11 @@ public class EnChatManager {
 
         HeytapPushManager.init(app, true);
         if (PushVendorChecker.isBrandXiaoMi()) {
-            com.xiaomi.mipush.sdk.p.R(app, "", "");
+            com.xiaomi.mipush.sdk.MiPushClient.registerPush(app, "", "");
         } else if (PushVendorChecker.isBrandHuawei()) {
-            HmsMessaging.getInstance(app).turnOnPush().e(new g_2<Void>() {
-                @Override public void onComplete(l<Void> task) {
-                    task.v();
+            HmsMessaging.getInstance(app).turnOnPush().addOnCompleteListener(new OnCompleteListener<Void>() {
+                @Override public void onComplete(Task<Void> task) {
+                    task.isSuccessful();
                 }
             });
         } else if (MzSystemUtils.isBrandMeizu(app)) {
@@ -193,7 +193,7 @@ public class EnChatManager {
             new Thread(new Runnable() {
                 @Override public void run() {
                     try {
-                        String appId = e.e.b.c.a.a(context).f("client/app_id");
+                        String appId = com.huawei.agconnect.config.AGConnectServicesConfig.fromContext(context).getString("client/app_id");
                         String token = HmsInstanceId.getInstance(context).getToken(appId, "HCM");
                         if (!TextUtils.isEmpty(token)) {
                             ThirdPushTokenManager.getInstance().setPushToken(token);

@@ -13,7 +13,7 @@ class LoginTaskCallback implements UserSessionManager.LoginCallback {
     }
 
     @Override
-    public void onSuccess2() {
+    public void onSuccess() {
         // The result is written before notifyAll, so the woken caller reads it. notifyAll must
         // hold the lock, hence the synchronized block.
         task.result[0] = ImManager.successText;

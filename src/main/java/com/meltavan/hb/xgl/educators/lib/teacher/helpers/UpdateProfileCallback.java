@@ -13,7 +13,7 @@ class UpdateProfileCallback implements UserSessionManager.ProfileCallback {
     }
 
     @Override
-    public void onSuccess3() {
+    public void onSuccess() {
         // The result is written before notifyAll so the waiting caller sees it on wake-up.
         // Notifying requires holding the lock.
         task.result[0] = ImManager.successText;

@@ -1,0 +1,10 @@
+// Stand-in for SecVerify's OperationCallback.
+package com.mob.secverify;
+
+import com.mob.secverify.common.exception.VerifyException;
+
+public abstract class OperationCallback<T> {
+    public abstract void onComplete(T data);
+
+    public abstract void onFailure(VerifyException e);
+}

@@ -1,0 +1,16 @@
+// Stand-in for TUIKit's TUIKitConfigs: the one set of TUIKit settings.
+package com.tencent.qcloud.tim.uikit.config;
+
+public class TUIKitConfigs {
+    private static final TUIKitConfigs CONFIGS = new TUIKitConfigs();
+
+    private final GeneralConfig generalConfig = new GeneralConfig();
+
+    public static TUIKitConfigs getConfigs() {
+        return CONFIGS;
+    }
+
+    public GeneralConfig getGeneralConfig() {
+        return generalConfig;
+    }
+}
