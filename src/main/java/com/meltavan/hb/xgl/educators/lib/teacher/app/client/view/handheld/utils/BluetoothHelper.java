@@ -7,9 +7,10 @@ import com.meltavan.hb.ecore.app.App;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.DevAndAppType;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.handheld.BlueAddressInfo;
 import com.inuker.bluetooth.library.connect.options.BleConnectOptions;
-import com.inuker.bluetooth.library.n.h.a;
-import com.inuker.bluetooth.library.n.h.b;
-import com.inuker.bluetooth.library.n.j.c_2;
+import com.inuker.bluetooth.library.BluetoothClient;
+import com.inuker.bluetooth.library.connect.listener.BleConnectStatusListener;
+import com.inuker.bluetooth.library.connect.listener.BluetoothStateListener;
+import com.inuker.bluetooth.library.connect.response.BleNotifyResponse;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 
 import java.nio.charset.StandardCharsets;
@@ -18,7 +19,7 @@ import java.util.UUID;
 @SuppressLint("MissingPermission")
 public class BluetoothHelper {
     private static BluetoothHelper instance;
-    private static com.inuker.bluetooth.library.a client;
+    private static BluetoothClient client;
 
     private String macAddress;
     private BluetoothCallback callback;
@@ -30,9 +31,9 @@ public class BluetoothHelper {
     private int openTempCount = 5;
     private int closeTempCount = 5;
     private DevAndAppType currentType = DevAndAppType.TYPE_DEFAULT;
-    private final b bluetoothStateListener = new b() {
+    private final BluetoothStateListener bluetoothStateListener = new BluetoothStateListener() {
         @Override
-        public void e(boolean bluetoothOpen) {
+        public void onBluetoothStateChanged(boolean bluetoothOpen) {
             if (bluetoothOpen) {
                 ToastUtil.toastShortMessage("蓝牙已打开");
             } else {
@@ -41,15 +42,15 @@ public class BluetoothHelper {
             }
         }
     };
-    private BleConnectOptions connectOptions = new BleConnectOptions.b()
-            .f(2)
-            .g(10000)
-            .h(2)
-            .i(10000)
-            .e();
-    private final a connectStatusListener = new a() {
+    private BleConnectOptions connectOptions = new BleConnectOptions.Builder()
+            .setConnectRetry(2)
+            .setConnectTimeout(10000)
+            .setServiceDiscoverRetry(2)
+            .setServiceDiscoverTimeout(10000)
+            .build();
+    private final BleConnectStatusListener connectStatusListener = new BleConnectStatusListener() {
         @Override
-        public void e(String mac, int status) {
+        public void onConnectStatusChanged(String mac, int status) {
             // status 16: connected
             if (status == 16) {
                 com.ct.android.gentlylog.b.a.a.e("test", "连接成功");
@@ -71,11 +72,11 @@ public class BluetoothHelper {
     private final Runnable openTempTask = this::openTemp;
     private final Runnable closeTempTask = this::closeTemp;
 
-    public static com.inuker.bluetooth.library.a getClient() {
+    public static BluetoothClient getClient() {
         if (client == null) {
             synchronized (BluetoothHelper.class) {
                 if (client == null) {
-                    client = new com.inuker.bluetooth.library.a(App.instance());
+                    client = new BluetoothClient(App.instance());
                 }
             }
         }
@@ -99,50 +100,50 @@ public class BluetoothHelper {
 
     public void connect2(String macAddress) {
         this.macAddress = macAddress;
-        getClient().v(macAddress, connectStatusListener);
-        getClient().h(macAddress, connectOptions, (code, data) -> {
+        getClient().registerConnectStatusListener(macAddress, connectStatusListener);
+        getClient().connect(macAddress, connectOptions, (code, data) -> {
         });
     }
 
     public void registerConnectStatus(String macAddress) {
-        getClient().c(macAddress, connectStatusListener);
+        getClient().unregisterConnectStatusListener(macAddress, connectStatusListener);
     }
 
     public void disconnectDevice(String macAddress) {
-        getClient().d(macAddress);
+        getClient().disconnect(macAddress);
     }
 
     public void disconnect() {
         if (isBluetoothOpened()) {
-            getClient().m();
+            getClient().closeBluetooth();
         }
     }
 
     public void disableNotify(String macAddress) {
-        getClient().n(macAddress, UUID.fromString(BluetoothConstants.SERVICE_UUID), UUID.fromString(BluetoothConstants.NOTIFY_UUID), code -> {
+        getClient().unnotify(macAddress, UUID.fromString(BluetoothConstants.SERVICE_UUID), UUID.fromString(BluetoothConstants.NOTIFY_UUID), code -> {
             if (code == 0) {
                 com.ct.android.gentlylog.b.a.a.e("test", "关闭消息通知成功");
             } else {
                 com.ct.android.gentlylog.b.a.a.e("test", "关闭消息通知失败");
-                getClient().d(macAddress);
+                getClient().disconnect(macAddress);
             }
         });
     }
 
     public void enableNotify(String macAddress) {
-        getClient().f(macAddress, UUID.fromString(BluetoothConstants.SERVICE_UUID), UUID.fromString(BluetoothConstants.NOTIFY_UUID), new c_2() {
+        getClient().notify(macAddress, UUID.fromString(BluetoothConstants.SERVICE_UUID), UUID.fromString(BluetoothConstants.NOTIFY_UUID), new BleNotifyResponse() {
             @Override
-            public void a(int code) {
+            public void onResponse(int code) {
                 if (code == 0) {
                     com.ct.android.gentlylog.b.a.a.e("test", "接收消息通知成功");
                 } else {
                     com.ct.android.gentlylog.b.a.a.e("test", "接收消息通知失败");
-                    getClient().d(macAddress);
+                    getClient().disconnect(macAddress);
                 }
             }
 
             @Override
-            public void b(UUID service, UUID character, byte[] value) {
+            public void onNotify(UUID service, UUID character, byte[] value) {
                 String data = new String(value, StandardCharsets.UTF_8);
                 com.ct.android.gentlylog.b.a.a.e("test", "接收的完整消息===" + data + "===" + data.length());
                 if (data.startsWith(BluetoothConstants.DATA_PREFIX) && data.endsWith(BluetoothConstants.DATA_SUFFIX)) {
@@ -155,12 +156,12 @@ public class BluetoothHelper {
     }
 
     public void sendMessage(String macAddress, String message) {
-        getClient().w(macAddress, 0);
-        getClient().b(macAddress, UUID.fromString(BluetoothConstants.SERVICE_UUID), UUID.fromString(BluetoothConstants.WRITE_UUID), message.getBytes(), code -> com.ct.android.gentlylog.b.a.a.e("test", "发送的消息===" + message));
+        getClient().clearRequest(macAddress, 0);
+        getClient().write(macAddress, UUID.fromString(BluetoothConstants.SERVICE_UUID), UUID.fromString(BluetoothConstants.WRITE_UUID), message.getBytes(), code -> com.ct.android.gentlylog.b.a.a.e("test", "发送的消息===" + message));
     }
 
     public void stopSearch() {
-        getClient().C();
+        getClient().stopSearch();
     }
 
     public void resetCloseRfidCount() {
@@ -285,15 +286,15 @@ public class BluetoothHelper {
     }
 
     public boolean isBluetoothOpened() {
-        return getClient().B();
+        return getClient().isBluetoothOpened();
     }
 
     public void registerBluetoothState() {
-        getClient().u(bluetoothStateListener);
+        getClient().registerBluetoothStateListener(bluetoothStateListener);
     }
 
     public void unregisterBluetoothState() {
-        getClient().k(bluetoothStateListener);
+        getClient().unregisterBluetoothStateListener(bluetoothStateListener);
     }
 
     public DevAndAppType getCurrentType() {
