@@ -1,7 +1,7 @@
 // Stand-in for MobTech's SecVerify (carrier one-key login). No carrier is asked: the phone number
 // of this device is the system property "xgl.onekey.phone". verify() answers on the main thread
-// with a VerifyResult whose token IS that phone number (the stand-in school server's
-// bindMobTechInfo reads the token as the phone to log in), a fresh opToken and the operator
+// with a VerifyResult whose token is "onekey:" + that phone number (the stand-in school server's
+// bindMobTechInfo logs in the phone the token names), a fresh opToken and the operator
 // "CMCC". preVerify() answers on a background thread. Without the property both fail with a
 // VerifyException.
 package com.mob.secverify;
@@ -39,7 +39,7 @@ public class SecVerify {
             if (phone == null) {
                 callback.onFailure(noPhone());
             } else {
-                callback.onComplete(new VerifyResult(phone, UUID.randomUUID().toString(), "CMCC"));
+                callback.onComplete(new VerifyResult("onekey:" + phone, UUID.randomUUID().toString(), "CMCC"));
             }
         });
     }

@@ -1,5 +1,5 @@
-// Stand-in for SecVerify's VerifyResult. Convention of this stand-in: the token IS the verified
-// phone number (see SecVerify); opToken is a one-time id of the verification.
+// Stand-in for SecVerify's VerifyResult. Convention of this stand-in: the token is "onekey:" and the
+// verified phone number (see SecVerify); opToken is a one-time id of the verification.
 package com.mob.secverify.datatype;
 
 public class VerifyResult {
