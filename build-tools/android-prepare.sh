@@ -28,6 +28,17 @@ sanitize_res() {
     -e 's/<id name="([^"]*)"[[:space:]]*\/>/<item type="id" name="\1"\/>/g'
 }
 
+# AARs built against the old support library (bga-refreshlayout 1.1.7) get their classes moved to
+# the AndroidX names, as Gradle's jetifier would do: jarjar with build-tools/jetify.rules.
+jetify() {
+  [ -e "$1/classes.jar" ] || return 0
+  old_support=$(jar tf "$1/classes.jar" | grep -c '^cn/bingoogolapple/refreshlayout/' || true)
+  [ "$old_support" -gt 0 ] || return 0
+  java -cp "$TARGET/jarjar/*" org.pantsbuild.jarjar.Main process "$BASEDIR/build-tools/jetify.rules" \
+    "$1/classes.jar" "$1/classes-jetified.jar"
+  mv "$1/classes-jetified.jar" "$1/classes.jar"
+}
+
 unpack() {  # $1 = dir of .aar files, $2 = where to unpack them, $3 = where their classes go
   mkdir -p "$2" "$3"
   for f in "$1"/*.aar; do
@@ -39,6 +50,7 @@ unpack() {  # $1 = dir of .aar files, $2 = where to unpack them, $3 = where thei
       rm -rf "$d"; mkdir -p "$d"
       (cd "$d" && jar xf "$f")
       sanitize_res "$d/res"
+      jetify "$d"
     fi
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
       if [ -e "$j" ]; then (cd "$3" && jar xf "$j"); fi
