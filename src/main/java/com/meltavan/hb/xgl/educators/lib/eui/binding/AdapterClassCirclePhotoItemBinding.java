@@ -48,7 +48,7 @@ public abstract class AdapterClassCirclePhotoItemBinding extends ViewDataBinding
             @Nullable Object component) {
         // With attachToRoot true the view is added to root. With false, root only supplies layout
         // params.
-        return ViewDataBinding.<AdapterClassCirclePhotoItemBinding>inflate(inflater,
+        return ViewDataBinding.<AdapterClassCirclePhotoItemBinding>inflateInternal(inflater,
                 R.layout.adapter_class_circle_photo_item, root, attachToRoot, component);
     }
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class AdapterClassCirclePhotoItemBinding extends ViewDataBinding
     public static AdapterClassCirclePhotoItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent, so the root view gets no layout params from a container.
-        return ViewDataBinding.<AdapterClassCirclePhotoItemBinding>inflate(inflater, R.layout.adapter_class_circle_photo_item, null, false, component);
+        return ViewDataBinding.<AdapterClassCirclePhotoItemBinding>inflateInternal(inflater, R.layout.adapter_class_circle_photo_item, null, false, component);
     }
     public static AdapterClassCirclePhotoItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

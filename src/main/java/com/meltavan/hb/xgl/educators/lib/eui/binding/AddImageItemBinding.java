@@ -74,13 +74,13 @@ public abstract class AddImageItemBinding extends ViewDataBinding {
   @NonNull
   public static AddImageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (AddImageItemBinding) ViewDataBinding.inflate(inflater, R.layout.adapter_add_image_item, root, attachToRoot, component);
+    return (AddImageItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_add_image_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static AddImageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AddImageItemBinding) ViewDataBinding.inflate(inflater, R.layout.adapter_add_image_item, null, false, component);
+    return (AddImageItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_add_image_item, null, false, component);
   }
 }

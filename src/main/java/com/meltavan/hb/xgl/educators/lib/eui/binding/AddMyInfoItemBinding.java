@@ -13,13 +13,13 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
  * Base binding for the add_my_info_item layout, holding its three text views.
  */
 public abstract class AddMyInfoItemBinding extends ViewDataBinding {
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final TextView firstText;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final TextView secondText;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final TextView thirdText;
 
   /**
@@ -36,45 +36,45 @@ public abstract class AddMyInfoItemBinding extends ViewDataBinding {
   /**
    * Inflates without a parent, so the returned view is not attached to any view group.
    */
-  @androidx.annotation.g0
-  public static AddMyInfoItemBinding inflate(@androidx.annotation.g0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.i());
+  @androidx.annotation.NonNull
+  public static AddMyInfoItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @androidx.annotation.g0
-  public static AddMyInfoItemBinding inflate(@androidx.annotation.g0 LayoutInflater inflater,
-      @androidx.annotation.h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.i());
+  @androidx.annotation.NonNull
+  public static AddMyInfoItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The layout must produce this binding type, or the cast throws ClassCastException.
    */
   @Deprecated
-  @androidx.annotation.g0
-  public static AddMyInfoItemBinding inflate(@androidx.annotation.g0 LayoutInflater inflater,
-      @androidx.annotation.h0 ViewGroup root, boolean attachToRoot,
-      @androidx.annotation.h0 Object component) {
-    return (AddMyInfoItemBinding)ViewDataBinding.F0(inflater, R.layout.add_my_info_item, root, attachToRoot, component);
+  @androidx.annotation.NonNull
+  public static AddMyInfoItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
+    return (AddMyInfoItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.add_my_info_item, root, attachToRoot, component);
   }
 
   @Deprecated
-  @androidx.annotation.g0
-  public static AddMyInfoItemBinding inflate(@androidx.annotation.g0 LayoutInflater inflater,
-      @androidx.annotation.h0 Object component) {
-    return (AddMyInfoItemBinding)ViewDataBinding.F0(inflater, R.layout.add_my_info_item, null, false, component);
+  @androidx.annotation.NonNull
+  public static AddMyInfoItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
+    return (AddMyInfoItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.add_my_info_item, null, false, component);
   }
 
   /**
    * The view must be the root of an add_my_info_item layout, or the cast fails.
    */
-  public static AddMyInfoItemBinding bind(@androidx.annotation.g0 View view) {
-    return bind(view, androidx.databinding.l.i());
+  public static AddMyInfoItemBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AddMyInfoItemBinding bind(@androidx.annotation.g0 View view,
-      @androidx.annotation.h0 Object component) {
-    return (AddMyInfoItemBinding)ViewDataBinding.y(component, view, R.layout.add_my_info_item);
+  public static AddMyInfoItemBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
+    return (AddMyInfoItemBinding)ViewDataBinding.bind(component, view, R.layout.add_my_info_item);
   }
 }

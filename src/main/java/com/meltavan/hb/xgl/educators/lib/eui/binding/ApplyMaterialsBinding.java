@@ -16,15 +16,15 @@ import com.meltavan.hb.xgl.educators.lib.eui.UiConstants;
  */
 public class ApplyMaterialsBinding extends ToApplyMaterialsBinding {
 
-    @androidx.annotation.h0
-    private static final ViewDataBinding.j sIncludes;
-    @androidx.annotation.h0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // Slot 1 holds an include tag, and the included layout's root lands in slot 3 of the
         // bindings array.
-        sIncludes.a(
+        sIncludes.setIncludes(
             1
             , new String[] {"to_apply_materials_top_layout"}
             , new int[] {3}
@@ -41,15 +41,15 @@ public class ApplyMaterialsBinding extends ToApplyMaterialsBinding {
         sViewsWithIds.put(R.id.fl_content, 9);
     }
     // views
-    @androidx.annotation.g0
+    @androidx.annotation.NonNull
     private final ConstraintLayout mRootLayout;
 
     // flags of pending bindings
     private long mDirtyFlags = -1L;
-    public ApplyMaterialsBinding(@androidx.annotation.h0 androidx.databinding.k bindingComponent, @androidx.annotation.g0 View root) {
-        this(bindingComponent, root, ViewDataBinding.J0(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public ApplyMaterialsBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ApplyMaterialsBinding(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ApplyMaterialsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -63,24 +63,24 @@ public class ApplyMaterialsBinding extends ToApplyMaterialsBinding {
             );
         // Clears the tag, so this view's tag reads null once bound.
         this.bottomLayout.setTag(null);
-        i1(materialsPart);
+        setContainedBinding(materialsPart);
         this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        k1(root);
-        // Must run last, because G0 also calls into materialsPart, which is only assigned once the
+        setRootTag(root);
+        // Must run last, because invalidateAll also calls into materialsPart, which is only assigned once the
         // super constructor returns.
-        G0();
+        invalidateAll();
     }
     /**
      * Sets bit 1 as pending here and in the included binding, so both refresh together.
      */
     @Override
-    public void G0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        materialsPart.G0();
-        Y0();
+        materialsPart.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -88,32 +88,32 @@ public class ApplyMaterialsBinding extends ToApplyMaterialsBinding {
      * left.
      */
     @Override
-    public boolean E0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (materialsPart.E0()) {
+        if (materialsPart.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean D1(int localFieldId, @androidx.annotation.h0 Object variable) {
+    public boolean setVariable(int localFieldId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void j1(@androidx.annotation.h0 LifecycleOwner lifecycleOwner) {
-        super.j1(lifecycleOwner);
-        materialsPart.j1(lifecycleOwner);
+    public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        materialsPart.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    protected boolean L0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeTopLayout((com.meltavan.hb.xgl.educators.lib.eui.binding.ToApplyMaterialsTopBinding) object, fieldId);
@@ -137,10 +137,10 @@ public class ApplyMaterialsBinding extends ToApplyMaterialsBinding {
      * kept.
      */
     @Override
-    protected void C() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.F(this.materialsPart);
+        ViewDataBinding.executeBindingsOn(this.materialsPart);
     }
 }

@@ -55,7 +55,7 @@ public abstract class ChatAddressBookBinding extends ViewDataBinding {
                                                  @Nullable Object component) {
         // With no parent and no attaching, the root's layout params are not resolved against a
         // container.
-        return (ChatAddressBookBinding) inflate(inflater,
+        return (ChatAddressBookBinding) inflateInternal(inflater,
                 R.layout.fragment_chat_address_book, null, false, component);
     }
 
@@ -70,7 +70,7 @@ public abstract class ChatAddressBookBinding extends ViewDataBinding {
     @NonNull
     public static ChatAddressBookBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ChatAddressBookBinding) inflate(inflater,
+        return (ChatAddressBookBinding) inflateInternal(inflater,
                 R.layout.fragment_chat_address_book, root, attachToRoot, component);
     }
 }

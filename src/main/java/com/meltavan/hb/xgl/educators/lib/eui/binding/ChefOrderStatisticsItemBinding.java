@@ -72,13 +72,13 @@ public abstract class ChefOrderStatisticsItemBinding extends ViewDataBinding {
   @NonNull
   public static ChefOrderStatisticsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ChefOrderStatisticsItemBinding) ViewDataBinding.inflate(inflater, R.layout.teacher_adapter_chef_order_statistics_item, root, attachToRoot, component);
+    return (ChefOrderStatisticsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.teacher_adapter_chef_order_statistics_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ChefOrderStatisticsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ChefOrderStatisticsItemBinding) ViewDataBinding.inflate(inflater, R.layout.teacher_adapter_chef_order_statistics_item, null, false, component);
+    return (ChefOrderStatisticsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.teacher_adapter_chef_order_statistics_item, null, false, component);
   }
 }

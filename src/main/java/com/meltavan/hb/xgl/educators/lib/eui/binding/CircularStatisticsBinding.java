@@ -15,8 +15,8 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
 import com.meltavan.hb.xgl.educators.lib.eui.view.CircularStatisticsView;
 
 /**
- * This binding has no variables and no observed fields. D1 accepts any id, and L0 never reports a
- * change, so only G0 and C change the flags.
+ * This binding has no variables and no observed fields. setVariable accepts any id, and onFieldChange never reports a
+ * change, so only invalidateAll and executeBindings change the flags.
  */
 public class CircularStatisticsBinding extends StudentStatisticsViewBinding {
     @Nullable
@@ -26,23 +26,23 @@ public class CircularStatisticsBinding extends StudentStatisticsViewBinding {
     private long mDirtyFlags;
     public CircularStatisticsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root at 0, plus the three id-mapped views at 1-3 from the static block.
-        this(bindingComponent, root, ViewDataBinding.J0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     @Override
-    protected void C() {
+    protected void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean D1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
     @Override
-    public boolean E0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -53,17 +53,17 @@ public class CircularStatisticsBinding extends StudentStatisticsViewBinding {
     }
 
     @Override
-    public void G0() {
+    public void invalidateAll() {
         synchronized(this) {
             // 1 is the only flag value this binding ever sets.
             this.mDirtyFlags = 1L;
         }
 
-        this.Y0();
+        this.requestRebind();
     }
 
     @Override
-    protected boolean L0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -71,11 +71,11 @@ public class CircularStatisticsBinding extends StudentStatisticsViewBinding {
         // Slots are passed as 0, 1, 3, 2 to fit the parent constructor's order. A new view must be
         // placed both here and in the id map.
         super(bindingComponent, root, 0, (ConstraintLayout)bindings[0], (CircularStatisticsView)bindings[1], (LinearLayout)bindings[3], (TextView)bindings[2]);
-        // Every bit stays set until G0 below narrows the flags to 1.
+        // Every bit stays set until invalidateAll below narrows the flags to 1.
         this.mDirtyFlags = -1L;
         this.rootLayout.setTag((Object)null);
-        this.k1(root);
-        this.G0();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     static {

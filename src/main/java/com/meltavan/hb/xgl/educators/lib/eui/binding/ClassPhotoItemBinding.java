@@ -12,9 +12,9 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
  */
 public class ClassPhotoItemBinding extends ClassCircleApprovalItemBinding {
 
-    @androidx.annotation.h0
-    private static final ViewDataBinding.j sIncludes;
-    @androidx.annotation.h0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // With no includes, only the id map below locates child views.
@@ -40,10 +40,10 @@ public class ClassPhotoItemBinding extends ClassCircleApprovalItemBinding {
 
     // flags of pending bindings
     private long mDirtyFlags = -1L;
-    public ClassPhotoItemBinding(@androidx.annotation.h0 androidx.databinding.k bindingComponent, @androidx.annotation.g0 View root) {
-        this(bindingComponent, root, ViewDataBinding.J0(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    public ClassPhotoItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ClassPhotoItemBinding(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ClassPhotoItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[9]
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
@@ -63,23 +63,23 @@ public class ClassPhotoItemBinding extends ClassCircleApprovalItemBinding {
             );
         // Clears the tag, so this view's tag reads null once bound.
         this.bottomLayout.setTag(null);
-        k1(root);
-        G0();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
-     * Sets bit 0 as pending. Only this method and C write the flags, so bit 0 is the only bit ever
+     * Sets bit 0 as pending. Only this method and executeBindings write the flags, so bit 0 is the only bit ever
      * set after construction.
      */
     @Override
-    public void G0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Y0();
+        requestRebind();
     }
 
     @Override
-    public boolean E0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -89,19 +89,19 @@ public class ClassPhotoItemBinding extends ClassCircleApprovalItemBinding {
     }
 
     @Override
-    public boolean D1(int localFieldId, @androidx.annotation.h0 Object variable) {
+    public boolean setVariable(int localFieldId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean L0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no change event can mark this binding pending.
         return false;
     }
 
     @Override
-    protected void C() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -20,7 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * The root ConstraintLayout in slot 0 goes to the parent constructor as footerLayout, so there is
- * no separate root field. There are no variables, and L0 never reports a change.
+ * no separate root field. There are no variables, and onFieldChange never reports a change.
  */
 public class CommentItemBinding extends TeacherClassCircleItemBinding {
     @Nullable
@@ -30,23 +30,23 @@ public class CommentItemBinding extends TeacherClassCircleItemBinding {
     private long mDirtyFlags;
     public CommentItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 = the root slot 0 plus the nineteen id-mapped slots 1-19.
-        this(bindingComponent, root, ViewDataBinding.J0(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
     @Override
-    protected void C() {
+    protected void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean D1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
     @Override
-    public boolean E0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -57,16 +57,16 @@ public class CommentItemBinding extends TeacherClassCircleItemBinding {
     }
 
     @Override
-    public void G0() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
 
-        this.Y0();
+        this.requestRebind();
     }
 
     @Override
-    protected boolean L0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -74,18 +74,18 @@ public class CommentItemBinding extends TeacherClassCircleItemBinding {
         // Arguments follow the parent constructor, not slot order: slot 18 is first and slot 0 is
         // fifth. Three entries (slots 18, 19 and 16) are typed only as View.
         super(bindingComponent, root, 0, (View)bindings[18], (CircleImageView)bindings[1], (ConstraintLayout)bindings[5], (ConstraintLayout)bindings[11], (ConstraintLayout)bindings[0], (View)bindings[19], (Group)bindings[15], (ImageView)bindings[10], (ImageView)bindings[14], (ImageView)bindings[12], (RecyclerView)bindings[6], (RecyclerView)bindings[17], (View)bindings[16], (TextView)bindings[9], (TextView)bindings[13], (TextView)bindings[3], (TextView)bindings[2], (TextView)bindings[8], (TextView)bindings[4], (SampleCoverVideo)bindings[7]);
-        // Every bit stays set until G0 below sets the flags to 1.
+        // Every bit stays set until invalidateAll below sets the flags to 1.
         this.mDirtyFlags = -1L;
         // Only the root's tag is cleared. It is reached through footerLayout because slot 0 was
         // handed to the parent constructor.
         this.footerLayout.setTag((Object)null);
-        this.k1(root);
-        this.G0();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     static {
         sIncludes = null;
-        // Slots must be unique and stay below the 20 passed to J0. Each one must also match the
+        // Slots must be unique and stay below the 20 passed to mapBindings. Each one must also match the
         // index read in the constructor.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.civ_head, 1);

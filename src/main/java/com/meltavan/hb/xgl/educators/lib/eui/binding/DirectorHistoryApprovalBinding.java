@@ -92,13 +92,13 @@ public abstract class DirectorHistoryApprovalBinding extends ViewDataBinding {
   @NonNull
   public static DirectorHistoryApprovalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DirectorHistoryApprovalBinding) ViewDataBinding.inflate(inflater, R.layout.teacher_activity_director_history_approval, root, attachToRoot, component);
+    return (DirectorHistoryApprovalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.teacher_activity_director_history_approval, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DirectorHistoryApprovalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DirectorHistoryApprovalBinding) ViewDataBinding.inflate(inflater, R.layout.teacher_activity_director_history_approval, null, false, component);
+    return (DirectorHistoryApprovalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.teacher_activity_director_history_approval, null, false, component);
   }
 }

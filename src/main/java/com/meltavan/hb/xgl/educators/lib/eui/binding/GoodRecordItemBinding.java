@@ -83,13 +83,13 @@ public abstract class GoodRecordItemBinding extends ViewDataBinding {
   @NonNull
   public static GoodRecordItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (GoodRecordItemBinding) ViewDataBinding.inflate(inflater, R.layout.teacher_adapter_good_record_item, root, attachToRoot, component);
+    return (GoodRecordItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.teacher_adapter_good_record_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static GoodRecordItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (GoodRecordItemBinding) ViewDataBinding.inflate(inflater, R.layout.teacher_adapter_good_record_item, null, false, component);
+    return (GoodRecordItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.teacher_adapter_good_record_item, null, false, component);
   }
 }

@@ -106,13 +106,13 @@ public abstract class InspectionBinding extends ViewDataBinding {
   @NonNull
   public static InspectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (InspectionBinding) ViewDataBinding.inflate(inflater, R.layout.teacher_activity_inspection, root, attachToRoot, component);
+    return (InspectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.teacher_activity_inspection, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static InspectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (InspectionBinding) ViewDataBinding.inflate(inflater, R.layout.teacher_activity_inspection, null, false, component);
+    return (InspectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.teacher_activity_inspection, null, false, component);
   }
 }

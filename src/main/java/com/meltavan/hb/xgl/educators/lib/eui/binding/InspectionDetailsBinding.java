@@ -12,9 +12,9 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
  */
 public class InspectionDetailsBinding extends InspectionDetailsBaseBinding {
 
-    @androidx.annotation.h0
-    private static final ViewDataBinding.j sIncludes;
-    @androidx.annotation.h0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -52,10 +52,10 @@ public class InspectionDetailsBinding extends InspectionDetailsBaseBinding {
 
     // flags of pending bindings
     private long mDirtyFlags = -1L;
-    public InspectionDetailsBinding(@androidx.annotation.h0 androidx.databinding.k bindingComponent, @androidx.annotation.g0 View root) {
-        this(bindingComponent, root, ViewDataBinding.J0(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+    public InspectionDetailsBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
-    private InspectionDetailsBinding(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private InspectionDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, not slot order: slot 15 comes before slot
         // 11, and slot 21 comes before slot 24. Swapping two arguments of the same view type still
         // compiles but binds the wrong view.
@@ -91,22 +91,22 @@ public class InspectionDetailsBinding extends InspectionDetailsBaseBinding {
             );
         // Clears the tag, so this view's tag reads null once bound.
         this.rootLayout.setTag(null);
-        k1(root);
-        G0();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
-     * Sets bit 0 as the only pending mark. E0 stays true until C clears it.
+     * Sets bit 0 as the only pending mark. hasPendingBindings stays true until executeBindings clears it.
      */
     @Override
-    public void G0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Y0();
+        requestRebind();
     }
 
     @Override
-    public boolean E0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -116,21 +116,21 @@ public class InspectionDetailsBinding extends InspectionDetailsBaseBinding {
     }
 
     @Override
-    public boolean D1(int localFieldId, @androidx.annotation.h0 Object variable) {
+    public boolean setVariable(int localFieldId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean L0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     /**
-     * Clears the pending bit, so E0 reports false until G0 runs again.
+     * Clears the pending bit, so hasPendingBindings reports false until invalidateAll runs again.
      */
     @Override
-    protected void C() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

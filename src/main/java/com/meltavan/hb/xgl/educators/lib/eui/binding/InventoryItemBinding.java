@@ -15,7 +15,7 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
 
 /**
  * Unlike the bindings with an mRootView field, the root ConstraintLayout in slot 0 goes to the
- * parent constructor as contentLayout. There are no variables, and L0 never reports a change.
+ * parent constructor as contentLayout. There are no variables, and onFieldChange never reports a change.
  */
 public class InventoryItemBinding extends TeacherApplyMaterialsItemBinding {
     @Nullable
@@ -25,23 +25,23 @@ public class InventoryItemBinding extends TeacherApplyMaterialsItemBinding {
     private long mDirtyFlags;
     public InventoryItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 = the root slot 0 plus the eight id-mapped slots 1-8.
-        this(bindingComponent, root, ViewDataBinding.J0(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     @Override
-    protected void C() {
+    protected void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean D1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
     @Override
-    public boolean E0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -52,16 +52,16 @@ public class InventoryItemBinding extends TeacherApplyMaterialsItemBinding {
     }
 
     @Override
-    public void G0() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
 
-        this.Y0();
+        this.requestRebind();
     }
 
     @Override
-    protected boolean L0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -69,17 +69,17 @@ public class InventoryItemBinding extends TeacherApplyMaterialsItemBinding {
         // Arguments follow the parent constructor: slot 2 comes first, then 0, 1, 7, and so on.
         // Moving a view needs changes both here and in the id map.
         super(bindingComponent, root, 0, (View)bindings[2], (ConstraintLayout)bindings[0], (ImageView)bindings[1], (ImageView)bindings[7], (TextView)bindings[4], (TextView)bindings[6], (TextView)bindings[5], (TextView)bindings[3], (TextView)bindings[8]);
-        // Every bit stays set until G0 below sets the flags to 1.
+        // Every bit stays set until invalidateAll below sets the flags to 1.
         this.mDirtyFlags = -1L;
         // Only the root's tag is cleared, through the parent's contentLayout field.
         this.contentLayout.setTag((Object)null);
-        this.k1(root);
-        this.G0();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     static {
         sIncludes = null;
-        // Slots must be unique and stay below the 9 passed to J0.
+        // Slots must be unique and stay below the 9 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_left_icon, 1);
         sViewsWithIds.put(R.id.base_line, 2);

@@ -14,7 +14,7 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
 
 /**
  * Binding with a single content container: the LinearLayout root is in slot 0 and fl_content in
- * slot 1. It has no variables, and L0 never reports a change.
+ * slot 1. It has no variables, and onFieldChange never reports a change.
  */
 public class LeaveRecordContentBinding extends TeacherLeaveRecordBinding {
     @Nullable
@@ -26,23 +26,23 @@ public class LeaveRecordContentBinding extends TeacherLeaveRecordBinding {
     private final LinearLayout mRootView;
     public LeaveRecordContentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 = the root slot 0 plus the one id-mapped slot.
-        this(bindingComponent, root, ViewDataBinding.J0(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     @Override
-    protected void C() {
+    protected void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean D1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
     @Override
-    public boolean E0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -53,35 +53,35 @@ public class LeaveRecordContentBinding extends TeacherLeaveRecordBinding {
     }
 
     @Override
-    public void G0() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
 
-        this.Y0();
+        this.requestRebind();
     }
 
     @Override
-    protected boolean L0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     private LeaveRecordContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout)bindings[1]);
-        // Every bit stays set until G0 below sets the flags to 1.
+        // Every bit stays set until invalidateAll below sets the flags to 1.
         this.mDirtyFlags = -1L;
         // The root is kept here because the parent constructor receives only the FrameLayout in
         // slot 1.
         this.mRootView = (LinearLayout)bindings[0];
         this.mRootView.setTag((Object)null);
-        this.k1(root);
-        this.G0();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // The slot must stay below the 2 passed to J0.
+        // The slot must stay below the 2 passed to mapBindings.
         sViewsWithIds.put(R.id.fl_content, 1);
     }
 }

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public class LinearRootBinding extends HeadmasterTempStatisticsListBinding {
 
-    @androidx.annotation.h0
-    private static final ViewDataBinding.j sIncludes;
-    @androidx.annotation.h0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Both tables are null, so the bindings array holds only slot 0 (the root), hence size 1.
@@ -22,36 +22,36 @@ public class LinearRootBinding extends HeadmasterTempStatisticsListBinding {
         sViewsWithIds = null;
     }
     // views
-    @androidx.annotation.g0
+    @androidx.annotation.NonNull
     private final LinearLayout mRootLayout;
 
     // flags of pending bindings
     private long mDirtyFlags = -1L;
-    public LinearRootBinding(@androidx.annotation.h0 androidx.databinding.k bindingComponent, @androidx.annotation.g0 View root) {
-        this(bindingComponent, root, ViewDataBinding.J0(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public LinearRootBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private LinearRootBinding(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private LinearRootBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mRootLayout = (android.widget.LinearLayout) bindings[0];
         // Clears the tag, so the root's tag reads null once bound.
         this.mRootLayout.setTag(null);
-        k1(root);
-        G0();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
-     * Sets bit 0 as the only pending mark. E0 stays true until C clears it.
+     * Sets bit 0 as the only pending mark. hasPendingBindings stays true until executeBindings clears it.
      */
     @Override
-    public void G0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Y0();
+        requestRebind();
     }
 
     @Override
-    public boolean E0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,18 +61,18 @@ public class LinearRootBinding extends HeadmasterTempStatisticsListBinding {
     }
 
     @Override
-    public boolean D1(int localFieldId, @androidx.annotation.h0 Object variable) {
+    public boolean setVariable(int localFieldId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean L0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void C() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

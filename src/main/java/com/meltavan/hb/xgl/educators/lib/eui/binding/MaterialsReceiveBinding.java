@@ -64,13 +64,13 @@ public abstract class MaterialsReceiveBinding extends ViewDataBinding {
   @NonNull
   public static MaterialsReceiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MaterialsReceiveBinding) ViewDataBinding.inflate(inflater, R.layout.teacher_activity_materials_receive, root, attachToRoot, component);
+    return (MaterialsReceiveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.teacher_activity_materials_receive, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static MaterialsReceiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MaterialsReceiveBinding) ViewDataBinding.inflate(inflater, R.layout.teacher_activity_materials_receive, null, false, component);
+    return (MaterialsReceiveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.teacher_activity_materials_receive, null, false, component);
   }
 }

@@ -15,7 +15,7 @@ import com.meltavan.hb.xgl.educators.lib.eui.UiConstants;
 
 /**
  * Row binding that owns four included item bindings and reports itself dirty while any of them is
- * dirty. D1 accepts every variable id and stores nothing.
+ * dirty. setVariable accepts every variable id and stores nothing.
  */
 public class NewsListBinding extends ParentsNewsListItemBinding {
     @Nullable
@@ -27,60 +27,60 @@ public class NewsListBinding extends ParentsNewsListItemBinding {
     public NewsListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the size of the slot array: per the static block, slots 0-3 are the parent layouts
         // and slots 4-7 are the included bindings.
-        this(bindingComponent, root, ViewDataBinding.J0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     @Override
-    protected void C() {
+    protected void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
 
-        ViewDataBinding.F(this.secondItemBinding);
-        ViewDataBinding.F(this.firstItemBinding);
-        ViewDataBinding.F(this.fourthItemBinding);
-        ViewDataBinding.F(this.thirdItemBinding);
+        ViewDataBinding.executeBindingsOn(this.secondItemBinding);
+        ViewDataBinding.executeBindingsOn(this.firstItemBinding);
+        ViewDataBinding.executeBindingsOn(this.fourthItemBinding);
+        ViewDataBinding.executeBindingsOn(this.thirdItemBinding);
     }
 
     @Override
-    public boolean D1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
     @Override
-    public boolean E0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
 
-        if (this.secondItemBinding.E0()) {
+        if (this.secondItemBinding.hasPendingBindings()) {
             return true;
-        } else if (this.firstItemBinding.E0()) {
+        } else if (this.firstItemBinding.hasPendingBindings()) {
             return true;
-        } else if (this.fourthItemBinding.E0()) {
+        } else if (this.fourthItemBinding.hasPendingBindings()) {
             return true;
         } else {
-            return this.thirdItemBinding.E0();
+            return this.thirdItemBinding.hasPendingBindings();
         }
     }
 
     @Override
-    public void G0() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 16L;
         }
 
-        this.secondItemBinding.G0();
-        this.firstItemBinding.G0();
-        this.fourthItemBinding.G0();
-        this.thirdItemBinding.G0();
-        this.Y0();
+        this.secondItemBinding.invalidateAll();
+        this.firstItemBinding.invalidateAll();
+        this.fourthItemBinding.invalidateAll();
+        this.thirdItemBinding.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    protected boolean L0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0:
                 return this.onChangeItemSingle((NewsSingleItemBinding)object, fieldId);
@@ -144,41 +144,41 @@ public class NewsListBinding extends ParentsNewsListItemBinding {
     }
 
     @Override
-    public void j1(@Nullable LifecycleOwner lifecycleOwner) {
-        super.j1(lifecycleOwner);
-        this.secondItemBinding.j1(lifecycleOwner);
-        this.firstItemBinding.j1(lifecycleOwner);
-        this.fourthItemBinding.j1(lifecycleOwner);
-        this.thirdItemBinding.j1(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.secondItemBinding.setLifecycleOwner(lifecycleOwner);
+        this.firstItemBinding.setLifecycleOwner(lifecycleOwner);
+        this.fourthItemBinding.setLifecycleOwner(lifecycleOwner);
+        this.thirdItemBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     private NewsListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 4 matches the four local field ids handled in L0. Arguments follow the parent
+        // The 4 matches the four local field ids handled in onFieldChange. Arguments follow the parent
         // constructor's order, not slot order: slot 5 comes before 4, and 7 before 6.
         super(bindingComponent, root, 4, (NewsArticleMultipleBinding)bindings[5], (NewsSingleItemBinding)bindings[4], (ParentsLayoutNewsListItemBottomBinding)bindings[7], (ColumnVideoBaseBinding)bindings[6], (LinearLayout)bindings[2], (LinearLayout)bindings[1], (LinearLayout)bindings[0], (LinearLayout)bindings[3]);
-        // All bits stay set until the G0 call at the end replaces them with 16.
+        // All bits stay set until the invalidateAll call at the end replaces them with 16.
         this.mDirtyFlags = -1L;
-        this.i1(this.firstItemBinding);
-        this.i1(this.secondItemBinding);
-        this.i1(this.thirdItemBinding);
-        this.i1(this.fourthItemBinding);
+        this.setContainedBinding(this.firstItemBinding);
+        this.setContainedBinding(this.secondItemBinding);
+        this.setContainedBinding(this.thirdItemBinding);
+        this.setContainedBinding(this.fourthItemBinding);
         // Only the four layouts have their tags cleared. The included roots are left as they are.
         this.layoutOne.setTag((Object)null);
         this.layoutTwo.setTag((Object)null);
         this.layoutThree.setTag((Object)null);
         this.layoutFour.setTag((Object)null);
-        this.k1(root);
-        this.G0();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     static {
-        // The capacity must equal the 8 slots passed to J0. Each entry gives a parent slot (0-3),
+        // The capacity must equal the 8 slots passed to mapBindings. Each entry gives a parent slot (0-3),
         // the layout name and the child slot (4-7) that receives it.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.a(0, new String[]{"parents_layout_news_list_item_bottom"}, new int[]{7}, new int[]{R.layout.parents_layout_news_list_item_bottom});
-        sIncludes.a(1, new String[]{"parents_layout_news_list_item_article_news_single"}, new int[]{4}, new int[]{R.layout.parents_layout_news_list_item_article_news_single});
-        sIncludes.a(2, new String[]{"parents_layout_news_list_item_article_news_multiple"}, new int[]{5}, new int[]{R.layout.parents_layout_news_list_item_article_news_multiple});
-        sIncludes.a(3, new String[]{"parents_layout_news_list_item_video_news"}, new int[]{6}, new int[]{R.layout.parents_layout_news_list_item_video_news});
+        sIncludes.setIncludes(0, new String[]{"parents_layout_news_list_item_bottom"}, new int[]{7}, new int[]{R.layout.parents_layout_news_list_item_bottom});
+        sIncludes.setIncludes(1, new String[]{"parents_layout_news_list_item_article_news_single"}, new int[]{4}, new int[]{R.layout.parents_layout_news_list_item_article_news_single});
+        sIncludes.setIncludes(2, new String[]{"parents_layout_news_list_item_article_news_multiple"}, new int[]{5}, new int[]{R.layout.parents_layout_news_list_item_article_news_multiple});
+        sIncludes.setIncludes(3, new String[]{"parents_layout_news_list_item_video_news"}, new int[]{6}, new int[]{R.layout.parents_layout_news_list_item_video_news});
         sViewsWithIds = null;
     }
 }

@@ -64,7 +64,7 @@ public abstract class NewsSingleItemBinding extends ViewDataBinding {
                                                 @Nullable Object component) {
         // Passes a null parent with attachToRoot false, so the item is created detached and takes
         // no layout params from any container.
-        return (NewsSingleItemBinding) inflate(inflater,
+        return (NewsSingleItemBinding) inflateInternal(inflater,
                 R.layout.parents_layout_news_list_item_article_news_single, null, false,
                 component);
     }
@@ -81,7 +81,7 @@ public abstract class NewsSingleItemBinding extends ViewDataBinding {
     public static NewsSingleItemBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root, boolean attachToRoot,
                                                 @Nullable Object component) {
-        return (NewsSingleItemBinding) inflate(inflater,
+        return (NewsSingleItemBinding) inflateInternal(inflater,
                 R.layout.parents_layout_news_list_item_article_news_single, root, attachToRoot,
                 component);
     }

@@ -214,7 +214,7 @@ public abstract class NoticeAddBinding extends ViewDataBinding {
   @NonNull
   public static NoticeAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (NoticeAddBinding) ViewDataBinding.inflate(inflater, R.layout.teacher_activity_notice_add, root, attachToRoot, component);
+    return (NoticeAddBinding) ViewDataBinding.inflateInternal(inflater, R.layout.teacher_activity_notice_add, root, attachToRoot, component);
   }
 
   /**
@@ -224,6 +224,6 @@ public abstract class NoticeAddBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static NoticeAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (NoticeAddBinding) ViewDataBinding.inflate(inflater, R.layout.teacher_activity_notice_add, null, false, component);
+    return (NoticeAddBinding) ViewDataBinding.inflateInternal(inflater, R.layout.teacher_activity_notice_add, null, false, component);
   }
 }

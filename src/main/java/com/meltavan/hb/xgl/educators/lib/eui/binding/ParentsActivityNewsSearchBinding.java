@@ -74,7 +74,7 @@ public abstract class ParentsActivityNewsSearchBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With attachToRoot true the view is added to root. With false, root only supplies layout
         // params.
-        return ViewDataBinding.<ParentsActivityNewsSearchBinding>inflate(inflater,
+        return ViewDataBinding.<ParentsActivityNewsSearchBinding>inflateInternal(inflater,
                 R.layout.parents_activity_news_search, root, attachToRoot, component);
     }
     @Deprecated
@@ -82,7 +82,7 @@ public abstract class ParentsActivityNewsSearchBinding extends ViewDataBinding {
     public static ParentsActivityNewsSearchBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent, so the root view gets no layout params from a container.
-        return ViewDataBinding.<ParentsActivityNewsSearchBinding>inflate(inflater, R.layout.parents_activity_news_search, null, false, component);
+        return ViewDataBinding.<ParentsActivityNewsSearchBinding>inflateInternal(inflater, R.layout.parents_activity_news_search, null, false, component);
     }
     public static ParentsActivityNewsSearchBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

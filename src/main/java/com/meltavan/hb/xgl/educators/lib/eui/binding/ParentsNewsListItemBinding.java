@@ -14,28 +14,28 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
  * LinearLayouts.
  */
 public abstract class ParentsNewsListItemBinding extends ViewDataBinding {
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final NewsArticleMultipleBinding firstItemBinding;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final NewsSingleItemBinding secondItemBinding;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final ParentsLayoutNewsListItemBottomBinding thirdItemBinding;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final ColumnVideoBaseBinding fourthItemBinding;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final LinearLayout layoutOne;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final LinearLayout layoutTwo;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final LinearLayout layoutThree;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final LinearLayout layoutFour;
 
   /**
@@ -61,45 +61,45 @@ public abstract class ParentsNewsListItemBinding extends ViewDataBinding {
   /**
    * Inflates without a parent, so the returned view is not attached to any view group.
    */
-  @androidx.annotation.g0
-  public static ParentsNewsListItemBinding inflate(@androidx.annotation.g0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.i());
+  @androidx.annotation.NonNull
+  public static ParentsNewsListItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @androidx.annotation.g0
-  public static ParentsNewsListItemBinding inflate(@androidx.annotation.g0 LayoutInflater inflater,
-      @androidx.annotation.h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.i());
+  @androidx.annotation.NonNull
+  public static ParentsNewsListItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The layout must produce this binding type, or the cast throws ClassCastException.
    */
   @Deprecated
-  @androidx.annotation.g0
-  public static ParentsNewsListItemBinding inflate(@androidx.annotation.g0 LayoutInflater inflater,
-      @androidx.annotation.h0 ViewGroup root, boolean attachToRoot,
-      @androidx.annotation.h0 Object component) {
-    return (ParentsNewsListItemBinding)ViewDataBinding.F0(inflater, R.layout.parents_adapter_news_list_item, root, attachToRoot, component);
+  @androidx.annotation.NonNull
+  public static ParentsNewsListItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
+    return (ParentsNewsListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.parents_adapter_news_list_item, root, attachToRoot, component);
   }
 
   @Deprecated
-  @androidx.annotation.g0
-  public static ParentsNewsListItemBinding inflate(@androidx.annotation.g0 LayoutInflater inflater,
-      @androidx.annotation.h0 Object component) {
-    return (ParentsNewsListItemBinding)ViewDataBinding.F0(inflater, R.layout.parents_adapter_news_list_item, null, false, component);
+  @androidx.annotation.NonNull
+  public static ParentsNewsListItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
+    return (ParentsNewsListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.parents_adapter_news_list_item, null, false, component);
   }
 
   /**
    * The view must be the root of a parents_adapter_news_list_item layout, or the cast fails.
    */
-  public static ParentsNewsListItemBinding bind(@androidx.annotation.g0 View view) {
-    return bind(view, androidx.databinding.l.i());
+  public static ParentsNewsListItemBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ParentsNewsListItemBinding bind(@androidx.annotation.g0 View view,
-      @androidx.annotation.h0 Object component) {
-    return (ParentsNewsListItemBinding)ViewDataBinding.y(component, view, R.layout.parents_adapter_news_list_item);
+  public static ParentsNewsListItemBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
+    return (ParentsNewsListItemBinding)ViewDataBinding.bind(component, view, R.layout.parents_adapter_news_list_item);
   }
 }

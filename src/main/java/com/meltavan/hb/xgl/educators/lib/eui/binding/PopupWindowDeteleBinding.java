@@ -50,7 +50,7 @@ public abstract class PopupWindowDeteleBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With attachToRoot true the view is added to root. With false, root only supplies layout
         // params.
-        return ViewDataBinding.<PopupWindowDeteleBinding>inflate(inflater,
+        return ViewDataBinding.<PopupWindowDeteleBinding>inflateInternal(inflater,
                 R.layout.popup_window_detele, root, attachToRoot, component);
     }
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class PopupWindowDeteleBinding extends ViewDataBinding {
     public static PopupWindowDeteleBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent, so the root view gets no layout params from a container.
-        return ViewDataBinding.<PopupWindowDeteleBinding>inflate(inflater, R.layout.popup_window_detele, null, false, component);
+        return ViewDataBinding.<PopupWindowDeteleBinding>inflateInternal(inflater, R.layout.popup_window_detele, null, false, component);
     }
     public static PopupWindowDeteleBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -27,23 +27,23 @@ public class QuitRecyclerBinding extends TeacherHandheldDeviceBinding {
     private final ConstraintLayout mRootView;
     public QuitRecyclerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 = the root slot 0 plus the four id-mapped slots 1-4.
-        this(bindingComponent, root, ViewDataBinding.J0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
-    protected void C() {
+    protected void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean D1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
     @Override
-    public boolean E0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -54,16 +54,16 @@ public class QuitRecyclerBinding extends TeacherHandheldDeviceBinding {
     }
 
     @Override
-    public void G0() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
 
-        this.Y0();
+        this.requestRebind();
     }
 
     @Override
-    protected boolean L0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -71,12 +71,12 @@ public class QuitRecyclerBinding extends TeacherHandheldDeviceBinding {
         // Slot 1 (top_title) is passed last and typed only as View. The order follows the parent
         // constructor.
         super(bindingComponent, root, 0, (TextView)bindings[2], (TextView)bindings[3], (RecyclerView)bindings[4], (View)bindings[1]);
-        // Every bit stays set until G0 below sets the flags to 1.
+        // Every bit stays set until invalidateAll below sets the flags to 1.
         this.mDirtyFlags = -1L;
         this.mRootView = (ConstraintLayout)bindings[0];
         this.mRootView.setTag((Object)null);
-        this.k1(root);
-        this.G0();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     static {

@@ -30,23 +30,23 @@ public class RefundApprovalPagerBinding extends TeacherRefundApprovalBinding {
     private final LinearLayout mRootView;
     public RefundApprovalPagerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 = the root slot 0 plus the six id-mapped slots 1-6.
-        this(bindingComponent, root, ViewDataBinding.J0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     @Override
-    protected void C() {
+    protected void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean D1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
     @Override
-    public boolean E0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -57,16 +57,16 @@ public class RefundApprovalPagerBinding extends TeacherRefundApprovalBinding {
     }
 
     @Override
-    public void G0() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
 
-        this.Y0();
+        this.requestRebind();
     }
 
     @Override
-    protected boolean L0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -74,17 +74,17 @@ public class RefundApprovalPagerBinding extends TeacherRefundApprovalBinding {
         // cl_content (slot 2) is passed before cl_root (slot 1) to fit the parent constructor's
         // order. Keep this order in step with the id map.
         super(bindingComponent, root, 0, (ConstraintLayout)bindings[2], (ConstraintLayout)bindings[1], (EditText)bindings[3], (ImageView)bindings[4], (SlidingTabLayout)bindings[5], (ViewPager)bindings[6]);
-        // Every bit stays set until G0 below sets the flags to 1.
+        // Every bit stays set until invalidateAll below sets the flags to 1.
         this.mDirtyFlags = -1L;
         this.mRootView = (LinearLayout)bindings[0];
         this.mRootView.setTag((Object)null);
-        this.k1(root);
-        this.G0();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     static {
         sIncludes = null;
-        // Slots must be unique and stay below the 7 passed to J0.
+        // Slots must be unique and stay below the 7 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cl_root, 1);
         sViewsWithIds.put(R.id.cl_content, 2);

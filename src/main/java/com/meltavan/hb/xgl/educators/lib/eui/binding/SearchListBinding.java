@@ -31,19 +31,19 @@ public class SearchListBinding extends TeacherChooseMaterialsBinding {
     private final LinearLayout mRootView;
 
     @Override
-    protected void C() {
+    protected void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean D1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
     @Override
-    public boolean E0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -54,40 +54,40 @@ public class SearchListBinding extends TeacherChooseMaterialsBinding {
     }
 
     @Override
-    public void G0() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
 
-        this.Y0();
+        this.requestRebind();
     }
 
     @Override
-    protected boolean L0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     public SearchListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 = the root slot 0 plus the seventeen id-mapped slots 1-17.
-        this(bindingComponent, root, ViewDataBinding.J0(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     private SearchListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor, not slot numbers (1, 4, 10, 3, 15...). Moving a
         // view means changing both its slot in the static map and its position here.
         super(bindingComponent, root, 0, (ConstraintLayout)bindings[1], (TextView)bindings[4], (EditText)bindings[10], (Guideline)bindings[3], (ImageView)bindings[15], (ImageView)bindings[5], (ImageView)bindings[2], (ImageView)bindings[7], (ImageView)bindings[8], (TextView)bindings[9], (ImageView)bindings[11], (LinearLayout)bindings[17], (LinearLayout)bindings[6], (LinearLayout)bindings[14], (RecyclerView)bindings[12], (RecyclerView)bindings[13], (TextView)bindings[16]);
-        // All bits stay set until G0 below sets the flags to 1.
+        // All bits stay set until invalidateAll below sets the flags to 1.
         this.mDirtyFlags = -1L;
         this.mRootView = (LinearLayout)bindings[0];
         // Only the root's tag is cleared. The id-mapped views are left as they are.
         this.mRootView.setTag((Object)null);
-        this.k1(root);
-        this.G0();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     static {
         sIncludes = null;
-        // Slot numbers must be unique and stay below the 18 passed to J0. A slot at 18 or above
+        // Slot numbers must be unique and stay below the 18 passed to mapBindings. A slot at 18 or above
         // would fall outside the array.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cl_head_root, 1);

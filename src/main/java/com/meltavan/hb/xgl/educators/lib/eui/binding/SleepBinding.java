@@ -99,12 +99,12 @@ public abstract class SleepBinding extends ViewDataBinding {
   @NonNull
   public static SleepBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (SleepBinding) ViewDataBinding.inflate(inflater, R.layout.teacher_activity_sleep, root, attachToRoot, component);
+    return (SleepBinding) ViewDataBinding.inflateInternal(inflater, R.layout.teacher_activity_sleep, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SleepBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (SleepBinding) ViewDataBinding.inflate(inflater, R.layout.teacher_activity_sleep, null, false, component);
+    return (SleepBinding) ViewDataBinding.inflateInternal(inflater, R.layout.teacher_activity_sleep, null, false, component);
   }
 }

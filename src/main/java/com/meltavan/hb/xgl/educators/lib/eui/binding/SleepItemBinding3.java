@@ -12,9 +12,9 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
  */
 public class SleepItemBinding3 extends SleepItemBinding2 {
 
-    @androidx.annotation.h0
-    private static final ViewDataBinding.j sIncludes;
-    @androidx.annotation.h0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,10 +28,10 @@ public class SleepItemBinding3 extends SleepItemBinding2 {
 
     // flags of pending bindings
     private long mDirtyFlags = -1L;
-    public SleepItemBinding3(@androidx.annotation.h0 androidx.databinding.k bindingComponent, @androidx.annotation.g0 View root) {
-        this(bindingComponent, root, ViewDataBinding.J0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public SleepItemBinding3(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private SleepItemBinding3(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private SleepItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -41,22 +41,22 @@ public class SleepItemBinding3 extends SleepItemBinding2 {
             );
         // Clears the tag, so this view's tag reads null once bound.
         this.contentLayout.setTag(null);
-        k1(root);
-        G0();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
-     * Sets bit 0 as the only pending mark. E0 stays true until C clears it.
+     * Sets bit 0 as the only pending mark. hasPendingBindings stays true until executeBindings clears it.
      */
     @Override
-    public void G0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Y0();
+        requestRebind();
     }
 
     @Override
-    public boolean E0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,18 +66,18 @@ public class SleepItemBinding3 extends SleepItemBinding2 {
     }
 
     @Override
-    public boolean D1(int localFieldId, @androidx.annotation.h0 Object variable) {
+    public boolean setVariable(int localFieldId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean L0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void C() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -17,16 +17,16 @@ import com.meltavan.hb.xgl.educators.lib.eui.view.CircularStatisticsView;
  */
 public abstract class StudentStatisticsViewBinding extends ViewDataBinding {
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final CircularStatisticsView circularStatisticsView;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final LinearLayout linearLayout;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final TextView textView;
 
   /**
@@ -47,46 +47,46 @@ public abstract class StudentStatisticsViewBinding extends ViewDataBinding {
    * The view must already have been inflated from student_statistics_view, because the result is
    * cast to this binding type.
    */
-  public static StudentStatisticsViewBinding bind(@androidx.annotation.g0 View view) {
-    return bindWithComponent(view, androidx.databinding.l.i());
+  public static StudentStatisticsViewBinding bind(@androidx.annotation.NonNull View view) {
+    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static StudentStatisticsViewBinding bindWithComponent(@androidx.annotation.g0 View view,
-      @androidx.annotation.h0 Object component) {
+  public static StudentStatisticsViewBinding bindWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (StudentStatisticsViewBinding)ViewDataBinding.bind(component, view, R.layout.student_statistics_view);
   }
 
   /**
    * Inflates with no parent, so the root view is not attached and gets no parent layout params.
    */
-  @androidx.annotation.g0
-  public static StudentStatisticsViewBinding inflate(@androidx.annotation.g0 LayoutInflater inflater) {
-    return inflateDetached(inflater, androidx.databinding.l.i());
+  @androidx.annotation.NonNull
+  public static StudentStatisticsViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflateDetached(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attach true the root is added to viewGroup. With attach false, viewGroup only supplies
    * layout params for the root.
    */
-  @androidx.annotation.g0
-  public static StudentStatisticsViewBinding inflateWithAttach(@androidx.annotation.g0 LayoutInflater inflater,
-      @androidx.annotation.h0 ViewGroup viewGroup, boolean attach) {
-    return inflateWithComponent(inflater, viewGroup, attach, androidx.databinding.l.i());
+  @androidx.annotation.NonNull
+  public static StudentStatisticsViewBinding inflateWithAttach(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup viewGroup, boolean attach) {
+    return inflateWithComponent(inflater, viewGroup, attach, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public static StudentStatisticsViewBinding inflateWithComponent(
-      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 ViewGroup viewGroup,
-      boolean attach, @androidx.annotation.h0 Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
+      boolean attach, @androidx.annotation.Nullable Object component) {
     return (StudentStatisticsViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.student_statistics_view, viewGroup, attach, component);
   }
 
   @Deprecated
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public static StudentStatisticsViewBinding inflateDetached(
-      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (StudentStatisticsViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.student_statistics_view, null, false, component);
   }
 }

@@ -74,7 +74,7 @@ public abstract class TeacherActivityBusBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With attachToRoot true the view is added to root. With false, root only supplies layout
         // params.
-        return ViewDataBinding.<TeacherActivityBusBinding>inflate(inflater,
+        return ViewDataBinding.<TeacherActivityBusBinding>inflateInternal(inflater,
                 R.layout.teacher_activity_bus, root, attachToRoot, component);
     }
     @Deprecated
@@ -82,7 +82,7 @@ public abstract class TeacherActivityBusBinding extends ViewDataBinding {
     public static TeacherActivityBusBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent, so the root view gets no layout params from a container.
-        return ViewDataBinding.<TeacherActivityBusBinding>inflate(inflater, R.layout.teacher_activity_bus, null, false, component);
+        return ViewDataBinding.<TeacherActivityBusBinding>inflateInternal(inflater, R.layout.teacher_activity_bus, null, false, component);
     }
     public static TeacherActivityBusBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

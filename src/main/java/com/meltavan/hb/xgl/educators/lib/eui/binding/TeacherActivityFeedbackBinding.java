@@ -50,7 +50,7 @@ public abstract class TeacherActivityFeedbackBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With attachToRoot true the view is added to root. With false, root only supplies layout
         // params.
-        return ViewDataBinding.<TeacherActivityFeedbackBinding>inflate(inflater,
+        return ViewDataBinding.<TeacherActivityFeedbackBinding>inflateInternal(inflater,
                 R.layout.teacher_activity_feedback, root, attachToRoot, component);
     }
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class TeacherActivityFeedbackBinding extends ViewDataBinding {
     public static TeacherActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent, so the root view gets no layout params from a container.
-        return ViewDataBinding.<TeacherActivityFeedbackBinding>inflate(inflater, R.layout.teacher_activity_feedback, null, false, component);
+        return ViewDataBinding.<TeacherActivityFeedbackBinding>inflateInternal(inflater, R.layout.teacher_activity_feedback, null, false, component);
     }
     public static TeacherActivityFeedbackBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

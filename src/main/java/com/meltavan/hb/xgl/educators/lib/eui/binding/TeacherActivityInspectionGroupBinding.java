@@ -66,7 +66,7 @@ public abstract class TeacherActivityInspectionGroupBinding extends ViewDataBind
             @Nullable Object component) {
         // With attachToRoot true the view is added to root. With false, root only supplies layout
         // params.
-        return ViewDataBinding.<TeacherActivityInspectionGroupBinding>inflate(inflater,
+        return ViewDataBinding.<TeacherActivityInspectionGroupBinding>inflateInternal(inflater,
                 R.layout.teacher_activity_inspection_group, root, attachToRoot, component);
     }
     @Deprecated
@@ -74,7 +74,7 @@ public abstract class TeacherActivityInspectionGroupBinding extends ViewDataBind
     public static TeacherActivityInspectionGroupBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent, so the root view gets no layout params from a container.
-        return ViewDataBinding.<TeacherActivityInspectionGroupBinding>inflate(inflater, R.layout.teacher_activity_inspection_group, null, false, component);
+        return ViewDataBinding.<TeacherActivityInspectionGroupBinding>inflateInternal(inflater, R.layout.teacher_activity_inspection_group, null, false, component);
     }
     public static TeacherActivityInspectionGroupBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

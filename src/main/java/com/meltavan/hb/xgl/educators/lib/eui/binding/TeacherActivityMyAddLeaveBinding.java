@@ -43,7 +43,7 @@ public abstract class TeacherActivityMyAddLeaveBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With attachToRoot true the view is added to root. With false, root only supplies layout
         // params.
-        return ViewDataBinding.<TeacherActivityMyAddLeaveBinding>inflate(inflater,
+        return ViewDataBinding.<TeacherActivityMyAddLeaveBinding>inflateInternal(inflater,
                 R.layout.teacher_activity_my_add_leave, root, attachToRoot, component);
     }
     @Deprecated
@@ -51,7 +51,7 @@ public abstract class TeacherActivityMyAddLeaveBinding extends ViewDataBinding {
     public static TeacherActivityMyAddLeaveBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent, so the root view gets no layout params from a container.
-        return ViewDataBinding.<TeacherActivityMyAddLeaveBinding>inflate(inflater, R.layout.teacher_activity_my_add_leave, null, false, component);
+        return ViewDataBinding.<TeacherActivityMyAddLeaveBinding>inflateInternal(inflater, R.layout.teacher_activity_my_add_leave, null, false, component);
     }
     public static TeacherActivityMyAddLeaveBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

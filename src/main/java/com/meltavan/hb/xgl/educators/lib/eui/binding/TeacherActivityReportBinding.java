@@ -57,12 +57,12 @@ public abstract class TeacherActivityReportBinding extends ViewDataBinding {
     public static TeacherActivityReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast works only because this layout id yields this binding type. Pairing it with
         // another layout id throws ClassCastException.
-        return (TeacherActivityReportBinding)inflate(inflater, R.layout.teacher_activity_report, root, attachToRoot, component);
+        return (TeacherActivityReportBinding)inflateInternal(inflater, R.layout.teacher_activity_report, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TeacherActivityReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (TeacherActivityReportBinding)inflate(inflater, R.layout.teacher_activity_report, (ViewGroup)null, false, component);
+        return (TeacherActivityReportBinding)inflateInternal(inflater, R.layout.teacher_activity_report, (ViewGroup)null, false, component);
     }
 }

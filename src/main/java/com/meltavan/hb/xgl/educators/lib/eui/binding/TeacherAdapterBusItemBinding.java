@@ -66,13 +66,13 @@ public abstract class TeacherAdapterBusItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static TeacherAdapterBusItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (TeacherAdapterBusItemBinding)inflate(inflater, R.layout.teacher_adapter_bus_item, root, attachToRoot, component);
+        return (TeacherAdapterBusItemBinding)inflateInternal(inflater, R.layout.teacher_adapter_bus_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TeacherAdapterBusItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, a row's layout params fall back to defaults.
-        return (TeacherAdapterBusItemBinding)inflate(inflater, R.layout.teacher_adapter_bus_item, (ViewGroup)null, false, component);
+        return (TeacherAdapterBusItemBinding)inflateInternal(inflater, R.layout.teacher_adapter_bus_item, (ViewGroup)null, false, component);
     }
 }

@@ -74,12 +74,12 @@ public abstract class TeacherAdapterClassesTabListItemBinding extends ViewDataBi
     @NonNull
     public static TeacherAdapterClassesTabListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only for this layout id. Another id here throws ClassCastException.
-        return (TeacherAdapterClassesTabListItemBinding)inflate(inflater, R.layout.teacher_adapter_classes_tab_list_item, root, attachToRoot, component);
+        return (TeacherAdapterClassesTabListItemBinding)inflateInternal(inflater, R.layout.teacher_adapter_classes_tab_list_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TeacherAdapterClassesTabListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (TeacherAdapterClassesTabListItemBinding)inflate(inflater, R.layout.teacher_adapter_classes_tab_list_item, (ViewGroup)null, false, component);
+        return (TeacherAdapterClassesTabListItemBinding)inflateInternal(inflater, R.layout.teacher_adapter_classes_tab_list_item, (ViewGroup)null, false, component);
     }
 }

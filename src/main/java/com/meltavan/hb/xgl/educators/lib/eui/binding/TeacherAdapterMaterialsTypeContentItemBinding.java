@@ -58,12 +58,12 @@ public abstract class TeacherAdapterMaterialsTypeContentItemBinding extends View
     public static TeacherAdapterMaterialsTypeContentItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id and the cast target must name the same layout. A mismatch throws
         // ClassCastException.
-        return (TeacherAdapterMaterialsTypeContentItemBinding)inflate(inflater, R.layout.teacher_adapter_materials_type_content_item, root, attachToRoot, component);
+        return (TeacherAdapterMaterialsTypeContentItemBinding)inflateInternal(inflater, R.layout.teacher_adapter_materials_type_content_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TeacherAdapterMaterialsTypeContentItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (TeacherAdapterMaterialsTypeContentItemBinding)inflate(inflater, R.layout.teacher_adapter_materials_type_content_item, (ViewGroup)null, false, component);
+        return (TeacherAdapterMaterialsTypeContentItemBinding)inflateInternal(inflater, R.layout.teacher_adapter_materials_type_content_item, (ViewGroup)null, false, component);
     }
 }

@@ -84,7 +84,7 @@ public abstract class TeacherAdapterStudentsPathItemTypeTopBinding extends ViewD
     @Deprecated
     @NonNull
     public static TeacherAdapterStudentsPathItemTypeTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (TeacherAdapterStudentsPathItemTypeTopBinding)inflate(inflater, R.layout.teacher_adapter_students_path_item_type_top, root, attachToRoot, component);
+        return (TeacherAdapterStudentsPathItemTypeTopBinding)inflateInternal(inflater, R.layout.teacher_adapter_students_path_item_type_top, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -92,6 +92,6 @@ public abstract class TeacherAdapterStudentsPathItemTypeTopBinding extends ViewD
     public static TeacherAdapterStudentsPathItemTypeTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflating with a null parent drops the layout params that a container would have
         // supplied.
-        return (TeacherAdapterStudentsPathItemTypeTopBinding)inflate(inflater, R.layout.teacher_adapter_students_path_item_type_top, (ViewGroup)null, false, component);
+        return (TeacherAdapterStudentsPathItemTypeTopBinding)inflateInternal(inflater, R.layout.teacher_adapter_students_path_item_type_top, (ViewGroup)null, false, component);
     }
 }

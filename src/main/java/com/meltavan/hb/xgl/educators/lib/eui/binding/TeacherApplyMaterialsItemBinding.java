@@ -20,31 +20,31 @@ public abstract class TeacherApplyMaterialsItemBinding extends ViewDataBinding {
    * This is a plain View, not a subclass. It is distinct from the view parameter of the static
    * bind methods.
    */
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final View view;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final ImageView imageView;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final ImageView imageView2;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final TextView textView;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final TextView textView2;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final TextView textView3;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final TextView textView4;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final TextView textView5;
 
   /**
@@ -70,48 +70,48 @@ public abstract class TeacherApplyMaterialsItemBinding extends ViewDataBinding {
   /**
    * The view must have been inflated from teacher_adapter_apply_materials_item.
    */
-  public static TeacherApplyMaterialsItemBinding bind(@androidx.annotation.g0 View view) {
-    return bindWithComponent(view, androidx.databinding.l.i());
+  public static TeacherApplyMaterialsItemBinding bind(@androidx.annotation.NonNull View view) {
+    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TeacherApplyMaterialsItemBinding bindWithComponent(@androidx.annotation.g0 View view,
-      @androidx.annotation.h0 Object component) {
+  public static TeacherApplyMaterialsItemBinding bindWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (TeacherApplyMaterialsItemBinding)ViewDataBinding.bind(component, view, R.layout.teacher_adapter_apply_materials_item);
   }
 
   /**
    * Inflates with no parent, so the root gets no parent layout params.
    */
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public static TeacherApplyMaterialsItemBinding inflate(
-      @androidx.annotation.g0 LayoutInflater inflater) {
-    return inflateDetached(inflater, androidx.databinding.l.i());
+      @androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflateDetached(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * For a RecyclerView row, pass the list as viewGroup with attach false. The row then gets the
    * list's layout params, and RecyclerView adds the row itself.
    */
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public static TeacherApplyMaterialsItemBinding inflateWithAttach(
-      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 ViewGroup viewGroup,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
       boolean attach) {
-    return inflateWithComponent(inflater, viewGroup, attach, androidx.databinding.l.i());
+    return inflateWithComponent(inflater, viewGroup, attach, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public static TeacherApplyMaterialsItemBinding inflateWithComponent(
-      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 ViewGroup viewGroup,
-      boolean attach, @androidx.annotation.h0 Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
+      boolean attach, @androidx.annotation.Nullable Object component) {
     return (TeacherApplyMaterialsItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.teacher_adapter_apply_materials_item, viewGroup, attach, component);
   }
 
   @Deprecated
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public static TeacherApplyMaterialsItemBinding inflateDetached(
-      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (TeacherApplyMaterialsItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.teacher_adapter_apply_materials_item, null, false, component);
   }
 }

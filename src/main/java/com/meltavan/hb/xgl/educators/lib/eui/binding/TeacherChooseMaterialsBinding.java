@@ -20,63 +20,63 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
  */
 public abstract class TeacherChooseMaterialsBinding extends ViewDataBinding {
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final TextView textView;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final EditText editText;
 
   /**
    * A Guideline only positions other views in a ConstraintLayout and draws nothing itself. It is
    * held here so its position can be read or changed from code.
    */
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final Guideline guideline;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final ImageView imageView;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final ImageView imageView2;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final ImageView imageView3;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final ImageView imageView4;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final ImageView imageView5;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final TextView textView2;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final ImageView imageView6;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final LinearLayout linearLayout;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final LinearLayout linearLayout2;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final LinearLayout linearLayout3;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   /**
    * This is the same androidx RecyclerView type as recyclerView, written through the import
    * instead of fully qualified.
    */
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView2;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final TextView textView3;
 
   /**
@@ -114,47 +114,47 @@ public abstract class TeacherChooseMaterialsBinding extends ViewDataBinding {
   /**
    * The view must have been inflated from teacher_activity_choose_materials.
    */
-  public static TeacherChooseMaterialsBinding bind(@androidx.annotation.g0 View view) {
-    return bindWithComponent(view, androidx.databinding.l.i());
+  public static TeacherChooseMaterialsBinding bind(@androidx.annotation.NonNull View view) {
+    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TeacherChooseMaterialsBinding bindWithComponent(@androidx.annotation.g0 View view,
-      @androidx.annotation.h0 Object component) {
+  public static TeacherChooseMaterialsBinding bindWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (TeacherChooseMaterialsBinding)ViewDataBinding.bind(component, view, R.layout.teacher_activity_choose_materials);
   }
 
   /**
    * Inflates with no parent: the root is not attached and has no parent layout params.
    */
-  @androidx.annotation.g0
-  public static TeacherChooseMaterialsBinding inflate(@androidx.annotation.g0 LayoutInflater inflater) {
-    return inflateDetached(inflater, androidx.databinding.l.i());
+  @androidx.annotation.NonNull
+  public static TeacherChooseMaterialsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflateDetached(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attach false, viewGroup only supplies layout params. With attach true, the root is also
    * added to viewGroup.
    */
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public static TeacherChooseMaterialsBinding inflateWithAttach(
-      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 ViewGroup viewGroup,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
       boolean attach) {
-    return inflateWithComponent(inflater, viewGroup, attach, androidx.databinding.l.i());
+    return inflateWithComponent(inflater, viewGroup, attach, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public static TeacherChooseMaterialsBinding inflateWithComponent(
-      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 ViewGroup viewGroup,
-      boolean attach, @androidx.annotation.h0 Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
+      boolean attach, @androidx.annotation.Nullable Object component) {
     return (TeacherChooseMaterialsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.teacher_activity_choose_materials, viewGroup, attach, component);
   }
 
   @Deprecated
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public static TeacherChooseMaterialsBinding inflateDetached(
-      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (TeacherChooseMaterialsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.teacher_activity_choose_materials, null, false, component);
   }
 }

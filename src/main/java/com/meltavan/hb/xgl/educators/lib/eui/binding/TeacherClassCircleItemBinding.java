@@ -21,71 +21,71 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public abstract class TeacherClassCircleItemBinding extends ViewDataBinding {
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final View view;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final CircleImageView circleImageView;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout2;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout3;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final View view2;
 
   /**
    * Visibility set on a ConstraintLayout Group applies to every view the Group references.
    * Changing a referenced view's visibility directly can be overridden by the Group.
    */
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final Group group;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final ImageView imageView;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final ImageView imageView2;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final ImageView imageView3;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView2;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final View view3;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final TextView textView;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final TextView textView2;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final TextView textView3;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final TextView textView4;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final TextView textView5;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final TextView textView6;
 
   /**
    * This type comes from com.meltavan.hb.xgl.educators.lib.util rather than from a platform library.
    */
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final SampleCoverVideo sampleCoverVideo;
 
   /**
@@ -128,47 +128,47 @@ public abstract class TeacherClassCircleItemBinding extends ViewDataBinding {
    * The view must have been inflated from teacher_adapter_class_circle_item, because the result is
    * cast to this type.
    */
-  public static TeacherClassCircleItemBinding bind(@androidx.annotation.g0 View view) {
-    return bindWithComponent(view, androidx.databinding.l.i());
+  public static TeacherClassCircleItemBinding bind(@androidx.annotation.NonNull View view) {
+    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TeacherClassCircleItemBinding bindWithComponent(@androidx.annotation.g0 View view,
-      @androidx.annotation.h0 Object component) {
+  public static TeacherClassCircleItemBinding bindWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (TeacherClassCircleItemBinding)ViewDataBinding.bind(component, view, R.layout.teacher_adapter_class_circle_item);
   }
 
   /**
    * Inflates with no parent: the root is not attached and has no parent layout params.
    */
-  @androidx.annotation.g0
-  public static TeacherClassCircleItemBinding inflate(@androidx.annotation.g0 LayoutInflater inflater) {
-    return inflateDetached(inflater, androidx.databinding.l.i());
+  @androidx.annotation.NonNull
+  public static TeacherClassCircleItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflateDetached(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * For a RecyclerView row, pass the list as viewGroup with attach false. The row gets the list's
    * layout params, and RecyclerView adds the row itself.
    */
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public static TeacherClassCircleItemBinding inflateWithAttach(
-      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 ViewGroup viewGroup,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
       boolean attach) {
-    return inflateWithComponent(inflater, viewGroup, attach, androidx.databinding.l.i());
+    return inflateWithComponent(inflater, viewGroup, attach, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public static TeacherClassCircleItemBinding inflateWithComponent(
-      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 ViewGroup viewGroup,
-      boolean attach, @androidx.annotation.h0 Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
+      boolean attach, @androidx.annotation.Nullable Object component) {
     return (TeacherClassCircleItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.teacher_adapter_class_circle_item, viewGroup, attach, component);
   }
 
   @Deprecated
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public static TeacherClassCircleItemBinding inflateDetached(
-      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // The parent is fixed to null and attach to false, so the root always stays detached.
     return (TeacherClassCircleItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.teacher_adapter_class_circle_item, null, false, component);
   }

@@ -50,13 +50,13 @@ public abstract class TeacherFragmentClassesTabNotInSchoolBinding extends ViewDa
     @Deprecated
     @NonNull
     public static TeacherFragmentClassesTabNotInSchoolBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (TeacherFragmentClassesTabNotInSchoolBinding)inflate(inflater, R.layout.teacher_fragment_classes_tab_not_in_school, root, attachToRoot, component);
+        return (TeacherFragmentClassesTabNotInSchoolBinding)inflateInternal(inflater, R.layout.teacher_fragment_classes_tab_not_in_school, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TeacherFragmentClassesTabNotInSchoolBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The cast holds only because this layout id yields this binding type.
-        return (TeacherFragmentClassesTabNotInSchoolBinding)inflate(inflater, R.layout.teacher_fragment_classes_tab_not_in_school, (ViewGroup)null, false, component);
+        return (TeacherFragmentClassesTabNotInSchoolBinding)inflateInternal(inflater, R.layout.teacher_fragment_classes_tab_not_in_school, (ViewGroup)null, false, component);
     }
 }

@@ -49,13 +49,13 @@ public abstract class TeacherFragmentLineListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static TeacherFragmentLineListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (TeacherFragmentLineListBinding)inflate(inflater, R.layout.teacher_fragment_line_list, root, attachToRoot, component);
+        return (TeacherFragmentLineListBinding)inflateInternal(inflater, R.layout.teacher_fragment_line_list, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TeacherFragmentLineListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent the root gets no container layout params.
-        return (TeacherFragmentLineListBinding)inflate(inflater, R.layout.teacher_fragment_line_list, (ViewGroup)null, false, component);
+        return (TeacherFragmentLineListBinding)inflateInternal(inflater, R.layout.teacher_fragment_line_list, (ViewGroup)null, false, component);
     }
 }

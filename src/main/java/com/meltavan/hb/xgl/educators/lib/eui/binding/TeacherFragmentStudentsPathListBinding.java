@@ -49,13 +49,13 @@ public abstract class TeacherFragmentStudentsPathListBinding extends ViewDataBin
     @Deprecated
     @NonNull
     public static TeacherFragmentStudentsPathListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (TeacherFragmentStudentsPathListBinding)inflate(inflater, R.layout.teacher_fragment_students_path_list, root, attachToRoot, component);
+        return (TeacherFragmentStudentsPathListBinding)inflateInternal(inflater, R.layout.teacher_fragment_students_path_list, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TeacherFragmentStudentsPathListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The cast depends on the layout id. Swapping in another id throws ClassCastException.
-        return (TeacherFragmentStudentsPathListBinding)inflate(inflater, R.layout.teacher_fragment_students_path_list, (ViewGroup)null, false, component);
+        return (TeacherFragmentStudentsPathListBinding)inflateInternal(inflater, R.layout.teacher_fragment_students_path_list, (ViewGroup)null, false, component);
     }
 }

@@ -15,20 +15,20 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
  */
 public abstract class TeacherHandheldDeviceBinding extends ViewDataBinding {
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final TextView textView;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final TextView textView2;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   /**
    * This is a plain View, not a subclass. The static methods' parameter also named view is a
    * different variable from this field.
    */
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final View view;
 
   /**
@@ -47,46 +47,46 @@ public abstract class TeacherHandheldDeviceBinding extends ViewDataBinding {
   /**
    * The view must have been inflated from teacher_activity_handheld_device.
    */
-  public static TeacherHandheldDeviceBinding bind(@androidx.annotation.g0 View view) {
-    return bindWithComponent(view, androidx.databinding.l.i());
+  public static TeacherHandheldDeviceBinding bind(@androidx.annotation.NonNull View view) {
+    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TeacherHandheldDeviceBinding bindWithComponent(@androidx.annotation.g0 View view,
-      @androidx.annotation.h0 Object component) {
+  public static TeacherHandheldDeviceBinding bindWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (TeacherHandheldDeviceBinding)ViewDataBinding.bind(component, view, R.layout.teacher_activity_handheld_device);
   }
 
   /**
    * Inflates with no parent, so the root is neither attached nor given parent layout params.
    */
-  @androidx.annotation.g0
-  public static TeacherHandheldDeviceBinding inflate(@androidx.annotation.g0 LayoutInflater inflater) {
-    return inflateDetached(inflater, androidx.databinding.l.i());
+  @androidx.annotation.NonNull
+  public static TeacherHandheldDeviceBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflateDetached(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attach false, viewGroup only supplies layout params. With attach true, the root is added
    * to it.
    */
-  @androidx.annotation.g0
-  public static TeacherHandheldDeviceBinding inflateWithAttach(@androidx.annotation.g0 LayoutInflater inflater,
-      @androidx.annotation.h0 ViewGroup viewGroup, boolean attach) {
-    return inflateWithComponent(inflater, viewGroup, attach, androidx.databinding.l.i());
+  @androidx.annotation.NonNull
+  public static TeacherHandheldDeviceBinding inflateWithAttach(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup viewGroup, boolean attach) {
+    return inflateWithComponent(inflater, viewGroup, attach, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public static TeacherHandheldDeviceBinding inflateWithComponent(
-      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 ViewGroup viewGroup,
-      boolean attach, @androidx.annotation.h0 Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
+      boolean attach, @androidx.annotation.Nullable Object component) {
     return (TeacherHandheldDeviceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.teacher_activity_handheld_device, viewGroup, attach, component);
   }
 
   @Deprecated
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public static TeacherHandheldDeviceBinding inflateDetached(
-      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (TeacherHandheldDeviceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.teacher_activity_handheld_device, null, false, component);
   }
 }

@@ -32,7 +32,7 @@ public class TeacherInfoCardBindingImpl extends PersonalDataBinding  {
     private final ConstraintLayout rootLayout;
 
     /**
-     * -1L sets every bit, so E0() reports pending work until C() first clears the flags.
+     * -1L sets every bit, so hasPendingBindings() reports pending work until executeBindings() first clears the flags.
      */
     private long mDirtyFlags = -1L;
 
@@ -55,7 +55,7 @@ public class TeacherInfoCardBindingImpl extends PersonalDataBinding  {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Sets the flags to 1, so the first pass is still pending after construction.
-        G0();
+        invalidateAll();
     }
 
     @Override
@@ -64,15 +64,15 @@ public class TeacherInfoCardBindingImpl extends PersonalDataBinding  {
     }
 
     @Override
-    protected void C() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean E0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // The read is synchronized because G0 and C write the flags under the same lock.
+            // The read is synchronized because invalidateAll and executeBindings write the flags under the same lock.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -80,11 +80,11 @@ public class TeacherInfoCardBindingImpl extends PersonalDataBinding  {
         return false;
     }
     @Override
-    public void G0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        Y0();
+        requestRebind();
     }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -48,7 +48,7 @@ public class TeacherInspectionListBindingImpl extends TeacherActivityAddInspecti
         this.scrollView = (com.meltavan.hb.xgl.educators.lib.eui.view.ReboundScrollView) bindings[1];
         this.scrollView.setTag(null);
         setRootTag(root);
-        G0();
+        invalidateAll();
     }
 
     @Override
@@ -57,7 +57,7 @@ public class TeacherInspectionListBindingImpl extends TeacherActivityAddInspecti
     }
 
     @Override
-    protected void C() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -65,28 +65,28 @@ public class TeacherInspectionListBindingImpl extends TeacherActivityAddInspecti
         ViewDataBinding.executeBindingsOn(this.titleBar);
     }
     @Override
-    public boolean E0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        // Also pending when titleBar.E0() returns true, even if this binding's own flags are 0.
-        if(this.titleBar.E0()) {
+        // Also pending when titleBar.hasPendingBindings() returns true, even if this binding's own flags are 0.
+        if(this.titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void G0() {
+    public void invalidateAll() {
         synchronized(this) {
             // 2L sets only bit 1. Bit 0 is reserved for title bar changes set in
-            // onInspectionChanged, so after G0 and one such change the flags read 3.
+            // onInspectionChanged, so after invalidateAll and one such change the flags read 3.
             mDirtyFlags = 2L;
         }
         // The nested binding is reset as well, so both start out pending.
-        this.titleBar.G0();
-        Y0();
+        this.titleBar.invalidateAll();
+        requestRebind();
     }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

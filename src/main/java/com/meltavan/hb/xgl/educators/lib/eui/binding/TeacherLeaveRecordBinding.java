@@ -15,7 +15,7 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
  */
 public abstract class TeacherLeaveRecordBinding extends ViewDataBinding {
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final FrameLayout frameLayout;
 
   /**
@@ -30,47 +30,47 @@ public abstract class TeacherLeaveRecordBinding extends ViewDataBinding {
   /**
    * The view must have been inflated from teacher_activity_leave_record.
    */
-  public static TeacherLeaveRecordBinding bind(@androidx.annotation.g0 View view) {
-    return bindWithComponent(view, androidx.databinding.l.i());
+  public static TeacherLeaveRecordBinding bind(@androidx.annotation.NonNull View view) {
+    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TeacherLeaveRecordBinding bindWithComponent(@androidx.annotation.g0 View view,
-      @androidx.annotation.h0 Object component) {
+  public static TeacherLeaveRecordBinding bindWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (TeacherLeaveRecordBinding)ViewDataBinding.bind(component, view, R.layout.teacher_activity_leave_record);
   }
 
   /**
    * Inflates with no parent: the root is not attached and has no parent layout params.
    */
-  @androidx.annotation.g0
-  public static TeacherLeaveRecordBinding inflate(@androidx.annotation.g0 LayoutInflater inflater) {
-    return inflateDetached(inflater, androidx.databinding.l.i());
+  @androidx.annotation.NonNull
+  public static TeacherLeaveRecordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflateDetached(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attach false, viewGroup only supplies layout params. With attach true, the root is also
    * added to it.
    */
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public static TeacherLeaveRecordBinding inflateWithAttach(
-      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 ViewGroup viewGroup,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
       boolean attach) {
-    return inflateWithComponent(inflater, viewGroup, attach, androidx.databinding.l.i());
+    return inflateWithComponent(inflater, viewGroup, attach, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public static TeacherLeaveRecordBinding inflateWithComponent(
-      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 ViewGroup viewGroup,
-      boolean attach, @androidx.annotation.h0 Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
+      boolean attach, @androidx.annotation.Nullable Object component) {
     return (TeacherLeaveRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.teacher_activity_leave_record, viewGroup, attach, component);
   }
 
   @Deprecated
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public static TeacherLeaveRecordBinding inflateDetached(
-      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (TeacherLeaveRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.teacher_activity_leave_record, null, false, component);
   }
 }

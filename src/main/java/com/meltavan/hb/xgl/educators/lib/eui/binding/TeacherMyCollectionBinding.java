@@ -15,7 +15,7 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
  */
 public abstract class TeacherMyCollectionBinding extends ViewDataBinding {
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final FrameLayout frameLayout;
 
   /**
@@ -30,47 +30,47 @@ public abstract class TeacherMyCollectionBinding extends ViewDataBinding {
   /**
    * The view must have been inflated from teacher_activity_my_collection.
    */
-  public static TeacherMyCollectionBinding bind(@androidx.annotation.g0 View view) {
-    return bindWithComponent(view, androidx.databinding.l.i());
+  public static TeacherMyCollectionBinding bind(@androidx.annotation.NonNull View view) {
+    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TeacherMyCollectionBinding bindWithComponent(@androidx.annotation.g0 View view,
-      @androidx.annotation.h0 Object component) {
+  public static TeacherMyCollectionBinding bindWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (TeacherMyCollectionBinding)ViewDataBinding.bind(component, view, R.layout.teacher_activity_my_collection);
   }
 
   /**
    * Inflates with no parent: the root is not attached and has no parent layout params.
    */
-  @androidx.annotation.g0
-  public static TeacherMyCollectionBinding inflate(@androidx.annotation.g0 LayoutInflater inflater) {
-    return inflateDetached(inflater, androidx.databinding.l.i());
+  @androidx.annotation.NonNull
+  public static TeacherMyCollectionBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflateDetached(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attach false, viewGroup only supplies layout params. With attach true, the root is also
    * added to it.
    */
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public static TeacherMyCollectionBinding inflateWithAttach(
-      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 ViewGroup viewGroup,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
       boolean attach) {
-    return inflateWithComponent(inflater, viewGroup, attach, androidx.databinding.l.i());
+    return inflateWithComponent(inflater, viewGroup, attach, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public static TeacherMyCollectionBinding inflateWithComponent(
-      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 ViewGroup viewGroup,
-      boolean attach, @androidx.annotation.h0 Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
+      boolean attach, @androidx.annotation.Nullable Object component) {
     return (TeacherMyCollectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.teacher_activity_my_collection, viewGroup, attach, component);
   }
 
   @Deprecated
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public static TeacherMyCollectionBinding inflateDetached(
-      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (TeacherMyCollectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.teacher_activity_my_collection, null, false, component);
   }
 }

@@ -18,25 +18,25 @@ import com.flyco.tablayout.SlidingTabLayout;
  */
 public abstract class TeacherRefundApprovalBinding extends ViewDataBinding {
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout2;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final EditText editText;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final ImageView imageView;
 
   /**
    * This type comes from the com.flyco.tablayout library rather than from androidx.
    */
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final SlidingTabLayout slidingTabLayout;
 
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public final ViewPager viewPager;
 
   /**
@@ -60,47 +60,47 @@ public abstract class TeacherRefundApprovalBinding extends ViewDataBinding {
    * The view must have been inflated from teacher_activity_refund_approval, because the result is
    * cast to this type.
    */
-  public static TeacherRefundApprovalBinding bind(@androidx.annotation.g0 View view) {
-    return bindWithComponent(view, androidx.databinding.l.i());
+  public static TeacherRefundApprovalBinding bind(@androidx.annotation.NonNull View view) {
+    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TeacherRefundApprovalBinding bindWithComponent(@androidx.annotation.g0 View view,
-      @androidx.annotation.h0 Object component) {
+  public static TeacherRefundApprovalBinding bindWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (TeacherRefundApprovalBinding)ViewDataBinding.bind(component, view, R.layout.teacher_activity_refund_approval);
   }
 
   /**
    * Inflates with no parent, so the root is neither attached nor given parent layout params.
    */
-  @androidx.annotation.g0
-  public static TeacherRefundApprovalBinding inflate(@androidx.annotation.g0 LayoutInflater inflater) {
-    return inflateDetached(inflater, androidx.databinding.l.i());
+  @androidx.annotation.NonNull
+  public static TeacherRefundApprovalBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflateDetached(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attach true the root is added to viewGroup. With attach false, viewGroup only supplies
    * layout params.
    */
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public static TeacherRefundApprovalBinding inflateWithAttach(
-      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 ViewGroup viewGroup,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
       boolean attach) {
-    return inflateWithComponent(inflater, viewGroup, attach, androidx.databinding.l.i());
+    return inflateWithComponent(inflater, viewGroup, attach, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public static TeacherRefundApprovalBinding inflateWithComponent(
-      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 ViewGroup viewGroup,
-      boolean attach, @androidx.annotation.h0 Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup viewGroup,
+      boolean attach, @androidx.annotation.Nullable Object component) {
     return (TeacherRefundApprovalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.teacher_activity_refund_approval, viewGroup, attach, component);
   }
 
   @Deprecated
-  @androidx.annotation.g0
+  @androidx.annotation.NonNull
   public static TeacherRefundApprovalBinding inflateDetached(
-      @androidx.annotation.g0 LayoutInflater inflater, @androidx.annotation.h0 Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (TeacherRefundApprovalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.teacher_activity_refund_approval, null, false, component);
   }
 }

@@ -65,13 +65,13 @@ public abstract class TeacherTextAndImgConstrainLayoutBinding extends ViewDataBi
     @Deprecated
     @NonNull
     public static TeacherTextAndImgConstrainLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (TeacherTextAndImgConstrainLayoutBinding)inflate(inflater, R.layout.teacher_text_and_img_constrain_layout, root, attachToRoot, component);
+        return (TeacherTextAndImgConstrainLayoutBinding)inflateInternal(inflater, R.layout.teacher_text_and_img_constrain_layout, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TeacherTextAndImgConstrainLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated unattached, with default layout params.
-        return (TeacherTextAndImgConstrainLayoutBinding)inflate(inflater, R.layout.teacher_text_and_img_constrain_layout, (ViewGroup)null, false, component);
+        return (TeacherTextAndImgConstrainLayoutBinding)inflateInternal(inflater, R.layout.teacher_text_and_img_constrain_layout, (ViewGroup)null, false, component);
     }
 }

@@ -25,7 +25,7 @@ public class TeacherTwoColumnBindingImpl extends ParentsFragmentNewsListBinding 
     private final LinearLayout secondLayout;
 
     /**
-     * -1L sets every bit, so E0() returns true until C() resets the flags to 0.
+     * -1L sets every bit, so hasPendingBindings() returns true until executeBindings() resets the flags to 0.
      */
     private long mDirtyFlags = -1L;
 
@@ -43,7 +43,7 @@ public class TeacherTwoColumnBindingImpl extends ParentsFragmentNewsListBinding 
         this.secondLayout.setTag(null);
         setRootTag(root);
         // After construction the flags read 1, so one pass is pending.
-        G0();
+        invalidateAll();
     }
 
     @Override
@@ -52,15 +52,15 @@ public class TeacherTwoColumnBindingImpl extends ParentsFragmentNewsListBinding 
     }
 
     @Override
-    protected void C() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean E0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // The check runs under the same lock that G0 and C use to write the flags.
+            // The check runs under the same lock that invalidateAll and executeBindings use to write the flags.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -68,11 +68,11 @@ public class TeacherTwoColumnBindingImpl extends ParentsFragmentNewsListBinding 
         return false;
     }
     @Override
-    public void G0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        Y0();
+        requestRebind();
     }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

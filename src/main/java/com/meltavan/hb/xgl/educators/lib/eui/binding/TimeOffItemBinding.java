@@ -13,9 +13,9 @@ import com.meltavan.hb.xgl.educators.lib.eui.UiConstants;
  */
 public class TimeOffItemBinding extends LeaveRecordListItemBinding {
 
-    @androidx.annotation.h0
-    private static final ViewDataBinding.j sIncludes;
-    @androidx.annotation.h0
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -35,10 +35,10 @@ public class TimeOffItemBinding extends LeaveRecordListItemBinding {
     }
     // flags of pending bindings
     private long mDirtyFlags = -1L;
-    public TimeOffItemBinding(@androidx.annotation.h0 androidx.databinding.k bindingComponent, @androidx.annotation.g0 View root) {
-        this(bindingComponent, root, ViewDataBinding.J0(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    public TimeOffItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private TimeOffItemBinding(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private TimeOffItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -55,22 +55,22 @@ public class TimeOffItemBinding extends LeaveRecordListItemBinding {
             );
         // Clears the tag, so this view's tag reads null once bound.
         this.statusLayout.setTag(null);
-        k1(root);
-        G0();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * Bit 1 marks a full refresh, and bit 0 is kept for changes in local field 0.
      */
     @Override
-    public void G0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        Y0();
+        requestRebind();
     }
 
     @Override
-    public boolean E0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,13 +80,13 @@ public class TimeOffItemBinding extends LeaveRecordListItemBinding {
     }
 
     @Override
-    public boolean D1(int localFieldId, @androidx.annotation.h0 Object variable) {
+    public boolean setVariable(int localFieldId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean L0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 is handled. Any other id returns false and sets nothing.
         switch (localFieldId) {
             case 0 :
@@ -106,10 +106,10 @@ public class TimeOffItemBinding extends LeaveRecordListItemBinding {
     }
 
     /**
-     * Clears every pending bit, so E0 reports false until G0 or a field change sets one again.
+     * Clears every pending bit, so hasPendingBindings reports false until invalidateAll or a field change sets one again.
      */
     @Override
-    protected void C() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
