@@ -20,7 +20,7 @@ public abstract class ActivityTeacherChatAddressBookBinding extends ViewDataBind
   public final ContactsTabBinding includeTitle;
 
   @NonNull
-  public final IncludedListBinding includeBar;
+  public final TeacherLayoutSearchBinding includeBar;
 
   @NonNull
   public final LinearLayout contactsLayout;
@@ -33,7 +33,7 @@ public abstract class ActivityTeacherChatAddressBookBinding extends ViewDataBind
    * wires each field to the other view.
    */
   protected ActivityTeacherChatAddressBookBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ContactsTabBinding includeTitle, IncludedListBinding includeBar,
+      int _localFieldCount, ContactsTabBinding includeTitle, TeacherLayoutSearchBinding includeBar,
       LinearLayout contactsLayout, LinearLayout emptyLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includeTitle = includeTitle;

@@ -12,25 +12,25 @@ import androidx.databinding.ViewDataBinding;
 import com.meltavan.hb.xgl.educators.lib.eui.R;
 
 /**
- * Typed access to teacher_adapter_choose_materials_right_item. The numbering skips values (ivImg3,
- * tvInputValue2, tvInputValue4), and only the listed fields exist.
+ * Typed access to teacher_adapter_choose_materials_right_item. The numbering skips values (deleteIcon,
+ * sizeText, tvInputValue4), and only the listed fields exist.
  */
 public abstract class ChooseMaterialsRightItemBinding extends ViewDataBinding {
 
   @androidx.annotation.NonNull
-  public final ConstraintLayout clayout;
+  public final ConstraintLayout itemRoot;
 
   @androidx.annotation.NonNull
-  public final ImageView ivImg;
+  public final ImageView thumbImage;
 
   @androidx.annotation.NonNull
-  public final ImageView ivImg3;
+  public final ImageView deleteIcon;
 
   @androidx.annotation.NonNull
-  public final TextView tvInputValue;
+  public final TextView nameText;
 
   @androidx.annotation.NonNull
-  public final TextView tvInputValue2;
+  public final TextView sizeText;
 
   @androidx.annotation.NonNull
   public final TextView tvInputValue4;
@@ -40,14 +40,14 @@ public abstract class ChooseMaterialsRightItemBinding extends ViewDataBinding {
    * swapped without a compile error, so the order must match the fields.
    */
   protected ChooseMaterialsRightItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout clayout, ImageView ivImg, ImageView ivImg3,
-      TextView tvInputValue, TextView tvInputValue2, TextView tvInputValue4) {
+      int _localFieldCount, ConstraintLayout itemRoot, ImageView thumbImage, ImageView deleteIcon,
+      TextView nameText, TextView sizeText, TextView tvInputValue4) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clayout = clayout;
-    this.ivImg = ivImg;
-    this.ivImg3 = ivImg3;
-    this.tvInputValue = tvInputValue;
-    this.tvInputValue2 = tvInputValue2;
+    this.itemRoot = itemRoot;
+    this.thumbImage = thumbImage;
+    this.deleteIcon = deleteIcon;
+    this.nameText = nameText;
+    this.sizeText = sizeText;
     this.tvInputValue4 = tvInputValue4;
   }
 

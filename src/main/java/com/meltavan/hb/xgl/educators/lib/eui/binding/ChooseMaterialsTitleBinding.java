@@ -20,18 +20,18 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
  */
 public abstract class ChooseMaterialsTitleBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout linearLayout;
+    public final LinearLayout container;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final TextView textView;
+    public final TextView titleText;
 
     protected ChooseMaterialsTitleBinding(Object _bindingComponent, View _root, int _localFieldCount
-                                          , LinearLayout linearLayout, RecyclerView recyclerView, TextView textView) {
+                                          , LinearLayout container, RecyclerView recyclerView, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.linearLayout = linearLayout;
+        this.container = container;
         this.recyclerView = recyclerView;
-        this.textView = textView;
+        this.titleText = titleText;
     }
     public static ChooseMaterialsTitleBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

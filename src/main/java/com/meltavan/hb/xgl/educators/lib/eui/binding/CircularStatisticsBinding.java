@@ -73,7 +73,7 @@ public class CircularStatisticsBinding extends StudentStatisticsViewBinding {
         super(bindingComponent, root, 0, (ConstraintLayout)bindings[0], (CircularStatisticsView)bindings[1], (LinearLayout)bindings[3], (TextView)bindings[2]);
         // Every bit stays set until invalidateAll below narrows the flags to 1.
         this.mDirtyFlags = -1L;
-        this.rootLayout.setTag((Object)null);
+        this.constraintLayout.setTag((Object)null);
         this.setRootTag(root);
         this.invalidateAll();
     }

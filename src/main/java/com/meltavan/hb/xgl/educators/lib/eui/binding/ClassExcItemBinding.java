@@ -25,15 +25,15 @@ public abstract class ClassExcItemBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageView;
     @NonNull
-    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout itemLayout;
     @NonNull
-    public final TextView textView1;
+    public final TextView classNameText;
     @NonNull
-    public final TextView textView2;
+    public final TextView teacherNameText;
     @NonNull
-    public final TextView textView3;
+    public final TextView normalNumText;
     @NonNull
-    public final TextView textView4;
+    public final TextView excNumText;
     @NonNull
     public final TextView textView5;
     @NonNull
@@ -42,21 +42,21 @@ public abstract class ClassExcItemBinding extends ViewDataBinding {
     public final TextView textView7;
 
     /**
-     * textView1 through textView7 are all TextView, so only position maps each one to its field.
+     * classNameText through textView7 are all TextView, so only position maps each one to its field.
      * Reordering at the call site compiles and silently swaps widgets.
      */
     protected ClassExcItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-                                  , View view, ImageView imageView, ConstraintLayout constraintLayout, TextView textView1
-                                  , TextView textView2, TextView textView3, TextView textView4, TextView textView5
+                                  , View view, ImageView imageView, ConstraintLayout itemLayout, TextView classNameText
+                                  , TextView teacherNameText, TextView normalNumText, TextView excNumText, TextView textView5
                                   , TextView textView6, TextView textView7) {
         super(_bindingComponent, _root, _localFieldCount);
         this.view = view;
         this.imageView = imageView;
-        this.constraintLayout = constraintLayout;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
+        this.itemLayout = itemLayout;
+        this.classNameText = classNameText;
+        this.teacherNameText = teacherNameText;
+        this.normalNumText = normalNumText;
+        this.excNumText = excNumText;
         this.textView5 = textView5;
         this.textView6 = textView6;
         this.textView7 = textView7;

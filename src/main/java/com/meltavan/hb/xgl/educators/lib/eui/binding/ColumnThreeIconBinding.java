@@ -68,7 +68,7 @@ public class ColumnThreeIconBinding extends NewsArticleMultipleBinding {
         super( bindingComponent, view, 0, (ConstraintLayout) bindings[0], (ImageView) bindings[3], (ImageView) bindings[5], (ImageView) bindings[4], (TextView) bindings[2], (TextView) bindings[1] );
         this.mDirtyFlags = -1;
         // the root layout is held by the parent binding
-        this.clRoot.setTag( null );
+        this.rootLayout.setTag( null );
         setRootTag( view );
         // Sets the flags to 1 and requests the first rebind, so a pending binding is reported
         // until executeBindings runs.

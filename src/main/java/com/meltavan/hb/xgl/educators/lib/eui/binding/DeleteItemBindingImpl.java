@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.meltavan.hb.xgl.educators.lib.eui.R;
 
-public class DeleteItemBindingImpl extends DeleteItemBinding {
+public class DeleteItemBindingImpl extends AddImageItemBinding2 {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

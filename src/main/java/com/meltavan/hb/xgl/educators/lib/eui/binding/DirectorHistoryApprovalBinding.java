@@ -26,38 +26,38 @@ public abstract class DirectorHistoryApprovalBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final EditText editInput;
+  public final EditText etSearch;
 
   @NonNull
   public final FrameLayout frameContent;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView btnSearch;
 
   @NonNull
-  public final TextView text1;
+  public final TextView tvApprovedType;
 
   @NonNull
-  public final TextView text2;
+  public final TextView tvDate;
 
   @NonNull
-  public final TextView text3;
+  public final TextView tvVerifyStatus;
 
   /**
-   * Arguments are positional. text1, text2 and text3 share a type, so swapping them in a call
+   * Arguments are positional. tvApprovedType, tvDate and tvVerifyStatus share a type, so swapping them in a call
    * still compiles and silently puts the wrong view in each field.
    */
   protected DirectorHistoryApprovalBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, EditText editInput, FrameLayout frameContent, ImageView imageView,
-      TextView text1, TextView text2, TextView text3) {
+      ConstraintLayout rootLayout, EditText etSearch, FrameLayout frameContent, ImageView btnSearch,
+      TextView tvApprovedType, TextView tvDate, TextView tvVerifyStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.editInput = editInput;
+    this.etSearch = etSearch;
     this.frameContent = frameContent;
-    this.imageView = imageView;
-    this.text1 = text1;
-    this.text2 = text2;
-    this.text3 = text3;
+    this.btnSearch = btnSearch;
+    this.tvApprovedType = tvApprovedType;
+    this.tvDate = tvDate;
+    this.tvVerifyStatus = tvVerifyStatus;
   }
 
   /**

@@ -13,7 +13,7 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
  * Binds a LinearLayout root that holds one FrameLayout, fl_content. It has no variables or
  * expressions.
  */
-public class FrameContentBinding5 extends FrameContentBinding5Base {
+public class FrameContentBinding5 extends NoticeActivityBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -19,28 +19,28 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
 public abstract class HandheldFunctionBinding extends ViewDataBinding {
 
   @androidx.annotation.NonNull
-  public final ConstraintLayout clayout;
+  public final ConstraintLayout itemRoot;
 
   @androidx.annotation.NonNull
-  public final ImageView ivImg;
+  public final ImageView iconImage;
 
   @androidx.annotation.NonNull
-  public final ImageView ivImg3;
+  public final ImageView arrowIcon;
 
   @androidx.annotation.NonNull
-  public final TextView tvInputValue;
+  public final TextView labelText;
 
   /**
-   * The two ImageViews share a type, so ivImg and ivImg3 can be swapped here without a compile
+   * The two ImageViews share a type, so iconImage and arrowIcon can be swapped here without a compile
    * error.
    */
   protected HandheldFunctionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clayout, ImageView ivImg, ImageView ivImg3, TextView tvInputValue) {
+      ConstraintLayout itemRoot, ImageView iconImage, ImageView arrowIcon, TextView labelText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clayout = clayout;
-    this.ivImg = ivImg;
-    this.ivImg3 = ivImg3;
-    this.tvInputValue = tvInputValue;
+    this.itemRoot = itemRoot;
+    this.iconImage = iconImage;
+    this.arrowIcon = arrowIcon;
+    this.labelText = labelText;
   }
 
   @androidx.annotation.NonNull

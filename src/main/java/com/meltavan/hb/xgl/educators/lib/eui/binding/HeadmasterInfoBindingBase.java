@@ -20,27 +20,27 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public abstract class HeadmasterInfoBindingBase extends ViewDataBinding {
     @NonNull
-    public final CircleImageView circleImageView;
+    public final CircleImageView avatarImage;
     @NonNull
-    public final TextView textView1;
+    public final TextView roleNameText;
     @NonNull
-    public final TextView textView2;
+    public final TextView userNameText;
     @NonNull
     public final TextView textView3;
     @NonNull
-    public final TextView textView4;
+    public final TextView stuAttendanceText;
     @NonNull
     public final TextView textView5;
     @NonNull
-    public final TextView textView6;
+    public final TextView stuCountText;
     @NonNull
     public final TextView textView7;
     @NonNull
-    public final TextView textView8;
+    public final TextView teaAttendanceText;
     @NonNull
     public final TextView textView9;
     @NonNull
-    public final TextView textView10;
+    public final TextView teaCountText;
 
     /**
      * The ten TextView parameters share one type, so position is the only link from argument to
@@ -48,21 +48,21 @@ public abstract class HeadmasterInfoBindingBase extends ViewDataBinding {
      * data in the wrong widget.
      */
     protected HeadmasterInfoBindingBase(Object _bindingComponent, View _root, int _localFieldCount
-                                        , CircleImageView circleImageView, TextView textView1, TextView textView2, TextView textView3
-                                        , TextView textView4, TextView textView5, TextView textView6, TextView textView7
-                                        , TextView textView8, TextView textView9, TextView textView10) {
+                                        , CircleImageView avatarImage, TextView roleNameText, TextView userNameText, TextView textView3
+                                        , TextView stuAttendanceText, TextView textView5, TextView stuCountText, TextView textView7
+                                        , TextView teaAttendanceText, TextView textView9, TextView teaCountText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.circleImageView = circleImageView;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
+        this.avatarImage = avatarImage;
+        this.roleNameText = roleNameText;
+        this.userNameText = userNameText;
         this.textView3 = textView3;
-        this.textView4 = textView4;
+        this.stuAttendanceText = stuAttendanceText;
         this.textView5 = textView5;
-        this.textView6 = textView6;
+        this.stuCountText = stuCountText;
         this.textView7 = textView7;
-        this.textView8 = textView8;
+        this.teaAttendanceText = teaAttendanceText;
         this.textView9 = textView9;
-        this.textView10 = textView10;
+        this.teaCountText = teaCountText;
     }
     /**
      * Uses the default DataBindingComponent, which is null unless one was registered with

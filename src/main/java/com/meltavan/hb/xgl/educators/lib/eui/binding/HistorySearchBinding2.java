@@ -17,7 +17,7 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
  * Binds the history search layout: a LinearLayout root and seven views with ids. It has no
  * variables.
  */
-public class HistorySearchBinding2 extends HistorySearchBinding2Base {
+public class HistorySearchBinding2 extends DirectorHistoryApprovalBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.meltavan.hb.xgl.educators.lib.eui.R;
 
 /**
- * Binds the inspection detail screen on top of the title bar views inherited from TitleBarBinding.
+ * Binds the inspection detail screen on top of the title bar views inherited from TeacherLayoutInspectionAddBinding.
  * It has no variables or observables, so a binding pass only clears the dirty flag.
  */
-public class InspectionDetailBinding extends TitleBarBinding {
+public class InspectionDetailBinding extends TeacherLayoutInspectionAddBinding {
 
     /**
      * Null because this layout includes no other binding layouts.
@@ -138,7 +138,7 @@ public class InspectionDetailBinding extends TitleBarBinding {
      * ClassCastException.
      */
     private InspectionDetailBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        // Arguments follow the TitleBarBinding parameter order, not slot order; slots 39, 41 and
+        // Arguments follow the TeacherLayoutInspectionAddBinding parameter order, not slot order; slots 39, 41 and
         // 40, for example, go in that sequence. Moving an id in sViewsWithIds means changing its
         // index here.
         super(bindingComponent, view, 0

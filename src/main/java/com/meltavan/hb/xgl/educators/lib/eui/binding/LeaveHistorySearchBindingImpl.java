@@ -17,7 +17,7 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
  * Binding for a search bar with a ConstraintLayout root, an EditText input and an ImageView search
  * button. No variables are bound.
  */
-public class LeaveHistorySearchBindingImpl extends IncludedListBinding {
+public class LeaveHistorySearchBindingImpl extends TeacherLayoutSearchBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -44,7 +44,7 @@ public class LeaveHistorySearchBindingImpl extends IncludedListBinding {
             , (EditText) bindings[1]
             , (ImageView) bindings[2]
             );
-        this.rootLayout.setTag(null);
+        this.constraintLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -28,11 +28,11 @@ public abstract class LeaveLayoutBinding extends ViewDataBinding {
    * referenced view's visibility directly is overridden by its group.
    */
   @NonNull
-  public final Group groupOne;
+  public final Group studentGroup;
   @NonNull
-  public final Group groupTwo;
+  public final Group teacherGroup;
   @NonNull
-  public final Group groupThree;
+  public final Group rejectReasonGroup;
   @NonNull
   public final Group groupFour;
   @NonNull
@@ -40,7 +40,7 @@ public abstract class LeaveLayoutBinding extends ViewDataBinding {
 
 
   @NonNull
-  public final LinearLayout llOne;
+  public final LinearLayout contactsLayout;
 
   @NonNull
   public final LinearLayout llTwo;
@@ -49,43 +49,43 @@ public abstract class LeaveLayoutBinding extends ViewDataBinding {
   public final LinearLayout llThree;
 
   @NonNull
-  public final ConstraintLayout clSecond;
+  public final ConstraintLayout detailLayout;
 
   @NonNull
-  public final TextView tvOne;
+  public final TextView studentNameText;
   @NonNull
-  public final TextView tvTwo;
+  public final TextView classNameText;
   @NonNull
-  public final TextView tvThree;
+  public final TextView beginTimeText;
   @NonNull
-  public final TextView tvFour;
+  public final TextView endTimeText;
   @NonNull
-  public final TextView tvFive;
+  public final TextView creatorText;
 
   @NonNull
-  public final ConstraintLayout clThird;
+  public final ConstraintLayout inputLayout;
 
   @NonNull
-  public final TextView tvSix;
+  public final TextView leaveTimeText;
   @NonNull
-  public final TextView tvSeven;
+  public final TextView reasonText;
   @NonNull
-  public final TextView tvEight;
+  public final TextView statusText;
   @NonNull
-  public final TextView tvNine;
+  public final TextView actionButton;
   @NonNull
-  public final TextView tvTen;
+  public final TextView teacherNameText;
 
   @NonNull
-  public final TextView tvEleven;
+  public final TextView deptNameText;
   @NonNull
-  public final TextView tvTwelve;
+  public final TextView leaveDurationText;
   @NonNull
-  public final TextView tvThirteen;
+  public final TextView rejectReasonText;
   @NonNull
-  public final TextView tvFourteen;
+  public final TextView tvApprove;
   @NonNull
-  public final TextView tvFifteen;
+  public final TextView tvReject;
 
   @NonNull
   public final TextView tvSixteen;
@@ -128,58 +128,77 @@ public abstract class LeaveLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout clFour;
 
+  /** The headmaster details screen's names for views declared above. */
+  @NonNull
+  public final TextView tvNickName, tvDeptName, tvBeginTime, tvEndTime, tvLeaveDuration, tvLeaveTime, tvReason, tvRemark, tvLeaveStatus;
+  @NonNull
+  public final Group groupRemark;
+  @NonNull
+  public final LinearLayout contactsContainer;
+
   /**
-   * The parameter order differs from the field declaration order: clRoot, clSecond, clThird, the
-   * five groups, the three LinearLayouts, clFour, then tvOne through tvThirtyTwo. Subclasses pass
+   * The parameter order differs from the field declaration order: clRoot, detailLayout, inputLayout, the
+   * five groups, the three LinearLayouts, clFour, then studentNameText through tvThirtyTwo. Subclasses pass
    * arguments by position. The four ConstraintLayouts share a type, as do the 32 TextViews and the
    * five Groups, so a misordered call still compiles and silently binds the wrong views.
    */
   protected LeaveLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
                              ConstraintLayout clRoot,
-                             ConstraintLayout clSecond,ConstraintLayout clThird,
-                             Group groupOne,Group groupTwo,Group groupThree,Group groupFour,Group groupFive,
-                             LinearLayout llOne,LinearLayout llTwo,LinearLayout llThree,
+                             ConstraintLayout detailLayout,ConstraintLayout inputLayout,
+                             Group studentGroup,Group teacherGroup,Group rejectReasonGroup,Group groupFour,Group groupFive,
+                             LinearLayout contactsLayout,LinearLayout llTwo,LinearLayout llThree,
                              ConstraintLayout clFour,
-                             TextView tvOne,TextView tvTwo,TextView tvThree,TextView tvFour,TextView tvFive
-  ,TextView tvSix,TextView tvSeven,TextView tvEight,TextView tvNine,TextView tvTen
-  ,TextView tvEleven,TextView tvTwelve,TextView tvThirteen,TextView tvFourteen,TextView tvFifteen
+                             TextView studentNameText,TextView classNameText,TextView beginTimeText,TextView endTimeText,TextView creatorText
+  ,TextView leaveTimeText,TextView reasonText,TextView statusText,TextView actionButton,TextView teacherNameText
+  ,TextView deptNameText,TextView leaveDurationText,TextView rejectReasonText,TextView tvApprove,TextView tvReject
   ,TextView tvSixteen,TextView tvSeventeen,TextView tvEighteen,TextView tvNineteen,TextView tvTwenty
   ,TextView tvTwentyOne,TextView tvTwentyTwo,TextView tvTwentyThree,TextView tvTwentyFour,TextView tvTwentyFive
   ,TextView tvTwentySix,TextView tvTwentySeven,TextView tvTwentyEight,TextView tvTwentyNine,TextView tvThirty
   ,TextView tvThirtyOne,TextView tvThirtyTwo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvNickName = teacherNameText;
+    this.tvDeptName = deptNameText;
+    this.tvBeginTime = beginTimeText;
+    this.tvEndTime = endTimeText;
+    this.tvLeaveDuration = leaveDurationText;
+    this.tvLeaveTime = leaveTimeText;
+    this.tvReason = reasonText;
+    this.tvRemark = rejectReasonText;
+    this.tvLeaveStatus = statusText;
+    this.groupRemark = rejectReasonGroup;
+    this.contactsContainer = contactsLayout;
     this.clRoot = clRoot;
-    this.clSecond = clSecond;
-    this.clThird = clThird;
+    this.detailLayout = detailLayout;
+    this.inputLayout = inputLayout;
 
-    this.groupOne = groupOne;
-    this.groupTwo = groupTwo;
-    this.groupThree = groupThree;
+    this.studentGroup = studentGroup;
+    this.teacherGroup = teacherGroup;
+    this.rejectReasonGroup = rejectReasonGroup;
     this.groupFour = groupFour;
     this.groupFive = groupFive;
 
-    this.llOne = llOne;
+    this.contactsLayout = contactsLayout;
     this.llTwo = llTwo;
     this.llThree = llThree;
     this.clFour = clFour;
 
-    this.tvOne = tvOne;
-    this.tvTwo = tvTwo;
-    this.tvThree = tvThree;
-    this.tvFour = tvFour;
-    this.tvFive = tvFive;
+    this.studentNameText = studentNameText;
+    this.classNameText = classNameText;
+    this.beginTimeText = beginTimeText;
+    this.endTimeText = endTimeText;
+    this.creatorText = creatorText;
 
-    this.tvSix = tvSix;
-    this.tvSeven = tvSeven;
-    this.tvEight = tvEight;
-    this.tvNine = tvNine;
-    this.tvTen = tvTen;
+    this.leaveTimeText = leaveTimeText;
+    this.reasonText = reasonText;
+    this.statusText = statusText;
+    this.actionButton = actionButton;
+    this.teacherNameText = teacherNameText;
 
-    this.tvEleven = tvEleven;
-    this.tvTwelve = tvTwelve;
-    this.tvThirteen = tvThirteen;
-    this.tvFourteen = tvFourteen;
-    this.tvFifteen = tvFifteen;
+    this.deptNameText = deptNameText;
+    this.leaveDurationText = leaveDurationText;
+    this.rejectReasonText = rejectReasonText;
+    this.tvApprove = tvApprove;
+    this.tvReject = tvReject;
 
     this.tvSixteen = tvSixteen;
     this.tvSeventeen = tvSeventeen;

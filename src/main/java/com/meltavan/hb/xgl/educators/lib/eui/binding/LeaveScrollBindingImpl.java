@@ -44,7 +44,7 @@ public class LeaveScrollBindingImpl extends LeaveRecordDetailsBinding {
     private LeaveScrollBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: the included binding is watched as local field 0.
         super(bindingComponent, root, 1
-            , (com.meltavan.hb.xgl.educators.lib.eui.binding.TeacherLayoutLeaveBinding) bindings[2]
+            , (com.meltavan.hb.xgl.educators.lib.eui.binding.LeaveLayoutBinding) bindings[2]
             );
         // Registers the child as contained so its changes reach onFieldChange with id 0.
         setContainedBinding(this.detailsView);
@@ -110,7 +110,7 @@ public class LeaveScrollBindingImpl extends LeaveRecordDetailsBinding {
     }
     
     // marks the included leave layout dirty when it reports a change
-    private boolean onLeaveViewModelChanged(TeacherLayoutLeaveBinding belongsTo,
+    private boolean onLeaveViewModelChanged(LeaveLayoutBinding belongsTo,
             int propertyId) {
         switch (propertyId) {
             // Only this property id marks the binding dirty; any other id returns false and
@@ -130,7 +130,7 @@ public class LeaveScrollBindingImpl extends LeaveRecordDetailsBinding {
         switch (LOCAL_FIELD_ID) {
             // Field 0 is the included leave binding registered through the field count of 1.
             case 0 : {
-                return onLeaveViewModelChanged((TeacherLayoutLeaveBinding) LOCAL_FIELD, LOCAL_FIELD_INFO);
+                return onLeaveViewModelChanged((LeaveLayoutBinding) LOCAL_FIELD, LOCAL_FIELD_INFO);
             }
         }
         return false;

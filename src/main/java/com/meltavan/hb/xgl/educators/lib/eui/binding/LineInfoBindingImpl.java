@@ -46,7 +46,7 @@ public class LineInfoBindingImpl extends LineInfoListItemBinding {
             , (TextView) bindings[3]
             , (TextView) bindings[1]
             );
-        this.rootLayout.setTag(null);
+        this.containerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

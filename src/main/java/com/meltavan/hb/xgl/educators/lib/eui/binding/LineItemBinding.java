@@ -14,7 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /**
  * Binds a line item: avatar, name, class and time texts under a ConstraintLayout root.
  */
-public class LineItemBinding extends LineItemBindingBase {
+public class LineItemBinding extends TeacherAdapterLineItemBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,7 +72,7 @@ public class LineItemBinding extends LineItemBindingBase {
                 , (TextView) bindings[3]
                 , (TextView) bindings[2]
                 , (TextView) bindings[4]);
-        this.rootLayout.setTag(null);
+        this.infoContainer.setTag(null);
         setRootTag(root);
         // Requested last, after the root is tagged.
         invalidateAll();

@@ -23,14 +23,14 @@ public abstract class MaterialsTypeBinding extends ViewDataBinding {
     @NonNull
     public final View view;
     @NonNull
-    public final TextView textView;
+    public final TextView confirmButton;
 
     protected MaterialsTypeBinding(Object _bindingComponent, View _root, int _localFieldCount
-                                   , FrameLayout frameLayout, View view, TextView textView) {
+                                   , FrameLayout frameLayout, View view, TextView confirmButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frameLayout = frameLayout;
         this.view = view;
-        this.textView = textView;
+        this.confirmButton = confirmButton;
     }
     /**
      * Uses the default component, which stays null unless one was registered with DataBindingUtil.

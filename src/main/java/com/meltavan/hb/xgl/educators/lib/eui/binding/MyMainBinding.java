@@ -19,8 +19,8 @@ import com.meltavan.hb.xgl.educators.lib.eui.view.ReboundScrollView;
 import com.meltavan.hb.xgl.educators.lib.eui.view.RoundCornerImageView;
 
 /**
- * Typed access to teacher_fragment_my_main. Despite the ll prefix, only llHeader1 is a
- * LinearLayout. llHeader2 to llHeader5 are ConstraintLayouts, so casts and layout-parameter code
+ * Typed access to teacher_fragment_my_main. Despite the ll prefix, only personalInfoItem is a
+ * LinearLayout. collectionItem to llHeader5 are ConstraintLayouts, so casts and layout-parameter code
  * must follow the declared types.
  */
 public abstract class MyMainBinding extends ViewDataBinding {
@@ -32,13 +32,13 @@ public abstract class MyMainBinding extends ViewDataBinding {
    * A ConstraintLayout Guideline only anchors constraints and draws nothing.
    */
   @androidx.annotation.NonNull
-  public final Guideline guideline;
+  public final Guideline statusBarGuideline;
 
   @androidx.annotation.NonNull
   public final ImageView ivHead;
 
   @androidx.annotation.NonNull
-  public final ImageView ivSetting;
+  public final ImageView settingItem;
 
   @androidx.annotation.NonNull
   public final ImageView ivTongzhi;
@@ -47,23 +47,23 @@ public abstract class MyMainBinding extends ViewDataBinding {
   public final ImageView ivTongzhiNo;
 
   /**
-   * ivTongzhiRed is a BGABadgeImageView, unlike the plain ImageViews around it. Badge calls work
+   * messageBadge is a BGABadgeImageView, unlike the plain ImageViews around it. Badge calls work
    * only on this field.
    */
   @androidx.annotation.NonNull
-  public final BGABadgeImageView ivTongzhiRed;
+  public final BGABadgeImageView messageBadge;
 
   /**
-   * ivUser is a RoundCornerImageView, while ivHead is a plain ImageView.
+   * avatarImage is a RoundCornerImageView, while ivHead is a plain ImageView.
    */
   @androidx.annotation.NonNull
-  public final RoundCornerImageView ivUser;
+  public final RoundCornerImageView avatarImage;
 
   @androidx.annotation.NonNull
-  public final LinearLayout llHeader1;
+  public final LinearLayout personalInfoItem;
 
   @androidx.annotation.NonNull
-  public final ConstraintLayout llHeader2;
+  public final ConstraintLayout collectionItem;
 
   @androidx.annotation.NonNull
   public final ConstraintLayout llHeader3;
@@ -75,19 +75,19 @@ public abstract class MyMainBinding extends ViewDataBinding {
   public final ConstraintLayout llHeader5;
 
   @androidx.annotation.NonNull
-  public final RecyclerView recycler2;
+  public final RecyclerView functionRecyclerView;
 
   @androidx.annotation.NonNull
   public final ReboundScrollView scrollView2;
 
   @androidx.annotation.NonNull
-  public final TextView tvName;
+  public final TextView userNameText;
 
   @androidx.annotation.NonNull
-  public final TextView tvPost;
+  public final TextView roleNameText;
 
   @androidx.annotation.NonNull
-  public final TextView tvPrice;
+  public final TextView collectCountText;
 
   @androidx.annotation.NonNull
   public final TextView tvTitle;
@@ -103,31 +103,31 @@ public abstract class MyMainBinding extends ViewDataBinding {
    * TextView types, so a reordering compiles and binds the wrong views.
    */
   protected MyMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clTitle, Guideline guideline, ImageView ivHead, ImageView ivSetting,
-      ImageView ivTongzhi, ImageView ivTongzhiNo, BGABadgeImageView ivTongzhiRed,
-      RoundCornerImageView ivUser, LinearLayout llHeader1, ConstraintLayout llHeader2,
+      ConstraintLayout clTitle, Guideline statusBarGuideline, ImageView ivHead, ImageView settingItem,
+      ImageView ivTongzhi, ImageView ivTongzhiNo, BGABadgeImageView messageBadge,
+      RoundCornerImageView avatarImage, LinearLayout personalInfoItem, ConstraintLayout collectionItem,
       ConstraintLayout llHeader3, ConstraintLayout llHeader4, ConstraintLayout llHeader5,
-      RecyclerView recycler2, ReboundScrollView scrollView2, TextView tvName, TextView tvPost,
-      TextView tvPrice, TextView tvTitle, TextView tvTitle2, TextView tvVersion2) {
+      RecyclerView functionRecyclerView, ReboundScrollView scrollView2, TextView userNameText, TextView roleNameText,
+      TextView collectCountText, TextView tvTitle, TextView tvTitle2, TextView tvVersion2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clTitle = clTitle;
-    this.guideline = guideline;
+    this.statusBarGuideline = statusBarGuideline;
     this.ivHead = ivHead;
-    this.ivSetting = ivSetting;
+    this.settingItem = settingItem;
     this.ivTongzhi = ivTongzhi;
     this.ivTongzhiNo = ivTongzhiNo;
-    this.ivTongzhiRed = ivTongzhiRed;
-    this.ivUser = ivUser;
-    this.llHeader1 = llHeader1;
-    this.llHeader2 = llHeader2;
+    this.messageBadge = messageBadge;
+    this.avatarImage = avatarImage;
+    this.personalInfoItem = personalInfoItem;
+    this.collectionItem = collectionItem;
     this.llHeader3 = llHeader3;
     this.llHeader4 = llHeader4;
     this.llHeader5 = llHeader5;
-    this.recycler2 = recycler2;
+    this.functionRecyclerView = functionRecyclerView;
     this.scrollView2 = scrollView2;
-    this.tvName = tvName;
-    this.tvPost = tvPost;
-    this.tvPrice = tvPrice;
+    this.userNameText = userNameText;
+    this.roleNameText = roleNameText;
+    this.collectCountText = collectCountText;
     this.tvTitle = tvTitle;
     this.tvTitle2 = tvTitle2;
     this.tvVersion2 = tvVersion2;

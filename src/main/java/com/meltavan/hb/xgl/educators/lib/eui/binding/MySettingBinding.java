@@ -20,17 +20,17 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
  */
 public abstract class MySettingBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout rowOne;
+    public final ConstraintLayout aboutUsLayout;
     @NonNull
-    public final ConstraintLayout rowTwo;
+    public final ConstraintLayout clearCacheLayout;
     @NonNull
     public final ConstraintLayout rowThree;
     @NonNull
     public final ConstraintLayout rowFour;
     @NonNull
-    public final ConstraintLayout rowFive;
+    public final ConstraintLayout feedbackLayout;
     @NonNull
-    public final ConstraintLayout rowSix;
+    public final ConstraintLayout checkUpdateLayout;
     @NonNull
     public final ImageView iconOne;
     @NonNull
@@ -46,17 +46,17 @@ public abstract class MySettingBinding extends ViewDataBinding {
     @NonNull
     public final TextView textTwo;
     @NonNull
-    public final TextView textThree;
+    public final TextView cacheSizeText;
     @NonNull
     public final TextView textFour;
     @NonNull
     public final TextView textFive;
     @NonNull
-    public final TextView textSix;
+    public final TextView logoutButton;
     @NonNull
     public final TextView textSeven;
     @NonNull
-    public final TextView textEight;
+    public final TextView versionText;
 
     /**
      * Nineteen views follow in a fixed order: rows one to six, icons one to five, then texts one
@@ -64,12 +64,12 @@ public abstract class MySettingBinding extends ViewDataBinding {
      * two texts still compiles but binds each field to the wrong view.
      */
     protected MySettingBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ConstraintLayout rowOne
-        , ConstraintLayout rowTwo
+        , ConstraintLayout aboutUsLayout
+        , ConstraintLayout clearCacheLayout
         , ConstraintLayout rowThree
         , ConstraintLayout rowFour
-        , ConstraintLayout rowFive
-        , ConstraintLayout rowSix
+        , ConstraintLayout feedbackLayout
+        , ConstraintLayout checkUpdateLayout
         , ImageView iconOne
         , ImageView iconTwo
         , ImageView iconThree
@@ -77,20 +77,20 @@ public abstract class MySettingBinding extends ViewDataBinding {
         , ImageView iconFive
         , TextView textOne
         , TextView textTwo
-        , TextView textThree
+        , TextView cacheSizeText
         , TextView textFour
         , TextView textFive
-        , TextView textSix
+        , TextView logoutButton
         , TextView textSeven
-        , TextView textEight
+        , TextView versionText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rowOne = rowOne;
-        this.rowTwo = rowTwo;
+        this.aboutUsLayout = aboutUsLayout;
+        this.clearCacheLayout = clearCacheLayout;
         this.rowThree = rowThree;
         this.rowFour = rowFour;
-        this.rowFive = rowFive;
-        this.rowSix = rowSix;
+        this.feedbackLayout = feedbackLayout;
+        this.checkUpdateLayout = checkUpdateLayout;
         this.iconOne = iconOne;
         this.iconTwo = iconTwo;
         this.iconThree = iconThree;
@@ -98,12 +98,12 @@ public abstract class MySettingBinding extends ViewDataBinding {
         this.iconFive = iconFive;
         this.textOne = textOne;
         this.textTwo = textTwo;
-        this.textThree = textThree;
+        this.cacheSizeText = cacheSizeText;
         this.textFour = textFour;
         this.textFive = textFive;
-        this.textSix = textSix;
+        this.logoutButton = logoutButton;
         this.textSeven = textSeven;
-        this.textEight = textEight;
+        this.versionText = versionText;
     }
     /**
      * Uses the default component, which may be null; the deprecated overload accepts it either

@@ -32,10 +32,10 @@ public abstract class NewsArticleMultipleBinding extends ViewDataBinding {
   public final ImageView thirdImage;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView columnText;
 
   @NonNull
-  public final TextView summaryText;
+  public final TextView titleText;
 
   /**
    * A subclass must pass views in this order. The three ImageView and two TextView parameters sit
@@ -43,14 +43,14 @@ public abstract class NewsArticleMultipleBinding extends ViewDataBinding {
    */
   protected NewsArticleMultipleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, ImageView firstImage, ImageView secondImage,
-      ImageView thirdImage, TextView titleText, TextView summaryText) {
+      ImageView thirdImage, TextView columnText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.firstImage = firstImage;
     this.secondImage = secondImage;
     this.thirdImage = thirdImage;
+    this.columnText = columnText;
     this.titleText = titleText;
-    this.summaryText = summaryText;
   }
 
   @NonNull

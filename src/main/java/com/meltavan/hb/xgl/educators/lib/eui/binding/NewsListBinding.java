@@ -38,8 +38,8 @@ public class NewsListBinding extends ParentsNewsListItemBinding {
 
         ViewDataBinding.executeBindingsOn(this.secondItemBinding);
         ViewDataBinding.executeBindingsOn(this.firstItemBinding);
-        ViewDataBinding.executeBindingsOn(this.fourthItemBinding);
         ViewDataBinding.executeBindingsOn(this.thirdItemBinding);
+        ViewDataBinding.executeBindingsOn(this.infoBinding);
     }
 
     @Override
@@ -59,10 +59,10 @@ public class NewsListBinding extends ParentsNewsListItemBinding {
             return true;
         } else if (this.firstItemBinding.hasPendingBindings()) {
             return true;
-        } else if (this.fourthItemBinding.hasPendingBindings()) {
+        } else if (this.thirdItemBinding.hasPendingBindings()) {
             return true;
         } else {
-            return this.thirdItemBinding.hasPendingBindings();
+            return this.infoBinding.hasPendingBindings();
         }
     }
 
@@ -74,8 +74,8 @@ public class NewsListBinding extends ParentsNewsListItemBinding {
 
         this.secondItemBinding.invalidateAll();
         this.firstItemBinding.invalidateAll();
-        this.fourthItemBinding.invalidateAll();
         this.thirdItemBinding.invalidateAll();
+        this.infoBinding.invalidateAll();
         this.requestRebind();
     }
 
@@ -148,8 +148,8 @@ public class NewsListBinding extends ParentsNewsListItemBinding {
         super.setLifecycleOwner(lifecycleOwner);
         this.secondItemBinding.setLifecycleOwner(lifecycleOwner);
         this.firstItemBinding.setLifecycleOwner(lifecycleOwner);
-        this.fourthItemBinding.setLifecycleOwner(lifecycleOwner);
         this.thirdItemBinding.setLifecycleOwner(lifecycleOwner);
+        this.infoBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     private NewsListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -160,8 +160,8 @@ public class NewsListBinding extends ParentsNewsListItemBinding {
         this.mDirtyFlags = -1L;
         this.setContainedBinding(this.firstItemBinding);
         this.setContainedBinding(this.secondItemBinding);
+        this.setContainedBinding(this.infoBinding);
         this.setContainedBinding(this.thirdItemBinding);
-        this.setContainedBinding(this.fourthItemBinding);
         // Only the four layouts have their tags cleared. The included roots are left as they are.
         this.layoutOne.setTag((Object)null);
         this.layoutTwo.setTag((Object)null);

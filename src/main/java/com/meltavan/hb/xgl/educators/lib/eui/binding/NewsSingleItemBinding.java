@@ -22,11 +22,11 @@ public abstract class NewsSingleItemBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView pictureImage;
     @NonNull
-    public final TextView titleView;
+    public final TextView columnText;
     @NonNull
-    public final TextView subtitleView;
+    public final TextView titleText;
 
     /**
      * The parameter root is the inflated view given to the base class, while root1 is the
@@ -36,9 +36,9 @@ public abstract class NewsSingleItemBinding extends ViewDataBinding {
                                     ConstraintLayout root1, ImageView image, TextView title, TextView subtitle) {
         super(bindingComponent, root, localFieldCount);
         this.root = root1;
-        this.imageView = image;
-        this.titleView = title;
-        this.subtitleView = subtitle;
+        this.pictureImage = image;
+        this.columnText = title;
+        this.titleText = subtitle;
     }
 
     public static NewsSingleItemBinding bind(@NonNull View view) {

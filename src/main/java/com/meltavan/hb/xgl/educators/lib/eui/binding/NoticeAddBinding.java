@@ -26,26 +26,26 @@ import com.google.android.flexbox.FlexboxLayout;
 public abstract class NoticeAddBinding extends ViewDataBinding {
 
   @NonNull
-  public final ConstraintLayout containerTop;
+  public final ConstraintLayout spinnerLayout;
 
   @NonNull
-  public final ConstraintLayout containerBottom;
+  public final ConstraintLayout classesLayout;
 
   @NonNull
-  public final EditText editFirst;
+  public final EditText titleEdit;
 
   @NonNull
-  public final EditText editSecond;
+  public final EditText contentEdit;
 
   /**
    * A flexbox container wraps its children onto new lines, so it suits a varying number of tag
    * views.
    */
   @NonNull
-  public final FlexboxLayout tagsLayout;
+  public final FlexboxLayout classContainer;
 
   @NonNull
-  public final AppCompatSpinner spinnerFirst;
+  public final AppCompatSpinner firstSpinner;
 
   /**
    * A Group holds no views of its own. Setting its visibility changes every view it references in
@@ -70,7 +70,7 @@ public abstract class NoticeAddBinding extends ViewDataBinding {
   public final ScrollView scrollArea;
 
   @NonNull
-  public final TextView label1;
+  public final TextView noticeTypeText;
 
   @NonNull
   public final TextView label2;
@@ -121,10 +121,10 @@ public abstract class NoticeAddBinding extends ViewDataBinding {
   public final TextView label17;
 
   @NonNull
-  public final TextView label18;
+  public final TextView submitButton;
 
   @NonNull
-  public final AppCompatSpinner spinnerSecond;
+  public final AppCompatSpinner secondSpinner;
 
   @NonNull
   public final View dividerFirst;
@@ -138,28 +138,28 @@ public abstract class NoticeAddBinding extends ViewDataBinding {
    * groups. Any reorder compiles and silently assigns the wrong views.
    */
   protected NoticeAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout containerTop, ConstraintLayout containerBottom, EditText editFirst,
-      EditText editSecond, FlexboxLayout tagsLayout, AppCompatSpinner spinnerFirst, Group groupFirst,
+      ConstraintLayout spinnerLayout, ConstraintLayout classesLayout, EditText titleEdit,
+      EditText contentEdit, FlexboxLayout classContainer, AppCompatSpinner firstSpinner, Group groupFirst,
       Group groupSecond, Group groupThird, ImageView imageFirst, ImageView imageSecond,
-      ScrollView scrollArea, TextView label1, TextView label2, TextView label3, TextView label4,
+      ScrollView scrollArea, TextView noticeTypeText, TextView label2, TextView label3, TextView label4,
       TextView label5, TextView label6, TextView label7, TextView label8, TextView label9,
       TextView label10, TextView label11, TextView label12, TextView label13, TextView label14,
-      TextView label15, TextView label16, TextView label17, TextView label18,
-      AppCompatSpinner spinnerSecond, View dividerFirst, View dividerSecond) {
+      TextView label15, TextView label16, TextView label17, TextView submitButton,
+      AppCompatSpinner secondSpinner, View dividerFirst, View dividerSecond) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.containerTop = containerTop;
-    this.containerBottom = containerBottom;
-    this.editFirst = editFirst;
-    this.editSecond = editSecond;
-    this.tagsLayout = tagsLayout;
-    this.spinnerFirst = spinnerFirst;
+    this.spinnerLayout = spinnerLayout;
+    this.classesLayout = classesLayout;
+    this.titleEdit = titleEdit;
+    this.contentEdit = contentEdit;
+    this.classContainer = classContainer;
+    this.firstSpinner = firstSpinner;
     this.groupFirst = groupFirst;
     this.groupSecond = groupSecond;
     this.groupThird = groupThird;
     this.imageFirst = imageFirst;
     this.imageSecond = imageSecond;
     this.scrollArea = scrollArea;
-    this.label1 = label1;
+    this.noticeTypeText = noticeTypeText;
     this.label2 = label2;
     this.label3 = label3;
     this.label4 = label4;
@@ -176,8 +176,8 @@ public abstract class NoticeAddBinding extends ViewDataBinding {
     this.label15 = label15;
     this.label16 = label16;
     this.label17 = label17;
-    this.label18 = label18;
-    this.spinnerSecond = spinnerSecond;
+    this.submitButton = submitButton;
+    this.secondSpinner = secondSpinner;
     this.dividerFirst = dividerFirst;
     this.dividerSecond = dividerSecond;
   }

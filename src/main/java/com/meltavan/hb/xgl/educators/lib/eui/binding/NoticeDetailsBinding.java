@@ -19,33 +19,33 @@ public abstract class NoticeDetailsBinding extends ViewDataBinding {
     @NonNull
     public final View view;
     @NonNull
-    public final TextView textView1;
+    public final TextView titleText;
     @NonNull
-    public final TextView textView2;
+    public final TextView timeText;
     @NonNull
-    public final TextView textView3;
+    public final TextView contentText;
     @NonNull
-    public final TextView textView4;
+    public final TextView readCountText;
     @NonNull
-    public final TextView textView5;
+    public final TextView unreadCountText;
     @NonNull
-    public final TextView textView6;
+    public final TextView revokeButton;
 
     /**
      * The six TextView parameters share a type, so only their order ties each one to its field.
      * Swapping two still compiles but points a field at the wrong widget.
      */
     protected NoticeDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
-                                   , View view, TextView textView1, TextView textView2, TextView textView3
-                                   , TextView textView4, TextView textView5, TextView textView6) {
+                                   , View view, TextView titleText, TextView timeText, TextView contentText
+                                   , TextView readCountText, TextView unreadCountText, TextView revokeButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.view = view;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
+        this.titleText = titleText;
+        this.timeText = timeText;
+        this.contentText = contentText;
+        this.readCountText = readCountText;
+        this.unreadCountText = unreadCountText;
+        this.revokeButton = revokeButton;
     }
     public static NoticeDetailsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -17,7 +17,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Binds a notice item: avatar, text views, two images and a Group under a ConstraintLayout root.
  * It has no variables.
  */
-public class NoticeItemBinding extends NoticeItemBindingBase {
+public class NoticeItemBinding extends TeacherAdapterClassCircleNewMessageItemBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -88,7 +88,7 @@ public class NoticeItemBinding extends NoticeItemBindingBase {
                 , (TextView) bindings[3]
                 , (TextView) bindings[6]
                 , (TextView) bindings[8]);
-        this.rootLayout.setTag(null);
+        this.itemLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -13,7 +13,7 @@ import com.meltavan.hb.xgl.educators.lib.eui.view.LeftAndRightTextView;
  * Binds the order detail layout: nine LeftAndRightTextView rows under a LinearLayout root. It has
  * no variables.
  */
-public class OrderDetailBinding extends OrderDetailBindingBase {
+public class OrderDetailBinding extends TeacherActivityRefundDetailsTopBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

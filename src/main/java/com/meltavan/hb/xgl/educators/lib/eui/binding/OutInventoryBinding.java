@@ -23,10 +23,10 @@ public abstract class OutInventoryBinding extends ViewDataBinding {
   public final View baseline;
 
   @androidx.annotation.NonNull
-  public final ConstraintLayout clSearch;
+  public final ConstraintLayout container;
 
   @androidx.annotation.NonNull
-  public final EditText etSearch;
+  public final EditText searchInput;
 
   @androidx.annotation.NonNull
   public final ImageView ivScanbarcode;
@@ -35,34 +35,34 @@ public abstract class OutInventoryBinding extends ViewDataBinding {
   public final ImageView ivScanbarcode2;
 
   @androidx.annotation.NonNull
-  public final LinearLayout llTabBar;
+  public final LinearLayout tabBar;
 
   @androidx.annotation.NonNull
-  public final LinearLayout llTotal;
+  public final LinearLayout footer;
 
   @androidx.annotation.NonNull
   public final View mainstay;
 
   @androidx.annotation.NonNull
-  public final TextView tvClassName;
+  public final TextView titleText;
 
   @androidx.annotation.NonNull
-  public final TextView tvIsReturnIn;
+  public final TextView subtitleText;
 
   @androidx.annotation.NonNull
-  public final TextView tvNumber;
+  public final TextView countText;
 
   @androidx.annotation.NonNull
   public final TextView tvPrice;
 
   @androidx.annotation.NonNull
-  public final TextView tvStockName;
+  public final TextView remarkText;
 
   @androidx.annotation.NonNull
-  public final TextView tvStockTableName;
+  public final TextView totalText;
 
   @androidx.annotation.NonNull
-  public final TextView tvTotal;
+  public final TextView statusText;
 
   /**
    * Each view is stored as given, in parameter order, with no checks. The NonNull marks hold only
@@ -70,27 +70,27 @@ public abstract class OutInventoryBinding extends ViewDataBinding {
    * construction.
    */
   protected OutInventoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View baseline, ConstraintLayout clSearch, EditText etSearch, ImageView ivScanbarcode,
-      ImageView ivScanbarcode2, LinearLayout llTabBar, LinearLayout llTotal, View mainstay,
-      TextView tvClassName, TextView tvIsReturnIn, TextView tvNumber, TextView tvPrice,
-      TextView tvStockName, TextView tvStockTableName, TextView tvTotal) {
+      View baseline, ConstraintLayout container, EditText searchInput, ImageView ivScanbarcode,
+      ImageView ivScanbarcode2, LinearLayout tabBar, LinearLayout footer, View mainstay,
+      TextView titleText, TextView subtitleText, TextView countText, TextView tvPrice,
+      TextView remarkText, TextView totalText, TextView statusText) {
     // The base class has to take the root and field count before any field here is touched.
     super(_bindingComponent, _root, _localFieldCount);
     this.baseline = baseline;
-    this.clSearch = clSearch;
-    this.etSearch = etSearch;
+    this.container = container;
+    this.searchInput = searchInput;
     this.ivScanbarcode = ivScanbarcode;
     this.ivScanbarcode2 = ivScanbarcode2;
-    this.llTabBar = llTabBar;
-    this.llTotal = llTotal;
+    this.tabBar = tabBar;
+    this.footer = footer;
     this.mainstay = mainstay;
-    this.tvClassName = tvClassName;
-    this.tvIsReturnIn = tvIsReturnIn;
-    this.tvNumber = tvNumber;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.countText = countText;
     this.tvPrice = tvPrice;
-    this.tvStockName = tvStockName;
-    this.tvStockTableName = tvStockTableName;
-    this.tvTotal = tvTotal;
+    this.remarkText = remarkText;
+    this.totalText = totalText;
+    this.statusText = statusText;
   }
 
   @androidx.annotation.NonNull

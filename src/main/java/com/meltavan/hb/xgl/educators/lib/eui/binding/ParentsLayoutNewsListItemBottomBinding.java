@@ -25,16 +25,16 @@ public abstract class ParentsLayoutNewsListItemBottomBinding extends ViewDataBin
   public final ImageView imageThird;
 
   @androidx.annotation.NonNull
-  public final TextView firstText;
+  public final TextView newsFromText;
 
   @androidx.annotation.NonNull
-  public final TextView secondText;
+  public final TextView readCountText;
 
   @androidx.annotation.NonNull
-  public final TextView thirdText;
+  public final TextView forwardCountText;
 
   @androidx.annotation.NonNull
-  public final TextView fourthText;
+  public final TextView collectCountText;
 
   @androidx.annotation.NonNull
   public final TextView fifthText;
@@ -52,16 +52,16 @@ public abstract class ParentsLayoutNewsListItemBottomBinding extends ViewDataBin
    */
   protected ParentsLayoutNewsListItemBottomBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView imageFirst, ImageView imageSecond, ImageView imageThird,
-      TextView firstText, TextView secondText, TextView thirdText, TextView fourthText,
+      TextView newsFromText, TextView readCountText, TextView forwardCountText, TextView collectCountText,
       TextView fifthText, TextView sixthText, TextView seventhText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageFirst = imageFirst;
     this.imageSecond = imageSecond;
     this.imageThird = imageThird;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
+    this.newsFromText = newsFromText;
+    this.readCountText = readCountText;
+    this.forwardCountText = forwardCountText;
+    this.collectCountText = collectCountText;
     this.fifthText = fifthText;
     this.sixthText = sixthText;
     this.seventhText = seventhText;

@@ -21,10 +21,14 @@ public abstract class ParentsNewsListItemBinding extends ViewDataBinding {
   public final NewsSingleItemBinding secondItemBinding;
 
   @androidx.annotation.NonNull
-  public final ParentsLayoutNewsListItemBottomBinding thirdItemBinding;
+  public final ParentsLayoutNewsListItemBottomBinding infoBinding;
 
   @androidx.annotation.NonNull
-  public final ColumnVideoBaseBinding fourthItemBinding;
+  public final ColumnVideoBaseBinding thirdItemBinding;
+
+  /** The item's root view, which takes the item click. */
+  @androidx.annotation.NonNull
+  public final View fourthItemBinding;
 
   @androidx.annotation.NonNull
   public final LinearLayout layoutOne;
@@ -39,19 +43,20 @@ public abstract class ParentsNewsListItemBinding extends ViewDataBinding {
   public final LinearLayout layoutFour;
 
   /**
-   * All eight fields are final and set only here, so a binding never swaps its child views or
+   * All nine fields are final and set only here, so a binding never swaps its child views or
    * included bindings.
    */
   protected ParentsNewsListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       NewsArticleMultipleBinding firstItemBinding, NewsSingleItemBinding secondItemBinding,
-      ParentsLayoutNewsListItemBottomBinding thirdItemBinding,
-      ColumnVideoBaseBinding fourthItemBinding, LinearLayout layoutOne, LinearLayout layoutTwo,
+      ParentsLayoutNewsListItemBottomBinding infoBinding,
+      ColumnVideoBaseBinding thirdItemBinding, LinearLayout layoutOne, LinearLayout layoutTwo,
       LinearLayout layoutThree, LinearLayout layoutFour) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstItemBinding = firstItemBinding;
     this.secondItemBinding = secondItemBinding;
+    this.infoBinding = infoBinding;
     this.thirdItemBinding = thirdItemBinding;
-    this.fourthItemBinding = fourthItemBinding;
+    this.fourthItemBinding = _root;
     this.layoutOne = layoutOne;
     this.layoutTwo = layoutTwo;
     this.layoutThree = layoutThree;

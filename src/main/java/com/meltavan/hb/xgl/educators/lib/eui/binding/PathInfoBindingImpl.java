@@ -63,7 +63,7 @@ public class PathInfoBindingImpl extends TeacherAdapterStudentsPathDetailsItemTy
             , (TextView) bindings[10]
             , (LeftAndRightTextView) bindings[3]
             );
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -15,7 +15,7 @@ import com.meltavan.hb.xgl.educators.lib.eui.view.LeftAndRightTextView;
  * Binds a path item: avatar, four LeftAndRightTextView rows, a divider and three number and label
  * text pairs under a ConstraintLayout root.
  */
-public class PathItemBinding extends PathItemBindingBase {
+public class PathItemBinding extends TeacherAdapterStudentsPathItemTypeBottomBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -91,7 +91,7 @@ public class PathItemBinding extends PathItemBindingBase {
                 , (TextView) bindings[12]
                 , (TextView) bindings[11]
                 , (LeftAndRightTextView) bindings[4]);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         // Requested last, once the root is tagged.
         invalidateAll();

@@ -17,31 +17,31 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
 public abstract class RefundApprovalBinding extends ViewDataBinding {
 
   @androidx.annotation.NonNull
-  public final ConstraintLayout clayout;
+  public final ConstraintLayout root;
 
   @androidx.annotation.NonNull
   public final View view16;
 
   @androidx.annotation.NonNull
-  public final TextView tv1;
+  public final TextView amountText;
 
   @androidx.annotation.NonNull
-  public final TextView tv2;
+  public final TextView dateText;
 
   @androidx.annotation.NonNull
-  public final TextView tv3;
+  public final TextView commentText;
 
   @androidx.annotation.NonNull
   public final TextView tv3_1;
 
   @androidx.annotation.NonNull
-  public final TextView tv4;
+  public final TextView applicantText;
 
   @androidx.annotation.NonNull
-  public final TextView tv5;
+  public final TextView numberText;
 
   @androidx.annotation.NonNull
-  public final TextView tv6;
+  public final TextView typeText;
 
   @androidx.annotation.NonNull
   public final TextView tv7;
@@ -53,23 +53,23 @@ public abstract class RefundApprovalBinding extends ViewDataBinding {
   public final TextView tv9;
 
   /**
-   * Ten TextView arguments follow one fixed order: tv1 to tv9, with tv3_1 between tv3 and tv4. A
+   * Ten TextView arguments follow one fixed order: amountText to tv9, with tv3_1 between commentText and applicantText. A
    * swap compiles but binds the wrong view, so this order must match the fields.
    */
   protected RefundApprovalBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clayout, View view16, TextView tv1, TextView tv2, TextView tv3,
-      TextView tv3_1, TextView tv4, TextView tv5, TextView tv6, TextView tv7, TextView tv8,
+      ConstraintLayout root, View view16, TextView amountText, TextView dateText, TextView commentText,
+      TextView tv3_1, TextView applicantText, TextView numberText, TextView typeText, TextView tv7, TextView tv8,
       TextView tv9) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clayout = clayout;
+    this.root = root;
     this.view16 = view16;
-    this.tv1 = tv1;
-    this.tv2 = tv2;
-    this.tv3 = tv3;
+    this.amountText = amountText;
+    this.dateText = dateText;
+    this.commentText = commentText;
     this.tv3_1 = tv3_1;
-    this.tv4 = tv4;
-    this.tv5 = tv5;
-    this.tv6 = tv6;
+    this.applicantText = applicantText;
+    this.numberText = numberText;
+    this.typeText = typeText;
     this.tv7 = tv7;
     this.tv8 = tv8;
     this.tv9 = tv9;

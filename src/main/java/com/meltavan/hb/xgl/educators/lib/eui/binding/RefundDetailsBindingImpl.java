@@ -105,11 +105,11 @@ public class RefundDetailsBindingImpl extends RefundDetailsBinding {
             , (View) bindings[5]
             );
         // Drops the tag mapBindings used to find this view, so getTag is free for other use.
-        this.topContainer.setTag(null);
+        this.constraintLayout.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Registers the include as local field 0, so its changes reach onChangeIncludedLayout.
-        setContainedBinding(this.refundDetailsTop);
+        setContainedBinding(this.includedLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -122,7 +122,7 @@ public class RefundDetailsBindingImpl extends RefundDetailsBinding {
                 dirtyFlags = 0x2L;
         }
         // The include is invalidated too, so a full rebind also refreshes the top section.
-        refundDetailsTop.invalidateAll();
+        includedLayout.invalidateAll();
         requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class RefundDetailsBindingImpl extends RefundDetailsBinding {
         }
         // Pending work in the include counts as pending here, even when this binding's own flags
         // are zero.
-        if (refundDetailsTop.hasPendingBindings()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -154,7 +154,7 @@ public class RefundDetailsBindingImpl extends RefundDetailsBinding {
         }
         // Flags are cleared before the include runs. A change reported while it runs sets a new
         // bit instead of being wiped.
-        executeBindingsOn(refundDetailsTop);
+        executeBindingsOn(includedLayout);
     }
 
     private boolean onChangeIncludedLayout(TeacherActivityRefundDetailsTopBinding includedLayout, int fieldId) {
@@ -184,6 +184,6 @@ public class RefundDetailsBindingImpl extends RefundDetailsBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner, so its observers follow this screen's
         // lifecycle.
-        refundDetailsTop.setLifecycleOwner(lifecycleOwner);
+        includedLayout.setLifecycleOwner(lifecycleOwner);
     }
 }

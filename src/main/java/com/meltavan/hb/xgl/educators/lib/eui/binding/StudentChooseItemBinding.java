@@ -16,7 +16,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Binds a student choice item: avatar, name and choice icon under a ConstraintLayout root. It has
  * no variables.
  */
-public class StudentChooseItemBinding extends StudentChooseItemBindingBase {
+public class StudentChooseItemBinding extends TeacherAdapterBatchChooseStudentsItemBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -73,7 +73,7 @@ public class StudentChooseItemBinding extends StudentChooseItemBindingBase {
                 , (ImageView) bindings[3]
                 , (TextView) bindings[2]);
         // Clears the root's tag once the views are mapped.
-        this.rootLayout.setTag(null);
+        this.itemLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

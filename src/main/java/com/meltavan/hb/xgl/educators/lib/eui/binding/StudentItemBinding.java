@@ -67,7 +67,7 @@ public class StudentItemBinding extends DialogChooseStudentsItemBinding {
         // The arguments follow sViewsWithIds: 2 base_line, 7 bottom_line, 1 civ_stu_head, 0 root,
         // 5 tv_stu_class, 4 tv_stu_name, 6 tv_stu_temp, 3 tv_student_status.
         super(bindingComponent, root, 0, (View)bindings[2], (View)bindings[7], (CircleImageView)bindings[1], (RelativeLayout)bindings[0], (TextView)bindings[5], (TextView)bindings[4], (TextView)bindings[6], (TextView)bindings[3]);
-        this.rootLayout.setTag((Object)null);
+        this.layoutItem.setTag((Object)null);
         // Clearing the tag first stops the view being taken for an unbound layout root. setRootTag
         // then stores this binding on root.
         this.setRootTag(root);

@@ -21,19 +21,19 @@ import com.meltavan.hb.xgl.educators.lib.eui.view.StudentStatisticsItemView;
 public abstract class StudentsStatisticsBinding extends ViewDataBinding {
 
   @androidx.annotation.NonNull
-  public final StudentStatisticsItemView classStudent;
+  public final StudentStatisticsItemView classItem;
 
   @androidx.annotation.NonNull
-  public final StudentStatisticsItemView gradeStudent;
+  public final StudentStatisticsItemView gradeItem;
 
   @androidx.annotation.NonNull
   public final ImageView img;
 
   @androidx.annotation.NonNull
-  public final LinearLayout llClassStatistics;
+  public final LinearLayout chartLayout;
 
   @androidx.annotation.NonNull
-  public final StudentStatisticsItemView schoolStudent;
+  public final StudentStatisticsItemView rankItem;
 
   @androidx.annotation.NonNull
   public final ReboundScrollView scrollView;
@@ -42,29 +42,29 @@ public abstract class StudentsStatisticsBinding extends ViewDataBinding {
   public final View view;
 
   @androidx.annotation.NonNull
-  public final TextView tvClassName;
+  public final TextView titleText;
 
   @androidx.annotation.NonNull
-  public final TextView tvName;
+  public final TextView summaryText;
 
   /**
    * Arguments are assigned in order without checks. The field named view is a plain View, not a
    * container.
    */
   protected StudentsStatisticsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      StudentStatisticsItemView classStudent, StudentStatisticsItemView gradeStudent, ImageView img,
-      LinearLayout llClassStatistics, StudentStatisticsItemView schoolStudent,
-      ReboundScrollView scrollView, View view, TextView tvClassName, TextView tvName) {
+      StudentStatisticsItemView classItem, StudentStatisticsItemView gradeItem, ImageView img,
+      LinearLayout chartLayout, StudentStatisticsItemView rankItem,
+      ReboundScrollView scrollView, View view, TextView titleText, TextView summaryText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.classStudent = classStudent;
-    this.gradeStudent = gradeStudent;
+    this.classItem = classItem;
+    this.gradeItem = gradeItem;
     this.img = img;
-    this.llClassStatistics = llClassStatistics;
-    this.schoolStudent = schoolStudent;
+    this.chartLayout = chartLayout;
+    this.rankItem = rankItem;
     this.scrollView = scrollView;
     this.view = view;
-    this.tvClassName = tvClassName;
-    this.tvName = tvName;
+    this.titleText = titleText;
+    this.summaryText = summaryText;
   }
 
   @androidx.annotation.NonNull

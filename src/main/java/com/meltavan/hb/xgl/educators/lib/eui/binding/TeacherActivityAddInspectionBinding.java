@@ -17,10 +17,10 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
  */
 public abstract class TeacherActivityAddInspectionBinding extends ViewDataBinding {
   @NonNull
-  public final TitleBarBinding titleBar;
+  public final TeacherLayoutInspectionAddBinding titleBar;
 
   protected TeacherActivityAddInspectionBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TitleBarBinding titleBar) {
+      int _localFieldCount, TeacherLayoutInspectionAddBinding titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     // The title bar's own views are reached through this nested binding, not as fields of this
     // class.

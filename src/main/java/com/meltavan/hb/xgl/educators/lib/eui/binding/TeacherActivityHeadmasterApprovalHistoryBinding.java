@@ -21,38 +21,38 @@ public abstract class TeacherActivityHeadmasterApprovalHistoryBinding extends Vi
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final EditText inputEdit;
+  public final EditText userInputEdit;
 
   @NonNull
   public final FrameLayout frameLayout;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView userImgIcon;
 
   @NonNull
   public final TextView labelText;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView timeValText;
 
   @NonNull
   public final TextView statusText;
 
   /**
-   * labelText, valueText and statusText share a type and arrive by position. Reordering them
+   * labelText, timeValText and statusText share a type and arrive by position. Reordering them
    * compiles but swaps what each field points to.
    */
   protected TeacherActivityHeadmasterApprovalHistoryBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout contentLayout, EditText inputEdit,
-      FrameLayout frameLayout, ImageView iconImage, TextView labelText, TextView valueText,
+      int _localFieldCount, ConstraintLayout contentLayout, EditText userInputEdit,
+      FrameLayout frameLayout, ImageView userImgIcon, TextView labelText, TextView timeValText,
       TextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = contentLayout;
-    this.inputEdit = inputEdit;
+    this.userInputEdit = userInputEdit;
     this.frameLayout = frameLayout;
-    this.iconImage = iconImage;
+    this.userImgIcon = userImgIcon;
     this.labelText = labelText;
-    this.valueText = valueText;
+    this.timeValText = timeValText;
     this.statusText = statusText;
   }
 

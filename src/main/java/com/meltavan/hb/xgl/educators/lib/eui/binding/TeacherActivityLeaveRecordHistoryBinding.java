@@ -20,10 +20,10 @@ public abstract class TeacherActivityLeaveRecordHistoryBinding extends ViewDataB
   public final FrameLayout frameLayout;
 
   @NonNull
-  public final IncludedListBinding contentInclude;
+  public final TeacherLayoutSearchBinding contentInclude;
 
   protected TeacherActivityLeaveRecordHistoryBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout frameLayout, IncludedListBinding contentInclude) {
+      int _localFieldCount, FrameLayout frameLayout, TeacherLayoutSearchBinding contentInclude) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameLayout = frameLayout;
     // Views inside the included layout are reached through contentInclude, not as fields of this

@@ -17,16 +17,16 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Binding for teacher_activity_my_personal_information. The layoutName to layoutAddress rows are
+ * Binding for teacher_activity_my_personal_information. The avatarLayout to layoutAddress rows are
  * ConstraintLayouts, apart from the TextViews that show each value; attach click handling to a row
  * and set text on its TextView.
  */
 public abstract class TeacherActivityMyPersonalInformationBinding extends ViewDataBinding {
   @NonNull
-  public final CircleImageView ivAvatar;
+  public final CircleImageView avatarImage;
 
   @NonNull
-  public final ConstraintLayout layoutName;
+  public final ConstraintLayout avatarLayout;
 
   @NonNull
   public final ConstraintLayout layoutGender;
@@ -48,16 +48,16 @@ public abstract class TeacherActivityMyPersonalInformationBinding extends ViewDa
   public final ImageView ivArrow;
 
   @NonNull
-  public final TextView tvName;
+  public final TextView userNameText;
 
   @NonNull
-  public final TextView tvGender;
+  public final TextView genderText;
 
   @NonNull
   public final TextView tvBirthday;
 
   @NonNull
-  public final TextView tvPhone;
+  public final TextView phoneText;
 
   @NonNull
   public final TextView tvAddress;
@@ -77,24 +77,24 @@ public abstract class TeacherActivityMyPersonalInformationBinding extends ViewDa
    * compiles and binds the wrong view.
    */
   protected TeacherActivityMyPersonalInformationBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CircleImageView ivAvatar, ConstraintLayout layoutName,
+      int _localFieldCount, CircleImageView avatarImage, ConstraintLayout avatarLayout,
       ConstraintLayout layoutGender, ConstraintLayout layoutBirthday, ConstraintLayout layoutPhone,
-      ConstraintLayout layoutAddress, ImageView ivArrow, TextView tvName, TextView tvGender,
-      TextView tvBirthday, TextView tvPhone, TextView tvAddress, TextView tvEmail,
+      ConstraintLayout layoutAddress, ImageView ivArrow, TextView userNameText, TextView genderText,
+      TextView tvBirthday, TextView phoneText, TextView tvAddress, TextView tvEmail,
       TextView tvIntro) {
     // The base constructor must run before any field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivAvatar = ivAvatar;
-    this.layoutName = layoutName;
+    this.avatarImage = avatarImage;
+    this.avatarLayout = avatarLayout;
     this.layoutGender = layoutGender;
     this.layoutBirthday = layoutBirthday;
     this.layoutPhone = layoutPhone;
     this.layoutAddress = layoutAddress;
     this.ivArrow = ivArrow;
-    this.tvName = tvName;
-    this.tvGender = tvGender;
+    this.userNameText = userNameText;
+    this.genderText = genderText;
     this.tvBirthday = tvBirthday;
-    this.tvPhone = tvPhone;
+    this.phoneText = phoneText;
     this.tvAddress = tvAddress;
     this.tvEmail = tvEmail;
     this.tvIntro = tvIntro;

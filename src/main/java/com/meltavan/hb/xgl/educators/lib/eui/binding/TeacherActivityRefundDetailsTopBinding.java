@@ -14,57 +14,57 @@ import com.meltavan.hb.xgl.educators.lib.eui.view.LeftAndRightTextView;
 
 /**
  * Holds the nine LeftAndRightTextView rows of teacher_activity_refund_details_top, named
- * detailFirst to detailNinth.
+ * applyUserItem to teacherNameItem.
  */
 public abstract class TeacherActivityRefundDetailsTopBinding extends ViewDataBinding {
   @NonNull
-  public final LeftAndRightTextView detailFirst;
+  public final LeftAndRightTextView applyUserItem;
 
   @NonNull
-  public final LeftAndRightTextView detailSecond;
+  public final LeftAndRightTextView applyTimeItem;
 
   @NonNull
-  public final LeftAndRightTextView detailThird;
+  public final LeftAndRightTextView classNameItem;
 
   @NonNull
-  public final LeftAndRightTextView detailFourth;
+  public final LeftAndRightTextView feeNameItem;
 
   @NonNull
-  public final LeftAndRightTextView detailFifth;
+  public final LeftAndRightTextView orderNoItem;
 
   @NonNull
-  public final LeftAndRightTextView detailSixth;
+  public final LeftAndRightTextView payWayItem;
 
   @NonNull
-  public final LeftAndRightTextView detailSeventh;
+  public final LeftAndRightTextView payTimeItem;
 
   @NonNull
-  public final LeftAndRightTextView detailEighth;
+  public final LeftAndRightTextView orderPriceItem;
 
   @NonNull
-  public final LeftAndRightTextView detailNinth;
+  public final LeftAndRightTextView teacherNameItem;
 
   /**
    * All nine row arguments share one type and are matched by position. Swapping any two compiles
-   * without error but binds a field to the wrong row, so the order must stay detailFirst through
-   * detailNinth.
+   * without error but binds a field to the wrong row, so the order must stay applyUserItem through
+   * teacherNameItem.
    */
   protected TeacherActivityRefundDetailsTopBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LeftAndRightTextView detailFirst, LeftAndRightTextView detailSecond,
-      LeftAndRightTextView detailThird, LeftAndRightTextView detailFourth,
-      LeftAndRightTextView detailFifth, LeftAndRightTextView detailSixth,
-      LeftAndRightTextView detailSeventh, LeftAndRightTextView detailEighth,
-      LeftAndRightTextView detailNinth) {
+      int _localFieldCount, LeftAndRightTextView applyUserItem, LeftAndRightTextView applyTimeItem,
+      LeftAndRightTextView classNameItem, LeftAndRightTextView feeNameItem,
+      LeftAndRightTextView orderNoItem, LeftAndRightTextView payWayItem,
+      LeftAndRightTextView payTimeItem, LeftAndRightTextView orderPriceItem,
+      LeftAndRightTextView teacherNameItem) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.detailFirst = detailFirst;
-    this.detailSecond = detailSecond;
-    this.detailThird = detailThird;
-    this.detailFourth = detailFourth;
-    this.detailFifth = detailFifth;
-    this.detailSixth = detailSixth;
-    this.detailSeventh = detailSeventh;
-    this.detailEighth = detailEighth;
-    this.detailNinth = detailNinth;
+    this.applyUserItem = applyUserItem;
+    this.applyTimeItem = applyTimeItem;
+    this.classNameItem = classNameItem;
+    this.feeNameItem = feeNameItem;
+    this.orderNoItem = orderNoItem;
+    this.payWayItem = payWayItem;
+    this.payTimeItem = payTimeItem;
+    this.orderPriceItem = orderPriceItem;
+    this.teacherNameItem = teacherNameItem;
   }
 
   public static TeacherActivityRefundDetailsTopBinding bind(@NonNull View view) {

@@ -21,13 +21,13 @@ public abstract class TeacherActivitySearchBinding extends ViewDataBinding {
   public final FlexboxLayout flexLayout;
 
   @NonNull
-  public final IncludedListBinding includeBar;
+  public final TeacherLayoutSearchBinding includeBar;
 
   @NonNull
   public final TextView searchText;
 
   protected TeacherActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FlexboxLayout flexLayout, IncludedListBinding includeBar, TextView searchText) {
+      FlexboxLayout flexLayout, TeacherLayoutSearchBinding includeBar, TextView searchText) {
     // _localFieldCount sets how many observable fields the base class keeps observer slots for.
     super(_bindingComponent, _root, _localFieldCount);
     this.flexLayout = flexLayout;

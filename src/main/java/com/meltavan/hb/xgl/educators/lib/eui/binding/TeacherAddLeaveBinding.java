@@ -31,10 +31,10 @@ public abstract class TeacherAddLeaveBinding extends ViewDataBinding {
   public final Group durationGroup;
 
   @androidx.annotation.NonNull
-  public final TextView nameText;
+  public final TextView userNameText;
 
   @androidx.annotation.NonNull
-  public final TextView classText;
+  public final TextView deptNameText;
 
   @androidx.annotation.NonNull
   public final TextView typeText;
@@ -49,7 +49,7 @@ public abstract class TeacherAddLeaveBinding extends ViewDataBinding {
   public final TextView dayText;
 
   @androidx.annotation.NonNull
-  public final TextView daysText;
+  public final TextView durationText;
 
   @androidx.annotation.NonNull
   public final TextView leaderText;
@@ -64,20 +64,20 @@ public abstract class TeacherAddLeaveBinding extends ViewDataBinding {
   public final TextView addressText;
 
   @androidx.annotation.NonNull
-  public final TextView reasonText;
+  public final TextView reasonLabel;
 
   @androidx.annotation.NonNull
   public final TextView stampText;
 
   /**
-   * reasonInput is the only editable view in this binding. reasonText and the other text fields
+   * reasonText is the only editable view in this binding. reasonLabel and the other text fields
    * are plain TextViews.
    */
   @androidx.annotation.NonNull
-  public final EditText reasonInput;
+  public final EditText reasonText;
 
   @androidx.annotation.NonNull
-  public final TextView submitText;
+  public final TextView submitButton;
 
   @androidx.annotation.NonNull
   public final TextView cancelText;
@@ -88,29 +88,29 @@ public abstract class TeacherAddLeaveBinding extends ViewDataBinding {
    */
   protected TeacherAddLeaveBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, ConstraintLayout detailLayout, Group durationGroup,
-      TextView nameText, TextView classText, TextView typeText, TextView startTimeText,
-      TextView endTimeText, TextView dayText, TextView daysText, TextView leaderText,
-      TextView approverText, TextView phoneText, TextView addressText, TextView reasonText,
-      TextView stampText, EditText reasonInput, TextView submitText, TextView cancelText) {
+      TextView userNameText, TextView deptNameText, TextView typeText, TextView startTimeText,
+      TextView endTimeText, TextView dayText, TextView durationText, TextView leaderText,
+      TextView approverText, TextView phoneText, TextView addressText, TextView reasonLabel,
+      TextView stampText, EditText reasonText, TextView submitButton, TextView cancelText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.detailLayout = detailLayout;
     this.durationGroup = durationGroup;
-    this.nameText = nameText;
-    this.classText = classText;
+    this.userNameText = userNameText;
+    this.deptNameText = deptNameText;
     this.typeText = typeText;
     this.startTimeText = startTimeText;
     this.endTimeText = endTimeText;
     this.dayText = dayText;
-    this.daysText = daysText;
+    this.durationText = durationText;
     this.leaderText = leaderText;
     this.approverText = approverText;
     this.phoneText = phoneText;
     this.addressText = addressText;
-    this.reasonText = reasonText;
+    this.reasonLabel = reasonLabel;
     this.stampText = stampText;
-    this.reasonInput = reasonInput;
-    this.submitText = submitText;
+    this.reasonText = reasonText;
+    this.submitButton = submitButton;
     this.cancelText = cancelText;
   }
 

@@ -24,7 +24,7 @@ public abstract class TeacherApplyMaterialsItemBinding extends ViewDataBinding {
   public final View view;
 
   @androidx.annotation.NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
 
   @androidx.annotation.NonNull
   public final ImageView imageView;
@@ -33,38 +33,38 @@ public abstract class TeacherApplyMaterialsItemBinding extends ViewDataBinding {
   public final ImageView imageView2;
 
   @androidx.annotation.NonNull
-  public final TextView textView;
+  public final TextView titleText;
 
   @androidx.annotation.NonNull
-  public final TextView textView2;
+  public final TextView subtitleText;
 
   @androidx.annotation.NonNull
   public final TextView textView3;
 
   @androidx.annotation.NonNull
-  public final TextView textView4;
+  public final TextView countText;
 
   @androidx.annotation.NonNull
-  public final TextView textView5;
+  public final TextView valueText;
 
   /**
    * The two ImageViews and five TextViews share types and are matched only by position. A wrong
    * order would compile and bind the wrong views.
    */
   protected TeacherApplyMaterialsItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View view, androidx.constraintlayout.widget.ConstraintLayout constraintLayout,
-      ImageView imageView, ImageView imageView2, TextView textView, TextView textView2,
-      TextView textView3, TextView textView4, TextView textView5) {
+      int _localFieldCount, View view, androidx.constraintlayout.widget.ConstraintLayout contentLayout,
+      ImageView imageView, ImageView imageView2, TextView titleText, TextView subtitleText,
+      TextView textView3, TextView countText, TextView valueText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.view = view;
-    this.constraintLayout = constraintLayout;
+    this.contentLayout = contentLayout;
     this.imageView = imageView;
     this.imageView2 = imageView2;
-    this.textView = textView;
-    this.textView2 = textView2;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
     this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
+    this.countText = countText;
+    this.valueText = valueText;
   }
 
   /**

@@ -27,7 +27,7 @@ public abstract class TeacherChooseMaterialsBinding extends ViewDataBinding {
   public final TextView textView;
 
   @androidx.annotation.NonNull
-  public final EditText editText;
+  public final EditText searchInput;
 
   /**
    * A Guideline only positions other views in a ConstraintLayout and draws nothing itself. It is
@@ -55,26 +55,26 @@ public abstract class TeacherChooseMaterialsBinding extends ViewDataBinding {
   public final TextView textView2;
 
   @androidx.annotation.NonNull
-  public final ImageView imageView6;
+  public final ImageView moreIcon;
 
   @androidx.annotation.NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout tabLayout;
 
   @androidx.annotation.NonNull
   public final LinearLayout linearLayout2;
 
   @androidx.annotation.NonNull
-  public final LinearLayout linearLayout3;
+  public final LinearLayout footerLayout;
 
   @androidx.annotation.NonNull
-  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+  public final androidx.recyclerview.widget.RecyclerView recyclerMaterials;
 
   /**
-   * This is the same androidx RecyclerView type as recyclerView, written through the import
+   * This is the same androidx RecyclerView type as recyclerMaterials, written through the import
    * instead of fully qualified.
    */
   @androidx.annotation.NonNull
-  public final RecyclerView recyclerView2;
+  public final RecyclerView recyclerSelected;
 
   @androidx.annotation.NonNull
   public final TextView textView3;
@@ -85,16 +85,16 @@ public abstract class TeacherChooseMaterialsBinding extends ViewDataBinding {
    */
   protected TeacherChooseMaterialsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout constraintLayout,
-      TextView textView, EditText editText, Guideline guideline, ImageView imageView,
+      TextView textView, EditText searchInput, Guideline guideline, ImageView imageView,
       ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5,
-      TextView textView2, ImageView imageView6, LinearLayout linearLayout,
-      LinearLayout linearLayout2, LinearLayout linearLayout3,
-      androidx.recyclerview.widget.RecyclerView recyclerView, RecyclerView recyclerView2,
+      TextView textView2, ImageView moreIcon, LinearLayout tabLayout,
+      LinearLayout linearLayout2, LinearLayout footerLayout,
+      androidx.recyclerview.widget.RecyclerView recyclerMaterials, RecyclerView recyclerSelected,
       TextView textView3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintLayout = constraintLayout;
     this.textView = textView;
-    this.editText = editText;
+    this.searchInput = searchInput;
     this.guideline = guideline;
     this.imageView = imageView;
     this.imageView2 = imageView2;
@@ -102,12 +102,12 @@ public abstract class TeacherChooseMaterialsBinding extends ViewDataBinding {
     this.imageView4 = imageView4;
     this.imageView5 = imageView5;
     this.textView2 = textView2;
-    this.imageView6 = imageView6;
-    this.linearLayout = linearLayout;
+    this.moreIcon = moreIcon;
+    this.tabLayout = tabLayout;
     this.linearLayout2 = linearLayout2;
-    this.linearLayout3 = linearLayout3;
-    this.recyclerView = recyclerView;
-    this.recyclerView2 = recyclerView2;
+    this.footerLayout = footerLayout;
+    this.recyclerMaterials = recyclerMaterials;
+    this.recyclerSelected = recyclerSelected;
     this.textView3 = textView3;
   }
 

@@ -22,106 +22,106 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public abstract class TeacherClassCircleItemBinding extends ViewDataBinding {
 
   @androidx.annotation.NonNull
-  public final View view;
+  public final View topDivider;
 
   @androidx.annotation.NonNull
-  public final CircleImageView circleImageView;
+  public final CircleImageView avatarImage;
 
   @androidx.annotation.NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout headerLayout;
 
   @androidx.annotation.NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout2;
+  public final androidx.constraintlayout.widget.ConstraintLayout bodyLayout;
 
   @androidx.annotation.NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout3;
+  public final androidx.constraintlayout.widget.ConstraintLayout footerLayout;
 
   @androidx.annotation.NonNull
-  public final View view2;
+  public final View separator;
 
   /**
    * Visibility set on a ConstraintLayout Group applies to every view the Group references.
    * Changing a referenced view's visibility directly can be overridden by the Group.
    */
   @androidx.annotation.NonNull
-  public final Group group;
+  public final Group groupContent;
 
   @androidx.annotation.NonNull
-  public final ImageView imageView;
+  public final ImageView likeIcon;
 
   @androidx.annotation.NonNull
-  public final ImageView imageView2;
+  public final ImageView commentIcon;
 
   @androidx.annotation.NonNull
   public final ImageView imageView3;
 
   @androidx.annotation.NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView commentList;
 
   @androidx.annotation.NonNull
-  public final RecyclerView recyclerView2;
+  public final RecyclerView memberList;
 
   @androidx.annotation.NonNull
-  public final View view3;
+  public final View bottomDivider;
 
   @androidx.annotation.NonNull
-  public final TextView textView;
+  public final TextView nameText;
 
   @androidx.annotation.NonNull
-  public final TextView textView2;
+  public final TextView timeText;
 
   @androidx.annotation.NonNull
-  public final TextView textView3;
+  public final TextView contentText;
 
   @androidx.annotation.NonNull
-  public final TextView textView4;
+  public final TextView likeCountText;
 
   @androidx.annotation.NonNull
-  public final TextView textView5;
+  public final TextView commentCountText;
 
   @androidx.annotation.NonNull
-  public final TextView textView6;
+  public final TextView classText;
 
   /**
    * This type comes from com.meltavan.hb.xgl.educators.lib.util rather than from a platform library.
    */
   @androidx.annotation.NonNull
-  public final SampleCoverVideo sampleCoverVideo;
+  public final SampleCoverVideo videoPlayer;
 
   /**
    * The three Views, three ConstraintLayouts, three ImageViews, two RecyclerViews and six
    * TextViews are matched to fields only by position. A wrong order would still compile.
    */
   protected TeacherClassCircleItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View view, CircleImageView circleImageView,
-      androidx.constraintlayout.widget.ConstraintLayout constraintLayout,
-      androidx.constraintlayout.widget.ConstraintLayout constraintLayout2,
-      androidx.constraintlayout.widget.ConstraintLayout constraintLayout3, View view2, Group group,
-      ImageView imageView, ImageView imageView2, ImageView imageView3, RecyclerView recyclerView,
-      RecyclerView recyclerView2, View view3, TextView textView, TextView textView2,
-      TextView textView3, TextView textView4, TextView textView5, TextView textView6,
-      SampleCoverVideo sampleCoverVideo) {
+      int _localFieldCount, View topDivider, CircleImageView avatarImage,
+      androidx.constraintlayout.widget.ConstraintLayout headerLayout,
+      androidx.constraintlayout.widget.ConstraintLayout bodyLayout,
+      androidx.constraintlayout.widget.ConstraintLayout footerLayout, View separator, Group groupContent,
+      ImageView likeIcon, ImageView commentIcon, ImageView imageView3, RecyclerView commentList,
+      RecyclerView memberList, View bottomDivider, TextView nameText, TextView timeText,
+      TextView contentText, TextView likeCountText, TextView commentCountText, TextView classText,
+      SampleCoverVideo videoPlayer) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.view = view;
-    this.circleImageView = circleImageView;
-    this.constraintLayout = constraintLayout;
-    this.constraintLayout2 = constraintLayout2;
-    this.constraintLayout3 = constraintLayout3;
-    this.view2 = view2;
-    this.group = group;
-    this.imageView = imageView;
-    this.imageView2 = imageView2;
+    this.topDivider = topDivider;
+    this.avatarImage = avatarImage;
+    this.headerLayout = headerLayout;
+    this.bodyLayout = bodyLayout;
+    this.footerLayout = footerLayout;
+    this.separator = separator;
+    this.groupContent = groupContent;
+    this.likeIcon = likeIcon;
+    this.commentIcon = commentIcon;
     this.imageView3 = imageView3;
-    this.recyclerView = recyclerView;
-    this.recyclerView2 = recyclerView2;
-    this.view3 = view3;
-    this.textView = textView;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.textView6 = textView6;
-    this.sampleCoverVideo = sampleCoverVideo;
+    this.commentList = commentList;
+    this.memberList = memberList;
+    this.bottomDivider = bottomDivider;
+    this.nameText = nameText;
+    this.timeText = timeText;
+    this.contentText = contentText;
+    this.likeCountText = likeCountText;
+    this.commentCountText = commentCountText;
+    this.classText = classText;
+    this.videoPlayer = videoPlayer;
   }
 
   /**

@@ -46,6 +46,10 @@ public abstract class TeacherFragmentClassesMainBinding extends ViewDataBinding 
   @NonNull
   public final BGABadgeImageView settingsBadge;
 
+  /** ClassesMainFragment's names for avatarBadge and settingsBadge. */
+  @NonNull
+  public final BGABadgeImageView title, btnSubmit;
+
   @NonNull
   public final FrameLayout frameContainer;
 
@@ -174,6 +178,8 @@ public abstract class TeacherFragmentClassesMainBinding extends ViewDataBinding 
     this.messageBadge = messageBadge;
     this.noticeBadge = noticeBadge;
     this.settingsBadge = settingsBadge;
+    this.title = avatarBadge;
+    this.btnSubmit = settingsBadge;
     this.frameContainer = frameContainer;
     this.groupA = groupA;
     this.groupB = groupB;

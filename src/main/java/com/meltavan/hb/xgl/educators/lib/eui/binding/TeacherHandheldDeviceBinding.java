@@ -16,13 +16,13 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
 public abstract class TeacherHandheldDeviceBinding extends ViewDataBinding {
 
   @androidx.annotation.NonNull
-  public final TextView textView;
+  public final TextView nameText;
 
   @androidx.annotation.NonNull
-  public final TextView textView2;
+  public final TextView statusText;
 
   @androidx.annotation.NonNull
-  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+  public final androidx.recyclerview.widget.RecyclerView deviceList;
 
   /**
    * This is a plain View, not a subclass. The static methods' parameter also named view is a
@@ -32,15 +32,15 @@ public abstract class TeacherHandheldDeviceBinding extends ViewDataBinding {
   public final View view;
 
   /**
-   * textView and textView2 share a type, so only their order tells them apart.
+   * nameText and statusText share a type, so only their order tells them apart.
    */
   protected TeacherHandheldDeviceBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView textView, TextView textView2,
-      androidx.recyclerview.widget.RecyclerView recyclerView, View view) {
+      int _localFieldCount, TextView nameText, TextView statusText,
+      androidx.recyclerview.widget.RecyclerView deviceList, View view) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.textView = textView;
-    this.textView2 = textView2;
-    this.recyclerView = recyclerView;
+    this.nameText = nameText;
+    this.statusText = statusText;
+    this.deviceList = deviceList;
     this.view = view;
   }
 

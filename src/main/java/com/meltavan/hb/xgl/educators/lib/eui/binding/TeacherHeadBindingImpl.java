@@ -61,7 +61,7 @@ public class TeacherHeadBindingImpl extends ClassCircleItemTypeTopBinding {
             , (TextView) bindings[7]
             , (TextView) bindings[8]
             );
-        this.rootLayout.setTag(null);
+        this.containerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

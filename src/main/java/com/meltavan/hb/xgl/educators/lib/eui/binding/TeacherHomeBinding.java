@@ -21,7 +21,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Binds the teacher home layout: a ConstraintLayout root and 22 views with ids. It has no
  * variables, expressions or observed fields.
  */
-public class TeacherHomeBinding extends TeacherHomeBindingBase {
+public class TeacherHomeBinding extends TeacherActivityClassCircleBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

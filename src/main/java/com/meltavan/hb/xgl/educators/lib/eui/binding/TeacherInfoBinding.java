@@ -24,10 +24,10 @@ public abstract class TeacherInfoBinding extends ViewDataBinding {
     public final CircleImageView avatarImage;
 
     @NonNull
-    public final TextView nameText;
+    public final TextView userNameText;
 
     @NonNull
-    public final TextView idText;
+    public final TextView classNameText;
 
     @NonNull
     public final TextView genderText;
@@ -36,23 +36,23 @@ public abstract class TeacherInfoBinding extends ViewDataBinding {
     public final TextView phoneText;
 
     @NonNull
-    public final TextView departmentText;
+    public final TextView studentCountText;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView roleNameText;
 
     /**
      * The views are only stored here. They must all come from the same root view.
      */
-    protected TeacherInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView avatarImage, TextView nameText, TextView idText, TextView genderText, TextView phoneText, TextView departmentText, TextView titleText){
+    protected TeacherInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView avatarImage, TextView userNameText, TextView classNameText, TextView genderText, TextView phoneText, TextView studentCountText, TextView roleNameText){
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarImage = avatarImage;
-        this.nameText = nameText;
-        this.idText = idText;
+        this.userNameText = userNameText;
+        this.classNameText = classNameText;
         this.genderText = genderText;
         this.phoneText = phoneText;
-        this.departmentText = departmentText;
-        this.titleText = titleText;
+        this.studentCountText = studentCountText;
+        this.roleNameText = roleNameText;
     }
 
     /**

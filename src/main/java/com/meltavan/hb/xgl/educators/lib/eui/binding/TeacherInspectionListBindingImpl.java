@@ -38,7 +38,7 @@ public class TeacherInspectionListBindingImpl extends TeacherActivityAddInspecti
         // A local field count of 1 makes the title bar binding local field 0, matching case 0 in
         // onFieldChange.
         super(bindingComponent, root, 1
-            , (TitleBarBinding) bindings[2]
+            , (TeacherLayoutInspectionAddBinding) bindings[2]
             );
         // Must follow super(), which stores bindings[2] as titleBar. Registering it lets its
         // changes reach this binding.
@@ -92,7 +92,7 @@ public class TeacherInspectionListBindingImpl extends TeacherActivityAddInspecti
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onInspectionChanged((TitleBarBinding) object, fieldId);
+                return onInspectionChanged((TeacherLayoutInspectionAddBinding) object, fieldId);
         }
         return false;
     }
@@ -103,7 +103,7 @@ public class TeacherInspectionListBindingImpl extends TeacherActivityAddInspecti
         // Forwards the owner so the nested binding follows the same lifecycle as this one.
         this.titleBar.setLifecycleOwner(lifecycleOwner);
     }
-    private boolean onInspectionChanged(TitleBarBinding InspectionViewModel, int fieldId) {
+    private boolean onInspectionChanged(TeacherLayoutInspectionAddBinding InspectionViewModel, int fieldId) {
             // Only a whole-object change (BR._all) marks this binding dirty. Any other field id
             // returns false and leaves the flags alone.
             if (fieldId != BR._all) {

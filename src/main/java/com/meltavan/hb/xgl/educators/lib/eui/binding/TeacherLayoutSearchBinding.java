@@ -28,6 +28,13 @@ public abstract class TeacherLayoutSearchBinding extends ViewDataBinding {
   @NonNull
   public final ImageView imageView;
 
+  /** The names that the screens including this bar give to editText and imageView. */
+  @NonNull
+  public final EditText etSearch, searchInput, searchEditText, keywordInput, editSearch;
+
+  @NonNull
+  public final ImageView searchButton, btnSearch, searchHintView;
+
   /**
    * Views arrive already located in the inflated layout; each field keeps the same view for the
    * binding's lifetime.
@@ -38,6 +45,8 @@ public abstract class TeacherLayoutSearchBinding extends ViewDataBinding {
     this.constraintLayout = constraintLayout;
     this.editText = editText;
     this.imageView = imageView;
+    this.etSearch = this.searchInput = this.searchEditText = this.keywordInput = this.editSearch = editText;
+    this.searchButton = this.btnSearch = this.searchHintView = imageView;
   }
 
   @NonNull

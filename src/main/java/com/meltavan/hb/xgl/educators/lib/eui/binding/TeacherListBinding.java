@@ -15,7 +15,7 @@ import com.meltavan.hb.xgl.educators.lib.eui.UiConstants;
  * Binds a LinearLayout root that holds one included search layout (contentInclude) and fl_content.
  * This binding drives the included one.
  */
-public class TeacherListBinding extends TeacherListBindingBase {
+public class TeacherListBinding extends TeacherActivityLeaveRecordHistoryBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class TeacherListBinding extends TeacherListBindingBase {
      * @param localFieldId 变化的属性
      * @return 已标记时返回true
      */
-    private boolean onChangeSearchLayout(IncludedListBinding searchLayout, int localFieldId) {
+    private boolean onChangeSearchLayout(TeacherLayoutSearchBinding searchLayout, int localFieldId) {
         // Only a change reported as UiConstants.DEFAULT_VALUE marks this binding dirty; any other
         // id returns false.
         if (localFieldId == UiConstants.DEFAULT_VALUE) {
@@ -98,7 +98,7 @@ public class TeacherListBinding extends TeacherListBindingBase {
             case 0:
                 // Local field 0 is the included binding, the one observed field counted by the 1
                 // passed to super.
-                return onChangeSearchLayout((IncludedListBinding) object, fieldId);
+                return onChangeSearchLayout((TeacherLayoutSearchBinding) object, fieldId);
         }
         return false;
     }
@@ -115,7 +115,7 @@ public class TeacherListBinding extends TeacherListBindingBase {
         super(bindingComponent, root, 1
                 , (FrameLayout) bindings[2],
 
-                (IncludedListBinding) bindings[1]);
+                (TeacherLayoutSearchBinding) bindings[1]);
         // Registers the included binding as a child, so its rebinds are routed through this
         // binding.
         setContainedBinding(contentInclude);

@@ -25,19 +25,19 @@ public abstract class TeacherRefundApprovalBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout2;
 
   @androidx.annotation.NonNull
-  public final EditText editText;
+  public final EditText searchInput;
 
   @androidx.annotation.NonNull
-  public final ImageView imageView;
+  public final ImageView searchIcon;
 
   /**
    * This type comes from the com.flyco.tablayout library rather than from androidx.
    */
   @androidx.annotation.NonNull
-  public final SlidingTabLayout slidingTabLayout;
+  public final SlidingTabLayout tabLayout;
 
   @androidx.annotation.NonNull
-  public final ViewPager viewPager;
+  public final ViewPager pager;
 
   /**
    * constraintLayout and constraintLayout2 share a type, so only their position tells them apart.
@@ -45,15 +45,15 @@ public abstract class TeacherRefundApprovalBinding extends ViewDataBinding {
    */
   protected TeacherRefundApprovalBinding(Object _bindingComponent, View _root,
       int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout constraintLayout,
-      androidx.constraintlayout.widget.ConstraintLayout constraintLayout2, EditText editText,
-      ImageView imageView, SlidingTabLayout slidingTabLayout, ViewPager viewPager) {
+      androidx.constraintlayout.widget.ConstraintLayout constraintLayout2, EditText searchInput,
+      ImageView searchIcon, SlidingTabLayout tabLayout, ViewPager pager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintLayout = constraintLayout;
     this.constraintLayout2 = constraintLayout2;
-    this.editText = editText;
-    this.imageView = imageView;
-    this.slidingTabLayout = slidingTabLayout;
-    this.viewPager = viewPager;
+    this.searchInput = searchInput;
+    this.searchIcon = searchIcon;
+    this.tabLayout = tabLayout;
+    this.pager = pager;
   }
 
   /**

@@ -64,7 +64,7 @@ public class TimeOffItemBindingImpl extends AttendRecordListItemBinding {
             , (TextView) bindings[3]
             );
         // Clears the tag used to locate the root during mapping.
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -19,17 +19,17 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
  */
 public abstract class ToApplyMaterialsTopBinding extends ViewDataBinding {
     @NonNull
-    public final EditText inputEdit;
+    public final EditText applyReasonEdit;
     @NonNull
-    public final TextView labelEight;
+    public final TextView applyTimeText;
     @NonNull
     public final TextView labelFive;
     @NonNull
-    public final TextView labelFour;
+    public final TextView nickNameText;
     @NonNull
     public final TextView labelNine;
     @NonNull
-    public final TextView labelOne;
+    public final TextView deptNameText;
     @NonNull
     public final TextView labelSeven;
     @NonNull
@@ -46,18 +46,18 @@ public abstract class ToApplyMaterialsTopBinding extends ViewDataBinding {
      * That order differs from the field declaration order. Swapping two TextViews still compiles
      * but wires up the wrong label.
      */
-    protected ToApplyMaterialsTopBinding(Object bindingComponent, View view, int localFieldCount, TextView titleText, EditText inputEdit, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive, TextView labelSix, TextView labelSeven, TextView labelEight, TextView labelNine) {
+    protected ToApplyMaterialsTopBinding(Object bindingComponent, View view, int localFieldCount, TextView titleText, EditText applyReasonEdit, TextView deptNameText, TextView labelTwo, TextView labelThree, TextView nickNameText, TextView labelFive, TextView labelSix, TextView labelSeven, TextView applyTimeText, TextView labelNine) {
         super( bindingComponent, view, localFieldCount);
         this.titleText = titleText;
-        this.inputEdit = inputEdit;
-        this.labelOne = labelOne;
+        this.applyReasonEdit = applyReasonEdit;
+        this.deptNameText = deptNameText;
         this.labelTwo = labelTwo;
         this.labelThree = labelThree;
-        this.labelFour = labelFour;
+        this.nickNameText = nickNameText;
         this.labelFive = labelFive;
         this.labelSix = labelSix;
         this.labelSeven = labelSeven;
-        this.labelEight = labelEight;
+        this.applyTimeText = applyTimeText;
         this.labelNine = labelNine;
     }
 
