@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.meltavan.hb.ecore.util2.ClickUtil;
 import com.meltavan.hb.ecore.util2.JsonUtils;
-import com.meltavan.hb.xgl.educators.lib.eui.binding.RefundApprovalFragmentBinding;
+import com.meltavan.hb.xgl.educators.lib.eui.binding.RefundApprovalBinding2;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.refund.activity.TeacherRefundDetailsActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.RefundType;
@@ -23,7 +23,7 @@ import com.ct.android.gentlylog.core.log.GentlyLog;
 
 import java.util.ArrayList;
 
-public class RefundApprovalFragment extends BaseErrorListFragment<RefundApprovalFragmentBinding> {
+public class RefundApprovalFragment extends BaseErrorListFragment<RefundApprovalBinding2> {
 
     private RefundType refundType;
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.meltavan.hb.ecore.util2.ClickUtil;
 import com.meltavan.hb.ecore.util2.JsonUtils;
-import com.meltavan.hb.xgl.educators.lib.eui.binding.SchoolAddressFragmentBinding;
+import com.meltavan.hb.xgl.educators.lib.eui.binding.SchoolAddressBinding2;
 import com.meltavan.hb.xgl.educators.lib.map.LocationResult;
 import com.meltavan.hb.xgl.educators.lib.map.LocationUtils;
 import com.meltavan.hb.xgl.educators.lib.map.LocationViewModel;
@@ -46,7 +46,7 @@ import com.ct.android.gentlylog.core.log.GentlyLog;
 
 import java.util.ArrayList;
 
-public class SchoolAddressFragment extends BaseErrorListFragment<SchoolAddressFragmentBinding> implements SensorEventListener {
+public class SchoolAddressFragment extends BaseErrorListFragment<SchoolAddressBinding2> implements SensorEventListener {
 
     private BDLocation locationFix;
 

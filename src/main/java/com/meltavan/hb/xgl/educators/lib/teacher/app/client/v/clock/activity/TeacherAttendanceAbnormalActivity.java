@@ -1,6 +1,6 @@
 package com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.clock.activity;
 
-import com.meltavan.hb.xgl.educators.lib.eui.databinding.TeacherAttendanceAbnormalBinding;
+import com.meltavan.hb.xgl.educators.lib.eui.binding.TeacherActivityAttendanceAbnormalBinding;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.AbstractHeadMvvmDataBindingAppCompatActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.module.client.view.clock.fragment.AttendanceAbnormalFragment;
@@ -10,7 +10,7 @@ import com.r0adkll.slidr.Slidr;
  * 打卡异常记录
  */
 
-public class TeacherAttendanceAbnormalActivity extends AbstractHeadMvvmDataBindingAppCompatActivity<TeacherAttendanceAbnormalBinding> {
+public class TeacherAttendanceAbnormalActivity extends AbstractHeadMvvmDataBindingAppCompatActivity<TeacherActivityAttendanceAbnormalBinding> {
 
 
     /**

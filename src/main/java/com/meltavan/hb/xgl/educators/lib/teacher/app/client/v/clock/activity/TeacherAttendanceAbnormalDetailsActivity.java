@@ -5,7 +5,7 @@ import android.view.View;
 import com.meltavan.hb.ecore.tool.utils.ColorUtil;
 import com.meltavan.hb.ecore.tool.utils.JsonUtil;
 import com.meltavan.hb.ecore.tool.utils.ClickUtil;
-import com.meltavan.hb.xgl.educators.lib.eui.databinding.TeacherAttendanceAbnormalDetailsBinding;
+import com.meltavan.hb.xgl.educators.lib.eui.binding.TeacherAttendanceAbnormalDetailsBinding;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.AbstractHeadMvvmDataBindingAppCompatActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.AttendanceMonthStatisticsType;

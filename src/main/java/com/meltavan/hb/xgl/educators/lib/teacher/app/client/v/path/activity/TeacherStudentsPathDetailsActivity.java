@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.meltavan.hb.xgl.educators.lib.eui.binding.StudentsPathDetailsActivityBinding;
+import com.meltavan.hb.xgl.educators.lib.eui.binding.StudentsPathDetailsBinding;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.AbstractHeadMvvmDataBindingAppCompatActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.helpers.DatePickers;
@@ -23,7 +23,7 @@ import java.util.Date;
 /**
  * Shows one path's behaviour details for a date chosen from the header's right text button.
  */
-public class TeacherStudentsPathDetailsActivity extends AbstractHeadMvvmDataBindingAppCompatActivity<StudentsPathDetailsActivityBinding> {
+public class TeacherStudentsPathDetailsActivity extends AbstractHeadMvvmDataBindingAppCompatActivity<StudentsPathDetailsBinding> {
 
     private String pathId;
     private c_2 datePicker;

@@ -11,7 +11,7 @@ import com.meltavan.hb.ecore.util2.ClickUtil;
 import com.meltavan.hb.ecore.util2.JsonUtils;
 import com.meltavan.hb.ecore.util2.StatusBarUtil;
 import com.meltavan.hb.xgl.educators.lib.eshare.ShareAuthManager;
-import com.meltavan.hb.xgl.educators.lib.eui.binding.TeacherSchoolAddressDetailsBinding;
+import com.meltavan.hb.xgl.educators.lib.eui.binding.TeacherActivitySchoolAddressDetailsBinding;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.campus.activity.TeacherCampusDetailsActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.AbstractTokenAppCompatActivity;
@@ -42,7 +42,7 @@ import java.util.HashMap;
 /**
  * @description: 校园地址详情界面
  **/
-public class TeacherSchoolAddressDetailsActivity extends AbstractTokenAppCompatActivity<TeacherSchoolAddressDetailsBinding> {
+public class TeacherSchoolAddressDetailsActivity extends AbstractTokenAppCompatActivity<TeacherActivitySchoolAddressDetailsBinding> {
 
     //region 4.0 数据定义区
     //region 4.1 初始传参

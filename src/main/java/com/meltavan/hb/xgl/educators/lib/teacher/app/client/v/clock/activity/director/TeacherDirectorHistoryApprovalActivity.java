@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.meltavan.hb.ecore.tool.utils.DateUtil;
 import com.meltavan.hb.ecore.tool.utils.ClickUtil;
 import com.meltavan.hb.xgl.educators.lib.classes.pojo.PickerItem;
-import com.meltavan.hb.xgl.educators.lib.eui.databinding.TeacherDirectorHistoryApprovalBinding;
+import com.meltavan.hb.xgl.educators.lib.eui.binding.DirectorHistoryApprovalBinding;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.AbstractHeadMvvmDataBindingAppCompatActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.HeadmasterApprovedType;
@@ -27,7 +27,7 @@ import java.util.Date;
  * 历史审批
  */
 
-public class TeacherDirectorHistoryApprovalActivity extends AbstractHeadMvvmDataBindingAppCompatActivity<TeacherDirectorHistoryApprovalBinding> {
+public class TeacherDirectorHistoryApprovalActivity extends AbstractHeadMvvmDataBindingAppCompatActivity<DirectorHistoryApprovalBinding> {
 
     /**
      * One instance reused by addFragment; every filter, search and date callback below writes into
@@ -61,10 +61,10 @@ public class TeacherDirectorHistoryApprovalActivity extends AbstractHeadMvvmData
     @Override
     protected void initListener() {
         super.initListener();
-        ((TeacherDirectorHistoryApprovalBinding) binding).btnSearch.setOnClickListener(v -> onSearchClick(v));
-        ((TeacherDirectorHistoryApprovalBinding) binding).tvApprovedType.setOnClickListener(v -> showApprovedTypeFilter(v));
-        ((TeacherDirectorHistoryApprovalBinding) binding).tvVerifyStatus.setOnClickListener(v -> showVerifyStatusFilter(v));
-        ((TeacherDirectorHistoryApprovalBinding) binding).tvDate.setOnClickListener(v -> onDateClick(v));
+        ((DirectorHistoryApprovalBinding) binding).btnSearch.setOnClickListener(v -> onSearchClick(v));
+        ((DirectorHistoryApprovalBinding) binding).tvApprovedType.setOnClickListener(v -> showApprovedTypeFilter(v));
+        ((DirectorHistoryApprovalBinding) binding).tvVerifyStatus.setOnClickListener(v -> showVerifyStatusFilter(v));
+        ((DirectorHistoryApprovalBinding) binding).tvDate.setOnClickListener(v -> onDateClick(v));
     }
 
     @Override
@@ -96,7 +96,7 @@ public class TeacherDirectorHistoryApprovalActivity extends AbstractHeadMvvmData
             }
             // The reload and the label update both use the same picked filter.
             historyFragment.setVerifyStatus(VerifyStatus.getEnumByKey(filter.getKey())).refresh();
-            ((TeacherDirectorHistoryApprovalBinding) binding).tvVerifyStatus.setText(filter.getValue());
+            ((DirectorHistoryApprovalBinding) binding).tvVerifyStatus.setText(filter.getValue());
         }
     }
 
@@ -128,7 +128,7 @@ public class TeacherDirectorHistoryApprovalActivity extends AbstractHeadMvvmData
             return;
         }
         // The keyword is trimmed first, so a box holding only spaces sends an empty keyword.
-        historyFragment.setKeyword(((TeacherDirectorHistoryApprovalBinding) binding).etSearch.getText().toString().trim()).refresh();
+        historyFragment.setKeyword(((DirectorHistoryApprovalBinding) binding).etSearch.getText().toString().trim()).refresh();
     }
 
     private void addFragment() {
@@ -155,12 +155,12 @@ public class TeacherDirectorHistoryApprovalActivity extends AbstractHeadMvvmData
         // The same yyyy-MM-dd pattern formats both the query and the label: four-digit year, then
         // two-digit month and day, joined by hyphens.
         historyFragment.setDate(DateUtil.format(date, "yyyy-MM-dd")).refresh();
-        ((TeacherDirectorHistoryApprovalBinding) binding).tvDate.setText(DateUtil.format(date, "yyyy-MM-dd"));
+        ((DirectorHistoryApprovalBinding) binding).tvDate.setText(DateUtil.format(date, "yyyy-MM-dd"));
     }
 
     private void onDateCleared(View v) {
         // Clearing sends an empty date string and restores the placeholder label.
         historyFragment.setDate("").refresh();
-        ((TeacherDirectorHistoryApprovalBinding) binding).tvDate.setText("选择日期");
+        ((DirectorHistoryApprovalBinding) binding).tvDate.setText("选择日期");
     }
 }

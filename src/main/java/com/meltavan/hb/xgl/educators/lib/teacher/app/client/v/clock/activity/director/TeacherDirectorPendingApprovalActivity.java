@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.meltavan.hb.ecore.tool.utils.ClickUtil;
 import com.meltavan.hb.xgl.educators.lib.classes.pojo.PickerItem;
-import com.meltavan.hb.xgl.educators.lib.eui.databinding.TeacherDirectorPendingApprovalBinding;
+import com.meltavan.hb.xgl.educators.lib.eui.binding.TeacherDirectorPendingApprovalBinding;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.AbstractHeadMvvmDataBindingAppCompatActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.HeadmasterApprovedType;
