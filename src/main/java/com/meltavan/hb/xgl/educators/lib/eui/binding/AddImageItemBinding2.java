@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.meltavan.hb.xgl.educators.lib.eui.R;
 
 /**
- * Binding for adapter_add_inspection_image_item: one picked inspection image with its delete button.
+ * Binding for adapter_add_inspection_image_item: one picked inspection image with its delete
+ * button.
  */
 public abstract class AddImageItemBinding2 extends ViewDataBinding {
   @NonNull

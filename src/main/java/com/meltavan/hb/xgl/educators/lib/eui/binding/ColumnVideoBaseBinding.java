@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.meltavan.hb.xgl.educators.lib.eui.R;
 
 /**
- * Binding for parents_layout_news_list_item_video_news: the video row of a news item: cover, column name and title.
+ * Binding for parents_layout_news_list_item_video_news: the video row of a news item: cover,
+ * column name and title.
  */
 public abstract class ColumnVideoBaseBinding extends ViewDataBinding {
   @NonNull

@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.meltavan.hb.xgl.educators.lib.eui.R;
 
 /**
- * Binding for parents_fragment_news_hot: the hot news list page; its views are found by the list fragment.
+ * Binding for parents_fragment_news_hot: the hot news list page; its views are found by the list
+ * fragment.
  */
 public abstract class DoubleLinearLayoutBinding extends ViewDataBinding {
   protected DoubleLinearLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -18,7 +18,8 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
 import com.youth.banner.Banner;
 
 /**
- * Binding for parents_layout_news_main_toolbar: the news page head: school logo and name over a banner.
+ * Binding for parents_layout_news_main_toolbar: the news page head: school logo and name over a
+ * banner.
  */
 public abstract class IncludedToolbarBinding extends ViewDataBinding {
   @NonNull

@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.meltavan.hb.xgl.educators.lib.eui.R;
 
 /**
- * Binding for teacher_activity_inspection_checked: the checked-inspections screen; its fragment goes into fl_content.
+ * Binding for teacher_activity_inspection_checked: the checked-inspections screen; its fragment
+ * goes into fl_content.
  */
 public abstract class InspectionCheckedBinding extends ViewDataBinding {
   protected InspectionCheckedBinding(Object _bindingComponent, View _root, int _localFieldCount) {

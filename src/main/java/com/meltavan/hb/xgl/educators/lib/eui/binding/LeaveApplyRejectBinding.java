@@ -14,7 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.meltavan.hb.xgl.educators.lib.eui.R;
 
 /**
- * Binding for teacher_layout_materials_apply_info: the applicant part of a materials application, with the approver's remark when rejected.
+ * Binding for teacher_layout_materials_apply_info: the applicant part of a materials application,
+ * with the approver's remark when rejected.
  */
 public abstract class LeaveApplyRejectBinding extends ViewDataBinding {
   @NonNull

@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.meltavan.hb.xgl.educators.lib.eui.R;
 
 /**
- * Binding for teacher_activity_materials_receive_details: the details of a materials application and its approval.
+ * Binding for teacher_activity_materials_receive_details: the details of a materials application
+ * and its approval.
  */
 public abstract class TeacherActivityMaterialsReceiveDetailsBinding extends ViewDataBinding {
   @NonNull

@@ -14,7 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.meltavan.hb.xgl.educators.lib.eui.R;
 
 /**
- * Binding for teacher_activity_attendance_abnormal_details: the details of one clock-in exception (reissue) record.
+ * Binding for teacher_activity_attendance_abnormal_details: the details of one clock-in exception
+ * (reissue) record.
  */
 public abstract class TeacherAttendanceAbnormalDetailsBinding extends ViewDataBinding {
   @NonNull

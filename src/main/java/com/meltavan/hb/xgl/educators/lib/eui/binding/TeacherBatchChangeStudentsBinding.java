@@ -15,7 +15,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.meltavan.hb.xgl.educators.lib.eui.R;
 
 /**
- * Binding for teacher_activity_batch_change_students: three status tabs (label and underline each) over a pager of student lists.
+ * Binding for teacher_activity_batch_change_students: three status tabs (label and underline each)
+ * over a pager of student lists.
  */
 public abstract class TeacherBatchChangeStudentsBinding extends ViewDataBinding {
   @NonNull

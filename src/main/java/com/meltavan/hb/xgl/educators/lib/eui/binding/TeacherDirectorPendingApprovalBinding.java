@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.meltavan.hb.xgl.educators.lib.eui.R;
 
 /**
- * Binding for teacher_activity_director_pending_approval: the director's pending approvals: search bar and type filter above the list.
+ * Binding for teacher_activity_director_pending_approval: the director's pending approvals: search
+ * bar and type filter above the list.
  */
 public abstract class TeacherDirectorPendingApprovalBinding extends ViewDataBinding {
   @NonNull

@@ -18,7 +18,8 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Binding for teacher_activity_attendance_month_statistics: a teacher's clock-in statistics for one month, with month paging.
+ * Binding for teacher_activity_attendance_month_statistics: a teacher's clock-in statistics for
+ * one month, with month paging.
  */
 public abstract class TeacherStatisticsBaseBinding extends ViewDataBinding {
   @NonNull

@@ -1,0 +1,90 @@
+package com.meltavan.hb.xgl.educators.lib.eui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.meltavan.hb.xgl.educators.lib.eui.R;
+
+/**
+ * Binds teacher_activity_headmaster_approval_history to
+ * TeacherActivityHeadmasterApprovalHistoryBinding: no variables; each view with an id fills the
+ * field of the same name.
+ */
+public class TeacherActivityHeadmasterApprovalHistoryBindingImpl extends TeacherActivityHeadmasterApprovalHistoryBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.content_layout, 1);
+        sViewsWithIds.put(R.id.user_input_edit, 2);
+        sViewsWithIds.put(R.id.fl_content, 3);
+        sViewsWithIds.put(R.id.user_img_icon, 4);
+        sViewsWithIds.put(R.id.label_text, 5);
+        sViewsWithIds.put(R.id.time_val_text, 6);
+        sViewsWithIds.put(R.id.status_text, 7);
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public TeacherActivityHeadmasterApprovalHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private TeacherActivityHeadmasterApprovalHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.FrameLayout) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+}

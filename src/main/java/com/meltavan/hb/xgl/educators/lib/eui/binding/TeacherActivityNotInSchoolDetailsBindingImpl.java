@@ -1,0 +1,101 @@
+package com.meltavan.hb.xgl.educators.lib.eui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.meltavan.hb.xgl.educators.lib.eui.R;
+
+/**
+ * Binds teacher_activity_not_in_school_details to TeacherActivityNotInSchoolDetailsBinding: no
+ * variables; each view with an id fills the field of the same name.
+ */
+public class TeacherActivityNotInSchoolDetailsBindingImpl extends TeacherActivityNotInSchoolDetailsBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.first_layout, 1);
+        sViewsWithIds.put(R.id.second_layout, 2);
+        sViewsWithIds.put(R.id.third_layout, 3);
+        sViewsWithIds.put(R.id.linear_layout, 4);
+        sViewsWithIds.put(R.id.first_text, 5);
+        sViewsWithIds.put(R.id.second_text, 6);
+        sViewsWithIds.put(R.id.third_text, 7);
+        sViewsWithIds.put(R.id.fourth_text, 8);
+        sViewsWithIds.put(R.id.fifth_text, 9);
+        sViewsWithIds.put(R.id.sixth_text, 10);
+        sViewsWithIds.put(R.id.seventh_text, 11);
+        sViewsWithIds.put(R.id.eighth_text, 12);
+        sViewsWithIds.put(R.id.ninth_text, 13);
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public TeacherActivityNotInSchoolDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+
+    private TeacherActivityNotInSchoolDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+}
