@@ -26,13 +26,13 @@ public abstract class TeacherLayoutInspectionAddBinding extends ViewDataBinding 
   public final ConstraintLayout filterLayout;
 
   @NonNull
-  public final ConstraintLayout listLayout;
+  public final ConstraintLayout lastRecordLayout;
 
   @NonNull
   public final ConstraintLayout bottomLayout;
 
   @NonNull
-  public final EditText inputField;
+  public final EditText etRemark;
 
   /**
    * A ConstraintLayout Group applies its visibility to every view it references. Setting
@@ -42,46 +42,46 @@ public abstract class TeacherLayoutInspectionAddBinding extends ViewDataBinding 
   public final Group groupSection;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvImages;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView abnormalSwitch;
 
   @NonNull
-  public final RecyclerView secondRecyclerView;
+  public final RecyclerView rvLastRecordImages;
 
   @NonNull
-  public final LinearLayout formLayout;
+  public final LinearLayout problemContainer;
 
   @NonNull
   public final LinearLayout timeLayout;
 
   @NonNull
-  public final LinearLayout typeLayout;
+  public final LinearLayout lastProblemContainer;
 
   @NonNull
   public final LinearLayout submitLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView btnSubmit;
 
   @NonNull
   public final TextView subtitleText;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView tvFacilityAddress;
 
   @NonNull
   public final TextView valueText;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView tvFacilityName;
 
   @NonNull
   public final TextView statusText;
 
   @NonNull
-  public final TextView dateText;
+  public final TextView tvFacilityCode;
 
   @NonNull
   public final TextView nameText;
@@ -90,7 +90,7 @@ public abstract class TeacherLayoutInspectionAddBinding extends ViewDataBinding 
   public final TextView reasonText;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvFacilityStatus;
 
   @NonNull
   public final TextView tipText;
@@ -108,7 +108,7 @@ public abstract class TeacherLayoutInspectionAddBinding extends ViewDataBinding 
   public final TextView levelText;
 
   @NonNull
-  public final TextView durationText;
+  public final TextView tvInspectionCount;
 
   @NonNull
   public final TextView startTimeText;
@@ -117,7 +117,7 @@ public abstract class TeacherLayoutInspectionAddBinding extends ViewDataBinding 
   public final TextView endTimeText;
 
   @NonNull
-  public final TextView ownerText;
+  public final TextView tvRecordBy;
 
   @NonNull
   public final TextView deptText;
@@ -132,13 +132,13 @@ public abstract class TeacherLayoutInspectionAddBinding extends ViewDataBinding 
   public final TextView classText;
 
   @NonNull
-  public final TextView teacherText;
+  public final TextView tvLastNormal;
 
   @NonNull
   public final TextView studentText;
 
   @NonNull
-  public final TextView scoreText;
+  public final TextView tvLastRecordTime;
 
   @NonNull
   public final TextView weightText;
@@ -147,7 +147,7 @@ public abstract class TeacherLayoutInspectionAddBinding extends ViewDataBinding 
   public final TextView ratingText;
 
   @NonNull
-  public final TextView noteText;
+  public final TextView tvLastRemark;
 
   @NonNull
   public final TextView signText;
@@ -159,62 +159,62 @@ public abstract class TeacherLayoutInspectionAddBinding extends ViewDataBinding 
    */
   protected TeacherLayoutInspectionAddBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout searchLayout, ConstraintLayout filterLayout,
-      ConstraintLayout listLayout, ConstraintLayout bottomLayout, EditText inputField,
-      Group groupSection, RecyclerView recyclerView, ImageView iconImage,
-      RecyclerView secondRecyclerView, LinearLayout formLayout, LinearLayout timeLayout,
-      LinearLayout typeLayout, LinearLayout submitLayout, TextView titleText, TextView subtitleText,
-      TextView labelText, TextView valueText, TextView hintText, TextView statusText,
-      TextView dateText, TextView nameText, TextView reasonText, TextView countText,
+      ConstraintLayout lastRecordLayout, ConstraintLayout bottomLayout, EditText etRemark,
+      Group groupSection, RecyclerView rvImages, ImageView abnormalSwitch,
+      RecyclerView rvLastRecordImages, LinearLayout problemContainer, LinearLayout timeLayout,
+      LinearLayout lastProblemContainer, LinearLayout submitLayout, TextView btnSubmit, TextView subtitleText,
+      TextView tvFacilityAddress, TextView valueText, TextView tvFacilityName, TextView statusText,
+      TextView tvFacilityCode, TextView nameText, TextView reasonText, TextView tvFacilityStatus,
       TextView tipText, TextView addressText, TextView phoneText, TextView remarkText,
-      TextView levelText, TextView durationText, TextView startTimeText, TextView endTimeText,
-      TextView ownerText, TextView deptText, TextView placeText, TextView gradeText,
-      TextView classText, TextView teacherText, TextView studentText, TextView scoreText,
-      TextView weightText, TextView ratingText, TextView noteText, TextView signText) {
+      TextView levelText, TextView tvInspectionCount, TextView startTimeText, TextView endTimeText,
+      TextView tvRecordBy, TextView deptText, TextView placeText, TextView gradeText,
+      TextView classText, TextView tvLastNormal, TextView studentText, TextView tvLastRecordTime,
+      TextView weightText, TextView ratingText, TextView tvLastRemark, TextView signText) {
     // The superclass records the root and the observed-field count. Every final field below must
     // then be assigned before the constructor returns.
     super(_bindingComponent, _root, _localFieldCount);
     this.searchLayout = searchLayout;
     this.filterLayout = filterLayout;
-    this.listLayout = listLayout;
+    this.lastRecordLayout = lastRecordLayout;
     this.bottomLayout = bottomLayout;
-    this.inputField = inputField;
+    this.etRemark = etRemark;
     this.groupSection = groupSection;
-    this.recyclerView = recyclerView;
-    this.iconImage = iconImage;
-    this.secondRecyclerView = secondRecyclerView;
-    this.formLayout = formLayout;
+    this.rvImages = rvImages;
+    this.abnormalSwitch = abnormalSwitch;
+    this.rvLastRecordImages = rvLastRecordImages;
+    this.problemContainer = problemContainer;
     this.timeLayout = timeLayout;
-    this.typeLayout = typeLayout;
+    this.lastProblemContainer = lastProblemContainer;
     this.submitLayout = submitLayout;
-    this.titleText = titleText;
+    this.btnSubmit = btnSubmit;
     this.subtitleText = subtitleText;
-    this.labelText = labelText;
+    this.tvFacilityAddress = tvFacilityAddress;
     this.valueText = valueText;
-    this.hintText = hintText;
+    this.tvFacilityName = tvFacilityName;
     this.statusText = statusText;
-    this.dateText = dateText;
+    this.tvFacilityCode = tvFacilityCode;
     this.nameText = nameText;
     this.reasonText = reasonText;
-    this.countText = countText;
+    this.tvFacilityStatus = tvFacilityStatus;
     this.tipText = tipText;
     this.addressText = addressText;
     this.phoneText = phoneText;
     this.remarkText = remarkText;
     this.levelText = levelText;
-    this.durationText = durationText;
+    this.tvInspectionCount = tvInspectionCount;
     this.startTimeText = startTimeText;
     this.endTimeText = endTimeText;
-    this.ownerText = ownerText;
+    this.tvRecordBy = tvRecordBy;
     this.deptText = deptText;
     this.placeText = placeText;
     this.gradeText = gradeText;
     this.classText = classText;
-    this.teacherText = teacherText;
+    this.tvLastNormal = tvLastNormal;
     this.studentText = studentText;
-    this.scoreText = scoreText;
+    this.tvLastRecordTime = tvLastRecordTime;
     this.weightText = weightText;
     this.ratingText = ratingText;
-    this.noteText = noteText;
+    this.tvLastRemark = tvLastRemark;
     this.signText = signText;
   }
 
