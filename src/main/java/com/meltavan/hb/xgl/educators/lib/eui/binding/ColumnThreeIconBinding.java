@@ -15,7 +15,7 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
 
 /**
  * Binding with no variables over a root and five views with ids. The root in slot 0 goes to the
- * parent as clRoot instead of a local field.
+ * parent as rootLayout instead of a local field.
  */
 public class ColumnThreeIconBinding extends NewsArticleMultipleBinding {
     @Nullable

@@ -65,7 +65,7 @@ public class StudentChooseItemBinding extends TeacherAdapterBatchChooseStudentsI
     }
 
     private StudentChooseItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // bindings[0] is the root and is passed to the base as rootLayout, so this class keeps no
+        // bindings[0] is the root and is passed to the base as itemLayout, so this class keeps no
         // root field of its own.
         super(bindingComponent, root, 0
                 , (CircleImageView) bindings[1]
