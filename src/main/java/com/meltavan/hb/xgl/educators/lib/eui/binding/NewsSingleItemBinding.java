@@ -22,11 +22,11 @@ public abstract class NewsSingleItemBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView pictureImage;
     @NonNull
-    public final TextView titleView;
+    public final TextView columnText;
     @NonNull
-    public final TextView subtitleView;
+    public final TextView titleText;
 
     /**
      * The parameter root is the inflated view given to the base class, while root1 is the
@@ -36,9 +36,9 @@ public abstract class NewsSingleItemBinding extends ViewDataBinding {
                                     ConstraintLayout root1, ImageView image, TextView title, TextView subtitle) {
         super(bindingComponent, root, localFieldCount);
         this.root = root1;
-        this.imageView = image;
-        this.titleView = title;
-        this.subtitleView = subtitle;
+        this.pictureImage = image;
+        this.columnText = title;
+        this.titleText = subtitle;
     }
 
     public static NewsSingleItemBinding bind(@NonNull View view) {
@@ -64,7 +64,7 @@ public abstract class NewsSingleItemBinding extends ViewDataBinding {
                                                 @Nullable Object component) {
         // Passes a null parent with attachToRoot false, so the item is created detached and takes
         // no layout params from any container.
-        return (NewsSingleItemBinding) inflate(inflater,
+        return (NewsSingleItemBinding) inflateInternal(inflater,
                 R.layout.parents_layout_news_list_item_article_news_single, null, false,
                 component);
     }
@@ -81,7 +81,7 @@ public abstract class NewsSingleItemBinding extends ViewDataBinding {
     public static NewsSingleItemBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root, boolean attachToRoot,
                                                 @Nullable Object component) {
-        return (NewsSingleItemBinding) inflate(inflater,
+        return (NewsSingleItemBinding) inflateInternal(inflater,
                 R.layout.parents_layout_news_list_item_article_news_single, root, attachToRoot,
                 component);
     }

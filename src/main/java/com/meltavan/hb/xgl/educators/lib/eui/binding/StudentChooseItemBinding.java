@@ -16,7 +16,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Binds a student choice item: avatar, name and choice icon under a ConstraintLayout root. It has
  * no variables.
  */
-public class StudentChooseItemBinding extends StudentChooseItemBindingBase {
+public class StudentChooseItemBinding extends TeacherAdapterBatchChooseStudentsItemBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,7 +65,7 @@ public class StudentChooseItemBinding extends StudentChooseItemBindingBase {
     }
 
     private StudentChooseItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // bindings[0] is the root and is passed to the base as rootLayout, so this class keeps no
+        // bindings[0] is the root and is passed to the base as itemLayout, so this class keeps no
         // root field of its own.
         super(bindingComponent, root, 0
                 , (CircleImageView) bindings[1]
@@ -73,7 +73,7 @@ public class StudentChooseItemBinding extends StudentChooseItemBindingBase {
                 , (ImageView) bindings[3]
                 , (TextView) bindings[2]);
         // Clears the root's tag once the views are mapped.
-        this.rootLayout.setTag(null);
+        this.itemLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -38,7 +38,7 @@ public class TeacherInspectionListBindingImpl extends TeacherActivityAddInspecti
         // A local field count of 1 makes the title bar binding local field 0, matching case 0 in
         // onFieldChange.
         super(bindingComponent, root, 1
-            , (TitleBarBinding) bindings[2]
+            , (TeacherLayoutInspectionAddBinding) bindings[2]
             );
         // Must follow super(), which stores bindings[2] as titleBar. Registering it lets its
         // changes reach this binding.
@@ -48,7 +48,7 @@ public class TeacherInspectionListBindingImpl extends TeacherActivityAddInspecti
         this.scrollView = (com.meltavan.hb.xgl.educators.lib.eui.view.ReboundScrollView) bindings[1];
         this.scrollView.setTag(null);
         setRootTag(root);
-        G0();
+        invalidateAll();
     }
 
     @Override
@@ -57,7 +57,7 @@ public class TeacherInspectionListBindingImpl extends TeacherActivityAddInspecti
     }
 
     @Override
-    protected void C() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -65,34 +65,34 @@ public class TeacherInspectionListBindingImpl extends TeacherActivityAddInspecti
         ViewDataBinding.executeBindingsOn(this.titleBar);
     }
     @Override
-    public boolean E0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        // Also pending when titleBar.E0() returns true, even if this binding's own flags are 0.
-        if(this.titleBar.E0()) {
+        // Also pending when titleBar.hasPendingBindings() returns true, even if this binding's own flags are 0.
+        if(this.titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void G0() {
+    public void invalidateAll() {
         synchronized(this) {
             // 2L sets only bit 1. Bit 0 is reserved for title bar changes set in
-            // onInspectionChanged, so after G0 and one such change the flags read 3.
+            // onInspectionChanged, so after invalidateAll and one such change the flags read 3.
             mDirtyFlags = 2L;
         }
         // The nested binding is reset as well, so both start out pending.
-        this.titleBar.G0();
-        Y0();
+        this.titleBar.invalidateAll();
+        requestRebind();
     }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onInspectionChanged((TitleBarBinding) object, fieldId);
+                return onInspectionChanged((TeacherLayoutInspectionAddBinding) object, fieldId);
         }
         return false;
     }
@@ -103,7 +103,7 @@ public class TeacherInspectionListBindingImpl extends TeacherActivityAddInspecti
         // Forwards the owner so the nested binding follows the same lifecycle as this one.
         this.titleBar.setLifecycleOwner(lifecycleOwner);
     }
-    private boolean onInspectionChanged(TitleBarBinding InspectionViewModel, int fieldId) {
+    private boolean onInspectionChanged(TeacherLayoutInspectionAddBinding InspectionViewModel, int fieldId) {
             // Only a whole-object change (BR._all) marks this binding dirty. Any other field id
             // returns false and leaves the flags alone.
             if (fieldId != BR._all) {
