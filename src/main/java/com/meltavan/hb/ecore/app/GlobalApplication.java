@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.multidex.MultiDex;
 
 import com.meltavan.hb.ecore.activity.ActivityManager;
@@ -13,7 +14,7 @@ import com.meltavan.hb.ecore.util.TaskExecutor;
 import com.meltavan.hb.ecore.util.ToastHelper;
 import com.meltavan.hb.ecore.storage.AppStorageDirs;
 import com.meltavan.hb.ecore.preferences.AppPreferences;
-import com.uuzuche.lib_zxing.activity.c_2;
+import com.uuzuche.lib_zxing.activity.ZXingLibrary;
 
 /**
  * @description: 提供公共的实例
@@ -28,7 +29,7 @@ public class GlobalApplication extends Application {
     protected TaskExecutor threadHelper;
     protected AppStorageDirs fileHelperTeacher;
     protected AppStorageDirs fileHelperHeadmaster;
-    protected d.i.b.a localBroadcastManager;
+    protected LocalBroadcastManager localBroadcastManager;
     /**
      * Private, unlike the other helpers, so subclasses can reach it only through its getter.
      */
@@ -49,9 +50,9 @@ public class GlobalApplication extends Application {
         // 文件保存目录校长
         fileHelperHeadmaster = new AppStorageDirs(this,"headmaster");
         // 局部广播
-        localBroadcastManager = d.i.b.a.b(this);
+        localBroadcastManager = LocalBroadcastManager.getInstance(this);
         // 条码支持
-        c_2.a(this);
+        ZXingLibrary.initDisplayOpinion(this);
         // MultiDex使用
         MultiDex.install(this);
         // AndroidViewModel
@@ -116,7 +117,7 @@ public class GlobalApplication extends Application {
         return toastHelper;
     }
 
-    public d.i.b.a getmLocalBroadcastManager() {
+    public LocalBroadcastManager getmLocalBroadcastManager() {
         if(localBroadcastManager == null){
             initHelpers();
         }

@@ -2,7 +2,7 @@ package com.meltavan.hb.ecore.app;
 
 import android.annotation.SuppressLint;
 
-import androidx.annotation.g0;
+import androidx.annotation.NonNull;
 
 import com.meltavan.hb.ecore.app.cache.CacheFactory;
 import com.meltavan.hb.ecore.app.cache.CacheStore;
@@ -20,7 +20,7 @@ public class SessionApplication extends GlobalApplication {
      */
     private CacheStore cacheStore;
 
-    public <T> T getCacheData(@g0 String subtype, @g0 String key, @g0 Class<T> clazz) {
+    public <T> T getCacheData(@NonNull String subtype, @NonNull String key, @NonNull Class<T> clazz) {
         // The stored key is subtype + "_" + key: subtype "user" and key "id" give "user_id". This
         // means "a_b"+"c" and "a"+"b_c" collide.
         return cacheStore.get(subtype + "_" + key, clazz);
@@ -38,7 +38,7 @@ public class SessionApplication extends GlobalApplication {
         cacheStore.remove(subtype + "_" + key);
     }
 
-    public void setCacheData(@g0 String subtype, @g0 String key, Object value) {
+    public void setCacheData(@NonNull String subtype, @NonNull String key, Object value) {
         cacheStore.set(subtype + "_" + key, value);
     }
 }

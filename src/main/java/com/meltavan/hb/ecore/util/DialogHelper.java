@@ -8,8 +8,8 @@ import android.content.Context;
 import android.content.DialogInterface.OnClickListener;
 
 import com.meltavan.hb.ecore.R;
-import com.flyco.dialog.c.a;
-import com.flyco.dialog.e.b;
+import com.flyco.dialog.listener.OnBtnClickL;
+import com.flyco.dialog.widget.NormalDialog;
 
 import dmax.dialog.SpotsDialog;
 
@@ -33,13 +33,13 @@ public class DialogHelper {
    * The dialog is shown before the click handler is passed. When onClick is null, dialog::dismiss
    * is passed in its place.
    */
-  public static void showDialog(Context context, String title, String content, String negativeText, a onClick) {
-    final b dialog = new b(context);
-    dialog.w(1).I(title).B(content).y(negativeText).show();
+  public static void showDialog(Context context, String title, String content, String negativeText, OnBtnClickL onClick) {
+    final NormalDialog dialog = new NormalDialog(context);
+    dialog.btnNum(1).title(title).content(content).btnText(negativeText).show();
     if (onClick != null) {
-      dialog.H(onClick);
+      dialog.setOnBtnClickL(onClick);
     } else {
-      dialog.H(dialog::dismiss);
+      dialog.setOnBtnClickL(dialog::dismiss);
     }
   }
 
@@ -136,6 +136,18 @@ public class DialogHelper {
     return dialog;
   }
 
+  public void showErrorDialog(Activity activity, String message) {
+    showError(activity, message);
+  }
+
+  public AlertDialog showMessageDialog(Context context, String title, String message) {
+    return createMessageDialog(context, title, message);
+  }
+
+  public void showTipDialog(Activity activity, String message) {
+    showInfo(activity, message);
+  }
+
   public void showInfo(Activity activity, String message) {
     String title = activity.getString(R.string.title_info);
     String buttonText = activity.getString(R.string.button_close);
@@ -161,12 +173,7 @@ public class DialogHelper {
   }
 
   public AlertDialog createSpinnerDialog(Context context, String messageText, boolean cancelable) {
-    AlertDialog dialog = new SpotsDialog.Builder()
-        .setContext(context)
-        .setMessage(messageText)
-        .setCancelable(true)
-        .build();
-    // This overrides the true passed to the builder, so the parameter alone decides cancelability.
+    AlertDialog dialog = new SpotsDialog(context, messageText);
     dialog.setCancelable(cancelable);
     return dialog;
   }

@@ -73,4 +73,32 @@ public class ToastHelper {
     showToastAt(content, Toast.LENGTH_SHORT, Gravity.TOP, 0, 0);
   }
 
+  /**
+   * A short toast. show, showMessage, showWarning, showWarningToast and showError are the same
+   * toast under the names the screens call.
+   */
+  public void showToast(CharSequence content) {
+    showToast(content, Toast.LENGTH_SHORT);
+  }
+
+  public void show(String content) {
+    showShort(content);
+  }
+
+  public void showMessage(String content) {
+    showShort(content);
+  }
+
+  public void showWarning(String content) {
+    showShort(content);
+  }
+
+  public void showWarningToast(String content) {
+    showShort(content);
+  }
+
+  public void showError(String content) {
+    showShort(content);
+  }
+
 }

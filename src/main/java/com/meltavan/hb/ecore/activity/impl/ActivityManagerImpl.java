@@ -3,7 +3,7 @@ package com.meltavan.hb.ecore.activity.impl;
 import android.app.Activity;
 
 import com.meltavan.hb.ecore.activity.ActivityManager;
-import com.ct.android.gentlylog.b.a.a;
+import com.ct.android.gentlylog.b.a;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -59,7 +59,7 @@ public class ActivityManagerImpl implements ActivityManager {
                 sb.append(entry.getKey());
             }
             sb.append("\n---------------");
-            a.b(sb.toString());
+            a.a.b(sb.toString());
         }
     }
 

@@ -1,6 +1,6 @@
 package com.meltavan.hb.ecore.app.cache;
 
-import androidx.annotation.g0;
+import androidx.annotation.NonNull;
 
 import com.meltavan.hb.ecore.app.SessionApplication;
 import com.meltavan.hb.ecore.app.cache.impl.MapCacheStore;
@@ -19,7 +19,7 @@ public class CacheFactory {
      * @param type        缓存类型
      * @return CacheStore
      */
-    public static CacheStore create(@g0 SessionApplication application, @g0 CacheType type) {
+    public static CacheStore create(@NonNull SessionApplication application, @NonNull CacheType type) {
         if (type == CacheType.TYPE_ZERO) {
             /* 轻量级缓存 */
             return new PrefsCacheStore(application);

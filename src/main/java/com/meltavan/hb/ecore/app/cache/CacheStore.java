@@ -1,6 +1,6 @@
 package com.meltavan.hb.ecore.app.cache;
 
-import androidx.annotation.g0;
+import androidx.annotation.NonNull;
 
 /**
  * @description: 应用程序缓存接口
@@ -14,7 +14,7 @@ public interface CacheStore {
      * @param key   key
      * @param value value
      */
-    void set(@g0 String key, Object value);
+    void set(@NonNull String key, Object value);
 
     /**
      * 根据key获取值
@@ -23,11 +23,11 @@ public interface CacheStore {
      * @param clazz 想要获取的值的Class对象
      * @return T value
      */
-    <T> T get(@g0 String key, @g0 Class<T> clazz);
+    <T> T get(@NonNull String key, @NonNull Class<T> clazz);
 
     /**
      * 根据key删除值
      * @param key key
      */
-    void remove(@g0 String key);
+    void remove(@NonNull String key);
 }

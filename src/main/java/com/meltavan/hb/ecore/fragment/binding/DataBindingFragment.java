@@ -48,6 +48,7 @@ public abstract class DataBindingFragment<T extends ViewDataBinding> extends Bas
                                @Nullable ViewGroup container,
                                @Nullable Bundle savedInstanceState) {
     // same with BaseFragment
+    super.beforeInflate(inflater, container, savedInstanceState);
   }
 
   /**
@@ -70,6 +71,7 @@ public abstract class DataBindingFragment<T extends ViewDataBinding> extends Bas
                                @Nullable ViewGroup container,
                                @Nullable Bundle savedInstanceState) {
     // same with BaseFragment
+    super.inflateLayout(inflater, container, savedInstanceState);
   }
 
   protected void initState() {
@@ -78,6 +80,7 @@ public abstract class DataBindingFragment<T extends ViewDataBinding> extends Bas
 
   protected void initData() {
     // same with BaseFragment
+    super.initData();
   }
 
   protected void loadData() {
@@ -86,6 +89,7 @@ public abstract class DataBindingFragment<T extends ViewDataBinding> extends Bas
 
   protected void prepareViews() {
     // same with BaseFragment
+    super.prepareViews();
   }
 
   protected void initViews() {
@@ -98,5 +102,6 @@ public abstract class DataBindingFragment<T extends ViewDataBinding> extends Bas
 
   protected void setListeners() {
     // same with BaseFragment
+    super.setListeners();
   }
 }

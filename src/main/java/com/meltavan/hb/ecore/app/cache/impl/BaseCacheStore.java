@@ -1,6 +1,6 @@
 package com.meltavan.hb.ecore.app.cache.impl;
 
-import androidx.annotation.g0;
+import androidx.annotation.NonNull;
 
 import com.meltavan.hb.ecore.app.SessionApplication;
 import com.meltavan.hb.ecore.app.cache.CacheStore;
@@ -16,7 +16,7 @@ public abstract class BaseCacheStore implements CacheStore {
      */
     protected SessionApplication application;
 
-    public BaseCacheStore(@g0 SessionApplication application) {
+    public BaseCacheStore(@NonNull SessionApplication application) {
         this.application = application;
     }
 }

@@ -1,6 +1,6 @@
 package com.meltavan.hb.ecore.app.cache.impl;
 
-import androidx.annotation.g0;
+import androidx.annotation.NonNull;
 
 import com.meltavan.hb.ecore.app.SessionApplication;
 
@@ -22,7 +22,7 @@ public class MapCacheStore extends BaseCacheStore {
     private HashMap<String, Object> cache;
 
     @Override
-    public void set(@g0 String key, Object value) {
+    public void set(@NonNull String key, Object value) {
         if (cache == null) {
             cache = new HashMap<>();
         }
@@ -31,7 +31,7 @@ public class MapCacheStore extends BaseCacheStore {
     }
 
     @Override
-    public <T> T get(@g0 String key, @g0 Class<T> clazz) {
+    public <T> T get(@NonNull String key, @NonNull Class<T> clazz) {
         if (cache == null) {
             cache = new HashMap<>();
         }
@@ -48,7 +48,7 @@ public class MapCacheStore extends BaseCacheStore {
     }
 
     @Override
-    public void remove(@g0 String key) {
+    public void remove(@NonNull String key) {
         if (cache == null) {
             cache = new HashMap<>();
         }

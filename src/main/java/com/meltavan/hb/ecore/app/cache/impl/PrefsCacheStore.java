@@ -1,6 +1,6 @@
 package com.meltavan.hb.ecore.app.cache.impl;
 
-import androidx.annotation.g0;
+import androidx.annotation.NonNull;
 
 import com.meltavan.hb.ecore.app.SessionApplication;
 import com.meltavan.hb.ecore.util2.JsonUtils;
@@ -16,7 +16,7 @@ public class PrefsCacheStore extends BaseCacheStore {
     }
 
     @Override
-    public void set(@g0 String key, Object value) {
+    public void set(@NonNull String key, Object value) {
         // A null value is ignored and any earlier stored value stays; use remove to clear it.
         if (value == null) {
             return;
@@ -27,7 +27,7 @@ public class PrefsCacheStore extends BaseCacheStore {
     }
 
     @Override
-    public <T> T get(@g0 String key, @g0 Class<T> clazz) {
+    public <T> T get(@NonNull String key, @NonNull Class<T> clazz) {
         String s = null;
         Object obj = null;
         try {
@@ -43,7 +43,7 @@ public class PrefsCacheStore extends BaseCacheStore {
     }
 
     @Override
-    public void remove(@g0 String key) {
+    public void remove(@NonNull String key) {
         application.getSharedPreferencesHelper().remove(key);
     }
 }

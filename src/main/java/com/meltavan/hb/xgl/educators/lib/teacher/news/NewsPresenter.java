@@ -133,9 +133,9 @@ public class NewsPresenter extends AppViewModel {
         // Token, phone and user id are looked up again on every call and never cached here, so a
         // request always carries whatever is stored under these keys at that moment. Nothing is
         // checked for null before it goes into the request.
-        String token = app.getSharedPreferencesHelper().n("token_xgl", (String) null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", (String) null);
-        String userId = app.getSharedPreferencesHelper().n("user_id_xgl", (String) null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", (String) null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", (String) null);
+        String userId = app.getSharedPreferencesHelper().getString("user_id_xgl", (String) null);
         QueryNewsBannerDetailsReq req = new QueryNewsBannerDetailsReq(token, phone);
         QueryNewsBannerDetailsReqData reqData = new QueryNewsBannerDetailsReqData();
         // The user id accompanies the banner id, while token and phone go into the request
@@ -154,8 +154,8 @@ public class NewsPresenter extends AppViewModel {
     public void queryBannerList() {
         // The banner list request carries only token and phone. Its data object is empty and no
         // user id is read.
-        String token = app.getSharedPreferencesHelper().n("token_xgl", (String) null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", (String) null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", (String) null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", (String) null);
         QueryNewsBannerListReq req = new QueryNewsBannerListReq(token, phone);
         req.setData(new QueryNewsBannerListReqData());
         bannerListRequester.submitRequest(req);
@@ -169,9 +169,9 @@ public class NewsPresenter extends AppViewModel {
     public void queryColumnList(int p, String columnId, String newsName) {
         // p is handed to the data constructor as is, with no range check here. columnId and
         // newsName are set whatever their value, null or empty included.
-        String token = app.getSharedPreferencesHelper().n("token_xgl", (String) null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", (String) null);
-        String userId = app.getSharedPreferencesHelper().n("user_id_xgl", (String) null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", (String) null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", (String) null);
+        String userId = app.getSharedPreferencesHelper().getString("user_id_xgl", (String) null);
         QueryNewsColumnListReq req = new QueryNewsColumnListReq(token, phone);
         QueryNewsColumnListReqData reqData = new QueryNewsColumnListReqData(p);
         reqData.setColumnId(columnId);
@@ -187,8 +187,8 @@ public class NewsPresenter extends AppViewModel {
     public void queryColumnType() {
         // Like the banner list, the column type lookup sends token and phone with an empty data
         // object and no user id.
-        String token = app.getSharedPreferencesHelper().n("token_xgl", (String) null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", (String) null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", (String) null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", (String) null);
         QueryNewsColumnTypeReq req = new QueryNewsColumnTypeReq(token, phone);
         req.setData(new QueryNewsColumnTypeReqData());
         columnTypeRequester.submitRequest(req);
@@ -201,9 +201,9 @@ public class NewsPresenter extends AppViewModel {
      * local guard against collecting twice.
      */
     public void collect(String newsId, String newsType) {
-        String token = app.getSharedPreferencesHelper().n("token_xgl", (String) null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", (String) null);
-        String userId = app.getSharedPreferencesHelper().n("user_id_xgl", (String) null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", (String) null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", (String) null);
+        String userId = app.getSharedPreferencesHelper().getString("user_id_xgl", (String) null);
         CollectReq collectReq = new CollectReq(token, phone);
         CollectReqData reqData = new CollectReqData();
         reqData.setUserId(userId);
@@ -217,9 +217,9 @@ public class NewsPresenter extends AppViewModel {
      * This mirrors collect, so keep the two field sets in step if the collect payload changes.
      */
     public void cancelCollect(String newsId, String newsType) {
-        String token = app.getSharedPreferencesHelper().n("token_xgl", (String) null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", (String) null);
-        String userId = app.getSharedPreferencesHelper().n("user_id_xgl", (String) null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", (String) null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", (String) null);
+        String userId = app.getSharedPreferencesHelper().getString("user_id_xgl", (String) null);
         CancelCollectReq cancelCollectReq = new CancelCollectReq(token, phone);
         CancelCollectReqData reqData = new CancelCollectReqData();
         reqData.setUserId(userId);
@@ -235,9 +235,9 @@ public class NewsPresenter extends AppViewModel {
      * @param newsId
      */
     public void queryNewsDetail(String newsId) {
-        String token = app.getSharedPreferencesHelper().n("token_xgl", (String) null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", (String) null);
-        String userId = app.getSharedPreferencesHelper().n("user_id_xgl", (String) null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", (String) null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", (String) null);
+        String userId = app.getSharedPreferencesHelper().getString("user_id_xgl", (String) null);
         QueryNewsDetailReq req = new QueryNewsDetailReq(token, phone);
         QueryNewsDetailReqData reqData = new QueryNewsDetailReqData();
         reqData.setUserId(userId);
@@ -251,9 +251,9 @@ public class NewsPresenter extends AppViewModel {
      * forwards each produce a separate request.
      */
     public void forward(String newsId, String newsType) {
-        String token = app.getSharedPreferencesHelper().n("token_xgl", (String) null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", (String) null);
-        String userId = app.getSharedPreferencesHelper().n("user_id_xgl", (String) null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", (String) null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", (String) null);
+        String userId = app.getSharedPreferencesHelper().getString("user_id_xgl", (String) null);
         ForwardReq forwardReq = new ForwardReq(token, phone);
         ForwardReqData reqData = new ForwardReqData();
         reqData.setUserId(userId);
@@ -269,9 +269,9 @@ public class NewsPresenter extends AppViewModel {
      * @param p
      */
     public void queryHotList(int p) {
-        String token = app.getSharedPreferencesHelper().n("token_xgl", (String) null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", (String) null);
-        String userId = app.getSharedPreferencesHelper().n("user_id_xgl", (String) null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", (String) null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", (String) null);
+        String userId = app.getSharedPreferencesHelper().getString("user_id_xgl", (String) null);
         QueryNewsHotListReq req = new QueryNewsHotListReq(token, phone);
         // The hot list takes only the page value p and the user id. No column or campus filter is
         // sent.
@@ -288,9 +288,9 @@ public class NewsPresenter extends AppViewModel {
      * @param campusId
      */
     public void queryNewsList(int p, String campusId) {
-        String token = app.getSharedPreferencesHelper().n("token_xgl", (String) null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", (String) null);
-        String userId = app.getSharedPreferencesHelper().n("user_id_xgl", (String) null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", (String) null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", (String) null);
+        String userId = app.getSharedPreferencesHelper().getString("user_id_xgl", (String) null);
         QueryNewsListReq req = new QueryNewsListReq(token, phone);
         // campusId is set as given, and p passes through the data constructor like the other paged
         // queries.
@@ -306,9 +306,9 @@ public class NewsPresenter extends AppViewModel {
      * @param videoId
      */
     public void queryVideoDetails(String videoId) {
-        String token = app.getSharedPreferencesHelper().n("token_xgl", (String) null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", (String) null);
-        String userId = app.getSharedPreferencesHelper().n("user_id_xgl", (String) null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", (String) null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", (String) null);
+        String userId = app.getSharedPreferencesHelper().getString("user_id_xgl", (String) null);
         QueryNewsVideoDetailsReq req = new QueryNewsVideoDetailsReq(token, phone);
         QueryNewsVideoDetailsReqData data = new QueryNewsVideoDetailsReqData();
         data.setUserId(userId);

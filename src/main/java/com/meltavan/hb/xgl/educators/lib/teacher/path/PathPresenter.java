@@ -86,8 +86,8 @@ public class PathPresenter extends AppViewModel {
     public void queryClassEnvior(String classId, String dateStr) {
         // None of the trajectory queries read user_id_xgl. Each sends only token and phone with
         // the request, plus the ids and date passed in, and neither is checked for null here.
-        String token = app.getSharedPreferencesHelper().n("token_xgl", (String) null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", (String) null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", (String) null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", (String) null);
         TeacherClassEnviorReq req = new TeacherClassEnviorReq(token, phone);
         TeacherClassEnviorReqData data = new TeacherClassEnviorReqData();
         data.setClassId(classId);
@@ -105,8 +105,8 @@ public class PathPresenter extends AppViewModel {
      * @param dateStr
      */
     public void queryStudentsBehaviorAndEnvior(String sutId, String dateStr) {
-        String token = app.getSharedPreferencesHelper().n("token_xgl", (String) null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", (String) null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", (String) null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", (String) null);
         TeacherStudentsBehaviorAndEnviorReq req = new TeacherStudentsBehaviorAndEnviorReq(token, phone);
         TeacherStudentsBehaviorAndEnviorReqData data = new TeacherStudentsBehaviorAndEnviorReqData();
         // The parameter sutId is what goes into the request's student id field.
@@ -124,8 +124,8 @@ public class PathPresenter extends AppViewModel {
      * @param p
      */
     public void queryStudentsBehaviorList(String stuId, String dateStr, int p) {
-        String token = app.getSharedPreferencesHelper().n("token_xgl", (String) null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", (String) null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", (String) null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", (String) null);
         TeacherStudentsBehaviorListReq req = new TeacherStudentsBehaviorListReq(token, phone);
         // Unlike queryStudentsBehaviorAndEnvior, this variant is paged: p goes into the data
         // constructor, and stuId and dateStr are set afterwards.
@@ -145,8 +145,8 @@ public class PathPresenter extends AppViewModel {
      * @param p
      */
     public void queryStudentsPathList(String keyenvior, String name, int p) {
-        String token = app.getSharedPreferencesHelper().n("token_xgl", (String) null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", (String) null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", (String) null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", (String) null);
         TeacherStudentsPathListReq req = new TeacherStudentsPathListReq(token, phone);
         TeacherStudentsPathListReqData data = new TeacherStudentsPathListReqData(p);
         // keyenvior is sent as the class id and name as the student name. p goes to the data
@@ -170,8 +170,8 @@ public class PathPresenter extends AppViewModel {
      */
     public void queryStudentsPathStatistics(String classId, String dateStr,
                                             String max, String min, String nature, String stuName, int p) {
-        String token = app.getSharedPreferencesHelper().n("token_xgl", (String) null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", (String) null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", (String) null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", (String) null);
         TeacherStudentsPathStatisticsListReq req = new TeacherStudentsPathStatisticsListReq(token, phone);
         TeacherStudentsPathStatisticsListReqData data = new TeacherStudentsPathStatisticsListReqData(p);
         data.setClassId(classId);
@@ -193,8 +193,8 @@ public class PathPresenter extends AppViewModel {
      * @param dateStr
      */
     public void queryStudentsStatistics(String classId, String dateStr) {
-        String token = app.getSharedPreferencesHelper().n("token_xgl", (String) null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", (String) null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", (String) null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", (String) null);
         TeacherStudentsStatisticsReq req = new TeacherStudentsStatisticsReq(token, phone);
         TeacherStudentsStatisticsReqData data = new TeacherStudentsStatisticsReqData();
         // This sends the same class id and date pair as queryClassEnvior, but the result lands on

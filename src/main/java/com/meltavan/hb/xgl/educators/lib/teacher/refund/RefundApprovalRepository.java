@@ -62,9 +62,9 @@ public class RefundApprovalRepository extends AppViewModel {
     public void approveRefund(String refundId,String approveComment,String passOrReject){
         // Every method here reads the same token and phone keys; the user id key is read only
         // where the body carries a user id.
-        String token = app.getSharedPreferencesHelper().n("token_xgl", null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", null);
-        String id = app.getSharedPreferencesHelper().n("user_id_xgl", null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", null);
+        String id = app.getSharedPreferencesHelper().getString("user_id_xgl", null);
         // Token and phone go into the request envelope, while the approval fields go into its data
         // body.
         RefundApprovalRefundReq data = new RefundApprovalRefundReq(token, phone);
@@ -83,8 +83,8 @@ public class RefundApprovalRepository extends AppViewModel {
      * 退款申请详情
      */
     public void loadRefundDetails(String refundId){
-        String token = app.getSharedPreferencesHelper().n("token_xgl", null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", null);
         // Unlike the list and count requests, the details body carries only the refund id and no
         // user id.
         RefundApprovalDetailsReq data = new RefundApprovalDetailsReq(token, phone);
@@ -98,9 +98,9 @@ public class RefundApprovalRepository extends AppViewModel {
      * 退款审批列表
      */
     public void loadApprovalList(String applyUserName,String auditState, int pageIndex){
-        String token = app.getSharedPreferencesHelper().n("token_xgl", null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", null);
-        String id = app.getSharedPreferencesHelper().n("user_id_xgl", null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", null);
+        String id = app.getSharedPreferencesHelper().getString("user_id_xgl", null);
         RefundApprovalListReq data = new RefundApprovalListReq(token, phone);
         // The page index is fixed when the body is built. The name and audit-state filters are set
         // afterwards and passed through unchecked.
@@ -118,9 +118,9 @@ public class RefundApprovalRepository extends AppViewModel {
      *
      */
     public void loadNoApprovalCount(){
-        String token = app.getSharedPreferencesHelper().n("token_xgl", null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", null);
-        String userId = app.getSharedPreferencesHelper().n("user_id_xgl", null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", null);
+        String userId = app.getSharedPreferencesHelper().getString("user_id_xgl", null);
 
         // Takes no arguments: the count is requested for the user id read just above.
         RefundNoApprovalCountReq data = new RefundNoApprovalCountReq(token, phone);

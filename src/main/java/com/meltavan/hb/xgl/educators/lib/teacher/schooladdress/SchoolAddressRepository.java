@@ -38,9 +38,9 @@ public class SchoolAddressRepository extends AppViewModel {
      * 根据校区id收藏学校
      */
     public void collectSchool(String campusId){
-        String token = app.getSharedPreferencesHelper().n("token_xgl", null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", null);
-        String userId = app.getSharedPreferencesHelper().n("user_id_xgl", null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", null);
+        String userId = app.getSharedPreferencesHelper().getString("user_id_xgl", null);
         CollectSchoolReq data = new CollectSchoolReq(token, phone);
         CollectSchoolReqData req = new CollectSchoolReqData();
         req.setUserId(userId);
@@ -55,9 +55,9 @@ public class SchoolAddressRepository extends AppViewModel {
      * 根据校区id收藏学校
      */
     public void saveSchoolCollection(String campusId){
-        String token = app.getSharedPreferencesHelper().n("token_xgl", null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", null);
-        String userId = app.getSharedPreferencesHelper().n("user_id_xgl", null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", null);
+        String userId = app.getSharedPreferencesHelper().getString("user_id_xgl", null);
         CollectSchoolReq data = new CollectSchoolReq(token, phone);
         CollectSchoolReqData req = new CollectSchoolReqData();
         req.setUserId(userId);
@@ -88,9 +88,9 @@ public class SchoolAddressRepository extends AppViewModel {
      * 查询学校网点详情
      */
     public void loadSchoolAddressDetails(String id){
-        String token = app.getSharedPreferencesHelper().n("token_xgl", null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", null);
-        String userId = app.getSharedPreferencesHelper().n("user_id_xgl", null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", null);
+        String userId = app.getSharedPreferencesHelper().getString("user_id_xgl", null);
         QuerySchoolAddressDetailsReq data = new QuerySchoolAddressDetailsReq(token, phone);
         QuerySchoolAddressDetailsReqData req = new QuerySchoolAddressDetailsReqData();
         // The campus id is sent together with the user id, unlike the list query.
@@ -104,8 +104,8 @@ public class SchoolAddressRepository extends AppViewModel {
      * 查询学校地址列表
      */
     public void loadSchoolAddressList(double lat,double lng){
-        String token = app.getSharedPreferencesHelper().n("token_xgl", null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", null);
         // The list request carries only coordinates, and no user id is read or sent. lat and lng
         // are passed through unchecked.
         QuerySchoolAddressListReq data = new QuerySchoolAddressListReq(token, phone);

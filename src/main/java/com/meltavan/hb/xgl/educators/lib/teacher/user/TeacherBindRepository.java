@@ -60,8 +60,8 @@ public class TeacherBindRepository extends AppViewModel {
      * 获取老师信息
      */
     public void loadTeacherInfo(String orgId,String roleId){
-        String token = app.getSharedPreferencesHelper().n("token_xgl", null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", null);
         GetTeacherInfoReq data = new GetTeacherInfoReq(token, phone);
         GetTeacherInfoReqData req = new GetTeacherInfoReqData();
         req.setOrgId(orgId);
@@ -88,8 +88,8 @@ public class TeacherBindRepository extends AppViewModel {
      * 获取绑定状态
      */
     public void queryBindStatus(){
-        String token = app.getSharedPreferencesHelper().n("token_xgl", null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", null);
         QueryUserBindStatusReq data = new QueryUserBindStatusReq(token, phone);
         QueryUserBindStatusReqData req = new QueryUserBindStatusReqData();
         req.setPhone(phone);
@@ -101,8 +101,8 @@ public class TeacherBindRepository extends AppViewModel {
      * 绑定微信
      */
     public void bindWx(String openId,String unionId){
-        String token = app.getSharedPreferencesHelper().n("token_xgl", null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", null);
         WxBindReq data = new WxBindReq(token, phone);
         WxBindReqData req = new WxBindReqData();
         req.setPhone(phone);
@@ -113,8 +113,8 @@ public class TeacherBindRepository extends AppViewModel {
     }
 
     public void loginXiaoE(String code){
-        String token = app.getSharedPreferencesHelper().n("token_xgl", null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", null);
         // This request has a different shape. Token and phone are set on the outer object, with
         // the phone used as username, and the code alone forms the data body.
         XiaoELoginInfoReq login = new XiaoELoginInfoReq();

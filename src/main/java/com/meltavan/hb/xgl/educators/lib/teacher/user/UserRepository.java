@@ -44,9 +44,9 @@ public class UserRepository extends AppViewModel {
      * 更改用户头像
      */
     public void updateUserImg(String img) {
-        String token = app.getSharedPreferencesHelper().n("token_xgl", null);
-        String phone = app.getSharedPreferencesHelper().n("phone_xgl", null);
-        String userId = app.getSharedPreferencesHelper().n("user_id_xgl", null);
+        String token = app.getSharedPreferencesHelper().getString("token_xgl", null);
+        String phone = app.getSharedPreferencesHelper().getString("phone_xgl", null);
+        String userId = app.getSharedPreferencesHelper().getString("user_id_xgl", null);
 
         UpdateUserImgReq data = new UpdateUserImgReq(token, phone);
         UpdateUserImgReqData req = new UpdateUserImgReqData();

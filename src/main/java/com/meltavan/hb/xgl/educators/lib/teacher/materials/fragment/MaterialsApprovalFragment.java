@@ -108,7 +108,7 @@ public class MaterialsApprovalFragment extends BaseErrorListFragment<TeacherMate
                 if (data.size() > 0) {
                     markPageLoaded();
                 } else {
-                    AppHelper.getToastHelper().show("已经到底啦！");
+                    appHelper.getToastHelper().show("已经到底啦！");
                 }
             }
         }
@@ -116,7 +116,7 @@ public class MaterialsApprovalFragment extends BaseErrorListFragment<TeacherMate
 
     @Override
     protected void loadData() {
-        LoginRespData cacheData = AppHelper.getCacheData("educators_teacher_xgl",
+        LoginRespData cacheData = appHelper.getCacheData("educators_teacher_xgl",
                 "cache_key_login_xgl",
                 LoginRespData.class);
         // Without a cached login no request is made and the user is logged out.
@@ -150,7 +150,7 @@ public class MaterialsApprovalFragment extends BaseErrorListFragment<TeacherMate
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        viewModel = AppHelper.getAndroidViewModelFactory().create(InventorViewModel.class);
+        viewModel = appHelper.getAndroidViewModelFactory().create(InventorViewModel.class);
     }
 
     @Override

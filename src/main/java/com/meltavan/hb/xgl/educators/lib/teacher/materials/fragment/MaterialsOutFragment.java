@@ -82,7 +82,7 @@ public class MaterialsOutFragment extends BaseErrorListFragment<TeacherMaterials
                 if (data.size() > 0) {
                     markPageLoaded();
                 } else {
-                    AppHelper.getToastHelper().show("已经到底啦！");
+                    appHelper.getToastHelper().show("已经到底啦！");
                 }
             }
         }
@@ -90,7 +90,7 @@ public class MaterialsOutFragment extends BaseErrorListFragment<TeacherMaterials
 
     @Override
     protected void loadData() {
-        LoginRespData cacheData = AppHelper.getCacheData("educators_teacher_xgl",
+        LoginRespData cacheData = appHelper.getCacheData("educators_teacher_xgl",
                 "cache_key_login_xgl",
                 LoginRespData.class);
         // Without a cached login no request is made and the user is logged out.
@@ -121,7 +121,7 @@ public class MaterialsOutFragment extends BaseErrorListFragment<TeacherMaterials
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        viewModel = AppHelper.getAndroidViewModelFactory().create(InventorViewModel.class);
+        viewModel = appHelper.getAndroidViewModelFactory().create(InventorViewModel.class);
     }
 
     @Override

@@ -94,7 +94,7 @@ public class MaterialsReceiveFragment extends BaseErrorListFragment<TeacherMater
                 if (data.size() > 0) {
                     markPageLoaded();
                 } else {
-                    AppHelper.getToastHelper().show("已经到底啦！");
+                    appHelper.getToastHelper().show("已经到底啦！");
                 }
             }
         }
@@ -103,7 +103,7 @@ public class MaterialsReceiveFragment extends BaseErrorListFragment<TeacherMater
     @Override
     protected void loadData() {
         // Without a cached login no request is made and the user is logged out.
-        LoginRespData cacheData = AppHelper.getCacheData("educators_teacher_xgl",
+        LoginRespData cacheData = appHelper.getCacheData("educators_teacher_xgl",
                 "cache_key_login_xgl",
                 LoginRespData.class);
         if (null == cacheData) {
@@ -135,7 +135,7 @@ public class MaterialsReceiveFragment extends BaseErrorListFragment<TeacherMater
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        viewModel = AppHelper.getAndroidViewModelFactory().create(InventorViewModel.class);
+        viewModel = appHelper.getAndroidViewModelFactory().create(InventorViewModel.class);
     }
 
     @Override

@@ -81,7 +81,7 @@ public class MaterialsReturnFragment extends BaseErrorListFragment<TeacherMateri
                 if (data.size() > 0) {
                     markPageLoaded();
                 } else {
-                    AppHelper.getToastHelper().show("已经到底啦！");
+                    appHelper.getToastHelper().show("已经到底啦！");
                 }
             }
         }
@@ -89,7 +89,7 @@ public class MaterialsReturnFragment extends BaseErrorListFragment<TeacherMateri
 
     @Override
     protected void loadData() {
-        LoginRespData cacheData = AppHelper.getCacheData("educators_teacher_xgl",
+        LoginRespData cacheData = appHelper.getCacheData("educators_teacher_xgl",
                 "cache_key_login_xgl",
                 LoginRespData.class);
         // Without a cached login no request is made and the user is logged out.
@@ -120,7 +120,7 @@ public class MaterialsReturnFragment extends BaseErrorListFragment<TeacherMateri
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        viewModel = AppHelper.getAndroidViewModelFactory().create(InventorViewModel.class);
+        viewModel = appHelper.getAndroidViewModelFactory().create(InventorViewModel.class);
     }
 
     @Override

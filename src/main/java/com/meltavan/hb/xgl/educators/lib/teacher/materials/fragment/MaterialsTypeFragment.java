@@ -122,7 +122,7 @@ public class MaterialsTypeFragment extends BaseErrorListFragment<TeacherFragment
 
     @Override
     protected void loadData() {
-        LoginRespData cacheData = AppHelper.getCacheData("educators_teacher_xgl",
+        LoginRespData cacheData = appHelper.getCacheData("educators_teacher_xgl",
                 "cache_key_login_xgl",
                 LoginRespData.class);
         if (null == cacheData) {
@@ -162,7 +162,7 @@ public class MaterialsTypeFragment extends BaseErrorListFragment<TeacherFragment
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        viewModel = AppHelper.getAndroidViewModelFactory().create(InventorViewModel.class);
+        viewModel = appHelper.getAndroidViewModelFactory().create(InventorViewModel.class);
     }
 
     @Override

@@ -138,7 +138,7 @@ public class StudentBehaviorDetailsFragment extends BaseErrorListFragment<Teache
                 if (datas.size() > 0) {
                     markPageLoaded();
                 } else {
-                    AppHelper.getToastHelper().show("\u5df2\u7ecf\u5230\u5e95\u5566\uff01");
+                    appHelper.getToastHelper().show("\u5df2\u7ecf\u5230\u5e95\u5566\uff01");
                 }
             }
         }
@@ -183,7 +183,7 @@ public class StudentBehaviorDetailsFragment extends BaseErrorListFragment<Teache
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        viewModel = AppHelper.getAndroidViewModelFactory().create(PathPresenter.class);
+        viewModel = appHelper.getAndroidViewModelFactory().create(PathPresenter.class);
     }
 
     @Override

@@ -147,7 +147,7 @@ public class StudentsPathListFragment extends BaseErrorListFragment<TeacherFragm
                 if (datas.size() > 0) {
                     markPageLoaded();
                 } else {
-                    AppHelper.getToastHelper().show("\u5df2\u7ecf\u5230\u5e95\u5566\uff01");
+                    appHelper.getToastHelper().show("\u5df2\u7ecf\u5230\u5e95\u5566\uff01");
                 }
             }
         }
@@ -193,7 +193,7 @@ public class StudentsPathListFragment extends BaseErrorListFragment<TeacherFragm
         super.onFirstShow();
         // A cached login is required. Without one the user is logged out and the method returns
         // before the role and date are set.
-        LoginRespData loginData = AppHelper.getCacheData("educators_teacher_xgl", "cache_key_login_xgl", LoginRespData.class);
+        LoginRespData loginData = appHelper.getCacheData("educators_teacher_xgl", "cache_key_login_xgl", LoginRespData.class);
         if (loginData == null) {
             logoutAndRedirect();
             return;
@@ -209,7 +209,7 @@ public class StudentsPathListFragment extends BaseErrorListFragment<TeacherFragm
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        viewModel = AppHelper.getAndroidViewModelFactory().create(PathPresenter.class);
+        viewModel = appHelper.getAndroidViewModelFactory().create(PathPresenter.class);
     }
 
     @Override

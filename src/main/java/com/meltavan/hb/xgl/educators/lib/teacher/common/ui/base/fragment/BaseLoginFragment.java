@@ -49,7 +49,7 @@ public abstract class BaseLoginFragment<T extends ViewDataBinding> extends DataB
         app.removeCacheData("educators_teacher_xgl", "cache_key_role_modul_myt_xgl");
         app.removeCacheData("educators_teacher_xgl", "cache_key_role_modul_class_xgl");
         app.removeCacheData("educators_teacher_xgl", "cache_key_role_modul_chat_xgl");
-        app.getActivityManager().finishAllActivity();
+        app.getActivityManager().finishAll();
         // When the fragment has no activity, no login page is started; only the clearing above
         // takes place.
         if (getActivity() != null) {

@@ -2,9 +2,9 @@ package com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.clock.activity;
 
 import android.view.View;
 
-import com.meltavan.hb.ecore.tool.utils.ColorUtil;
-import com.meltavan.hb.ecore.tool.utils.JsonUtil;
-import com.meltavan.hb.ecore.tool.utils.ClickUtil;
+import com.meltavan.hb.ecore.util2.ColorUtils;
+import com.meltavan.hb.ecore.util2.JsonUtils;
+import com.meltavan.hb.ecore.util2.ClickUtil;
 import com.meltavan.hb.xgl.educators.lib.eui.databinding.TeacherAttendanceAbnormalDetailsBinding;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.AbstractHeadMvvmDataBindingAppCompatActivity;
@@ -89,7 +89,7 @@ public class TeacherAttendanceAbnormalDetailsActivity extends AbstractHeadMvvmDa
         // removes the spinner.
         dismissLoading();
         // Logs the whole response as JSON before it is validated.
-        com.ct.android.gentlylog.printer.core.LogPrinter.print(JsonUtil.toJson(resp));
+        com.ct.android.gentlylog.printer.core.LogPrinter.print(JsonUtils.toJson(resp));
         if (!checkResponse(resp.getCode(), resp.getMsg(), true)) {
             return;
         }
@@ -109,7 +109,7 @@ public class TeacherAttendanceAbnormalDetailsActivity extends AbstractHeadMvvmDa
 
 
         ((TeacherAttendanceAbnormalDetailsBinding) binding).tvStatus.setText(ReissueStatus.getEnumByKey(info.getStatus()).getValue() == null ? "" : ReissueStatus.getEnumByKey(info.getStatus()).getValue());
-        ((TeacherAttendanceAbnormalDetailsBinding) binding).tvStatus.setTextColor(ColorUtil.getColor(TeacherAttendanceAbnormalDetailsActivity.this, (ReissueStatus.getEnumByKey(info.getStatus()).getValue() == null ? ReissueStatus.TYPE_ONE : ReissueStatus.getEnumByKey(info.getStatus())).getTextColor()));
+        ((TeacherAttendanceAbnormalDetailsBinding) binding).tvStatus.setTextColor(ColorUtils.getColor(TeacherAttendanceAbnormalDetailsActivity.this, (ReissueStatus.getEnumByKey(info.getStatus()).getValue() == null ? ReissueStatus.TYPE_ONE : ReissueStatus.getEnumByKey(info.getStatus())).getTextColor()));
         ((TeacherAttendanceAbnormalDetailsBinding) binding).layoutRemark.setVisibility(VerifyStatus.getEnumByKey(info.getRemark()) == VerifyStatus.VERIFY_FAIL ? View.VISIBLE : View.GONE);
         ((TeacherAttendanceAbnormalDetailsBinding) binding).tvRemark.setText(info.getRemark() != null ? info.getRemark() : "");
 
@@ -121,7 +121,7 @@ public class TeacherAttendanceAbnormalDetailsActivity extends AbstractHeadMvvmDa
 
     private void showRevocationResult(RevocationResp resp) {
         // Logs the raw response before the loader is dismissed and the code is checked.
-        com.ct.android.gentlylog.printer.core.LogPrinter.print(JsonUtil.toJson(resp));
+        com.ct.android.gentlylog.printer.core.LogPrinter.print(JsonUtils.toJson(resp));
         dismissLoading();
         if (!checkResponse(resp.getCode(), resp.getMsg(), false)) {
             return;
@@ -133,7 +133,7 @@ public class TeacherAttendanceAbnormalDetailsActivity extends AbstractHeadMvvmDa
 
     private void onRevokeClick(View v) {
         // Repeated taps on the same view id inside the click guard's window are dropped.
-        if (ClickUtil.isFastDoubleClick(v.getId())) {
+        if (ClickUtil.isSameViewFastClick(v.getId())) {
             return;
         }
         showLoading();

@@ -295,7 +295,7 @@ public class TeacherLoginActivity extends AbstractMvvmDataBindingAppCompatActivi
             @Override
             public void onVerifyFailure(int type, String errorMsg, Throwable throwable) {
                 dismissLoadingDialog();
-                getApp().getToastHelper().h(errorMsg);
+                getApp().getToastHelper().showShortBottom(errorMsg);
             }
 
             @Override
@@ -311,8 +311,8 @@ public class TeacherLoginActivity extends AbstractMvvmDataBindingAppCompatActivi
      * phone and token in the second and third slots, unlike the manual login call.
      */
     private void loginWithCachedToken() {
-        String token = getApp().getSharedPreferencesHelper().n("token_xgl", null);
-        String phone = getApp().getSharedPreferencesHelper().n("phone_xgl", null);
+        String token = getApp().getSharedPreferencesHelper().getString("token_xgl", null);
+        String phone = getApp().getSharedPreferencesHelper().getString("phone_xgl", null);
         if (token != null && phone != null) {
             binding.passwordInput.setText(phone);
             showLoadingDialog("正在登录");
@@ -327,7 +327,7 @@ public class TeacherLoginActivity extends AbstractMvvmDataBindingAppCompatActivi
         dismissLoadingDialog();
         com.ct.android.gentlylog.b.a.a.h(JsonUtils.toJson(data));
         if (data.getCode() == 200) {
-            getApp().getToastHelper().b("验证码已发送!");
+            getApp().getToastHelper().showLongBottom("验证码已发送!");
             // Starts a 60000 ms countdown with 1000 ms ticks. Each tick reaches updateCountdown.
             loginViewModel.querySlots(60000L, 1000L);
         } else {
@@ -410,7 +410,7 @@ public class TeacherLoginActivity extends AbstractMvvmDataBindingAppCompatActivi
             loginViewModel.requestTeacherInfo("", "");
         } else {
             dismissLoadingDialog();
-            getApp().getToastHelper().b("登录失败，请尝试其他登录方式！");
+            getApp().getToastHelper().showLongBottom("登录失败，请尝试其他登录方式！");
         }
     }
 
@@ -439,17 +439,17 @@ public class TeacherLoginActivity extends AbstractMvvmDataBindingAppCompatActivi
             LoginRespData respData = data.getData();
             if (respData != null && respData.getDeptList() != null && respData.getDeptList().size() > 0) {
                 respData.setCampusId(respData.getOrgId());
-                String token = getApp().getSharedPreferencesHelper().n("token_xgl", null);
+                String token = getApp().getSharedPreferencesHelper().getString("token_xgl", null);
                 respData.setToken(token);
                 getApp().setCacheData("educators_teacher_xgl", "cache_key_login_xgl", respData);
                 loginViewModel.requestRoleModules(respData.getOrgId(), respData.getRoleId());
             } else {
                 dismissLoadingDialog();
-                getApp().getToastHelper().b("获取用户信息失败");
+                getApp().getToastHelper().showLongBottom("获取用户信息失败");
             }
         } else {
             dismissLoadingDialog();
-            getApp().getToastHelper().b(data.getMsg());
+            getApp().getToastHelper().showLongBottom(data.getMsg());
         }
     }
 
@@ -466,7 +466,7 @@ public class TeacherLoginActivity extends AbstractMvvmDataBindingAppCompatActivi
             dismissLoadingDialog();
         } else {
             dismissLoadingDialog();
-            getApp().getToastHelper().b("获取配置文件失败");
+            getApp().getToastHelper().showLongBottom("获取配置文件失败");
         }
     }
 }

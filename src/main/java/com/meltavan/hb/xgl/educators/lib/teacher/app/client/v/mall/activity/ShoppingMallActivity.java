@@ -46,7 +46,7 @@ public class ShoppingMallActivity extends AbstractMvvmDataBindingAppCompatActivi
     /**
      * 初始化监听
      */
-    private void initListener() {
+    private void initJsBridgeListener() {
         webView.setJsBridgeListener(new JsBridgeListener() {
             @Override
             public void onJsInteract(int type, JsCallbackResponse callbackResponse) {
@@ -185,7 +185,7 @@ public class ShoppingMallActivity extends AbstractMvvmDataBindingAppCompatActivi
         // 然后再调 sync() 方法
         webView.sync(xeToken);
         // The bridge listener is set only after the web view exists and the token has been synced.
-        initListener();
+        initJsBridgeListener();
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.meltavan.hb.ecore.tool.utils.DateUtil;
-import com.meltavan.hb.ecore.tool.utils.ClickUtil;
+import com.meltavan.hb.ecore.util2.DateUtils;
+import com.meltavan.hb.ecore.util2.ClickUtil;
 import com.meltavan.hb.xgl.educators.lib.classes.pojo.PickerItem;
 import com.meltavan.hb.xgl.educators.lib.eui.databinding.TeacherDirectorHistoryApprovalBinding;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
@@ -124,7 +124,7 @@ public class TeacherDirectorHistoryApprovalActivity extends AbstractHeadMvvmData
     }
 
     private void onSearchClick(View v) {
-        if (ClickUtil.isFastDoubleClick(v.getId())) {
+        if (ClickUtil.isSameViewFastClick(v.getId())) {
             return;
         }
         // The keyword is trimmed first, so a box holding only spaces sends an empty keyword.
@@ -141,7 +141,7 @@ public class TeacherDirectorHistoryApprovalActivity extends AbstractHeadMvvmData
 
     private void onDateClick(View v) {
         // Fast repeated taps would otherwise reopen the picker.
-        if (ClickUtil.isFastDoubleClick(v.getId())) {
+        if (ClickUtil.isSameViewFastClick(v.getId())) {
             return;
         }
         if (datePicker == null) {
@@ -154,8 +154,8 @@ public class TeacherDirectorHistoryApprovalActivity extends AbstractHeadMvvmData
     private void onDateSelected(Date date, View view) {
         // The same yyyy-MM-dd pattern formats both the query and the label: four-digit year, then
         // two-digit month and day, joined by hyphens.
-        historyFragment.setDate(DateUtil.format(date, "yyyy-MM-dd")).refresh();
-        ((TeacherDirectorHistoryApprovalBinding) binding).tvDate.setText(DateUtil.format(date, "yyyy-MM-dd"));
+        historyFragment.setDate(DateUtils.format(date, "yyyy-MM-dd")).refresh();
+        ((TeacherDirectorHistoryApprovalBinding) binding).tvDate.setText(DateUtils.format(date, "yyyy-MM-dd"));
     }
 
     private void onDateCleared(View v) {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.meltavan.hb.ecore.tool.utils.ClickUtil;
+import com.meltavan.hb.ecore.util2.ClickUtil;
 import com.meltavan.hb.xgl.educators.lib.classes.pojo.PickerItem;
 import com.meltavan.hb.xgl.educators.lib.eui.databinding.TeacherDirectorPendingApprovalBinding;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
@@ -93,7 +93,7 @@ public class TeacherDirectorPendingApprovalActivity extends AbstractHeadMvvmData
     }
 
     private void onSearchClick(View v) {
-        if (ClickUtil.isFastDoubleClick(v.getId())) {
+        if (ClickUtil.isSameViewFastClick(v.getId())) {
             return;
         }
         // Guards against a search tap that arrives before addFragment has created the fragment.
@@ -117,7 +117,7 @@ public class TeacherDirectorPendingApprovalActivity extends AbstractHeadMvvmData
         super.onTopRightBtnOne(view);
         // super is called before the double-click guard, so it runs even for taps that are then
         // dropped.
-        if (ClickUtil.isFastDoubleClick(view.getId())) {
+        if (ClickUtil.isSameViewFastClick(view.getId())) {
             return;
         }
         startActivity(new Intent(this, TeacherDirectorHistoryApprovalActivity.class));

@@ -1,0 +1,12 @@
+// Stand-in for the gentlylog logger (com.ct.android.gentlylog; not served by any registry): Gently,
+// under the name the app calls, printing through com.ct.android.gentlylog.b.a.
+package com.ct.android.gentlylog.core.log;
+
+import com.ct.android.gentlylog.b.a;
+
+public class Gently {
+
+    public static void json(String json) {
+        a.a.h(json);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the gentlylog logger (com.ct.android.gentlylog; not served by any registry): GentlyLog,
+// under the name the app calls, printing through com.ct.android.gentlylog.b.a.
+package com.ct.android.gentlylog.core.log;
+
+import com.ct.android.gentlylog.b.a;
+
+public class GentlyLog {
+
+    public static void print(String msg) {
+        a.a.b(msg);
+    }
+
+    public static void log(String msg) {
+        a.a.b(msg);
+    }
+}
