@@ -109,7 +109,7 @@ public class LeaveRecordListFragment extends BaseErrorListFragment<TeacherFragme
                 if (leaveInfoList.size() > 0) {
                     markPageLoaded();
                 } else {
-                    appHelper.getToastHelper().b("已经到底啦！");
+                    appHelper.getToastHelper().showLongBottom("已经到底啦！");
                 }
 
             }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.meltavan.enchatlibrary.UserSessionManager;
 import com.meltavan.hb.ecore.util2.ClickUtil;
-import com.meltavan.hb.ecore.common.util.PhoneUtils;
+import com.meltavan.hb.ecore.util.common.CallUtil;
 import com.meltavan.hb.xgl.educators.lib.eui.binding.PatriarchAddressBookDetailsBinding;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.chat.activity.TeacherReportActivity;
@@ -108,7 +108,7 @@ public class PatriarchAddressBookDetailsActivity extends AbstractHeadMvvmDataBin
         if (userInfo == null) {
             return;
         }
-        PhoneUtils.dial(this, userInfo.getPhone());
+        CallUtil.dial(this, userInfo.getPhone());
     }
 
     private void openReport(View v) {

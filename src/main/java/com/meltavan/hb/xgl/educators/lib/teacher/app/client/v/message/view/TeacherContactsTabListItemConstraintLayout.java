@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.meltavan.enchatlibrary.UserSessionManager;
 import com.meltavan.hb.ecore.util2.ClickUtil;
-import com.meltavan.hb.ecore.base.util.PhoneUtils;
+import com.meltavan.hb.ecore.util.common.CallUtil;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.constant.UrlTypeConstants;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.classes.ContactsInfo;
@@ -101,7 +101,7 @@ public class TeacherContactsTabListItemConstraintLayout extends ConstraintLayout
             return;
         }
 
-        PhoneUtils.callPhone (getContext (), contactsInfo.getPhonenumber ());
+        CallUtil.dial (getContext (), contactsInfo.getPhonenumber ());
     }
 
     /**

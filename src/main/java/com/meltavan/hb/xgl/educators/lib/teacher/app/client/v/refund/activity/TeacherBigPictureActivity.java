@@ -226,7 +226,7 @@ public class TeacherBigPictureActivity extends AbstractHeadMvvmDataBindingAppCom
                         false,
                         filePath);
             } else {
-                downloadPath = getApp().getFileHelperTeacher().getImageCacheDir();
+                downloadPath = getApp().getFileHelperTeacher().getImageCacheDir().getPath() + File.separator;
                 file = new File(downloadPath);
                 if (!file.exists()) {
                     file.mkdir();
