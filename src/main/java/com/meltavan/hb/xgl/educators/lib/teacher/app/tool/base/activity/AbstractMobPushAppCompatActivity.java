@@ -111,13 +111,13 @@ public abstract class AbstractMobPushAppCompatActivity<T extends ViewDataBinding
             AlertDialog mDialog = new AlertDialog.Builder(this)
                 .setTitle("提示")
                 .setMessage("请在“通知”中打开通知权限")
-                .p("取消", new DialogInterface.OnClickListener() {
+                .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
                     }
                 })
-                .y("去设置", new DialogInterface.OnClickListener() {
+                .setPositiveButton("去设置", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 
 import com.meltavan.hb.ecore.tool.baseclass.activity.binding.AbstractMvvmDataBindingAppCompatActivity;
+import com.meltavan.hb.ecore.util.DialogHelper;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.login.activity.TeacherLoginActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.RoleModulStatus;
@@ -46,11 +47,11 @@ public abstract class AbstractTokenAppCompatActivity<T extends ViewDataBinding> 
             if (isDialog) {
                 // Any other non-200 code shows tips, as a dialog or a message chosen by isDialog,
                 // and returns false; only 200 returns true.
-                AlertDialogs.showDialog(
+                AlertDialogs.showCloseDialog(
                         AbstractTokenAppCompatActivity.this,
                         getString(R.string.title_error), tips);
             } else {
-                AlertDialogs.showMessage(
+                DialogHelper.showMessage(
                         AbstractTokenAppCompatActivity.this,
                         getString(R.string.title_error), tips);
             }

@@ -293,13 +293,13 @@ public class TeacherLoginActivity extends AbstractMvvmDataBindingAppCompatActivi
             }
 
             @Override
-            public void onVerifyFailure(int type, String errorMsg, Throwable throwable) {
+            public void onFailure(int type, String errorMsg, Throwable throwable) {
                 dismissLoadingDialog();
                 getApp().getToastHelper().showShortBottom(errorMsg);
             }
 
             @Override
-            public void onOtherLogin2() {
+            public void onOtherLogin() {
                 dismissLoadingDialog();
             }
         });
