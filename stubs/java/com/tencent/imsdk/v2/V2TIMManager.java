@@ -1,6 +1,7 @@
 // Stand-in for the Tencent IM SDK's V2TIMManager. There is no IM server: login succeeds for any
 // non-empty user id, the own profile is kept in memory, and every callback is answered on the
-// SDK's own thread, as the real SDK answers after its round trip.
+// SDK's own thread, as the real SDK answers after its round trip. The system property
+// "xgl.im.refused.user" names a user id whose login the service refuses.
 package com.tencent.imsdk.v2;
 
 import java.util.concurrent.ExecutorService;
@@ -9,6 +10,8 @@ import java.util.concurrent.Executors;
 public class V2TIMManager {
     private static final int ERR_INVALID_PARAMETERS = 6017;
     private static final int ERR_SDK_NOT_LOGGED_IN = 6014;
+    private static final int ERR_ACCOUNT_REFUSED = 70107;
+    public static final String REFUSED_USER_PROPERTY = "xgl.im.refused.user";
 
     private static final V2TIMManager INSTANCE = new V2TIMManager();
     private static final V2TIMOfflinePushManager OFFLINE_PUSH_MANAGER = new V2TIMOfflinePushManager();
@@ -32,6 +35,10 @@ public class V2TIMManager {
     public void login(String userID, String userSig, V2TIMCallback callback) {
         if (userID == null || userID.isEmpty() || userSig == null || userSig.isEmpty()) {
             answer(callback, ERR_INVALID_PARAMETERS, "invalid userID or userSig");
+            return;
+        }
+        if (userID.equals(System.getProperty(REFUSED_USER_PROPERTY))) {
+            answer(callback, ERR_ACCOUNT_REFUSED, "account refused");
             return;
         }
         loginUser = userID;

@@ -33,6 +33,10 @@ public class AppPreferences {
         preferences.edit().putBoolean(key, value).apply();
     }
 
+    public boolean getBoolean(String key, boolean defValue) {
+        return preferences.getBoolean(key, defValue);
+    }
+
     public String getString(String key) {
         return getString(key, null);
     }

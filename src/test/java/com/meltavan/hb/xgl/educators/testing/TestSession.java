@@ -1,0 +1,140 @@
+package com.meltavan.hb.xgl.educators.testing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.meltavan.hb.ecore.util2.ClickUtil;
+import com.meltavan.hb.xgl.educators.lib.teacher.R;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.home.activity.TeacherHomeActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.login.activity.TeacherLoginActivity;
+import com.meltavan.hb.xgl.educators.server.lib.core.XglEducatorsApi;
+import com.meltavan.hb.xgl.educators.server.lib.core.tool.constant.UrlTypeConstants;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BooleanSupplier;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import schoolserver.SchoolServer;
+
+/**
+ * Shared setup for tests that run the app against the stand-in school server:
+ * <pre>
+ * &#64;Before public void setUp() throws Exception { TestSession.start(); TestSession.loginAs(TestSession.TEACHER); }
+ * &#64;After public void tearDown() { TestSession.stop(); }
+ * </pre>
+ * Network answers arrive on the paused main looper: wait for them with {@link #waitFor}.
+ */
+public final class TestSession {
+
+    public static final String TEACHER = "13800000001";
+    public static final String HEADMASTER = "13800000002";
+
+    private static final Logger SERVER_LOG = Logger.getLogger("school-server");
+    private static final Pattern SMS = Pattern.compile("SMS code for (\\d+): (\\d+)");
+    private static final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    private static final Handler smsReader = new Handler() {
+        @Override
+        public void publish(LogRecord record) {
+            Matcher m = SMS.matcher(String.valueOf(record.getMessage()));
+            if (m.find()) {
+                smsCodes.put(m.group(1), m.group(2));
+            }
+        }
+
+        @Override
+        public void flush() {
+        }
+
+        @Override
+        public void close() {
+        }
+    };
+
+    private TestSession() {
+    }
+
+    /**
+     * Starts a freshly seeded server in-process and points the app at it (xgl.server.url). The
+     * loading dialog's animation would keep the paused looper busy forever, so frames only run
+     * when a test advances the clock.
+     */
+    public static void start() throws Exception {
+        smsCodes.clear();
+        SERVER_LOG.removeHandler(smsReader);
+        SERVER_LOG.addHandler(smsReader);
+        int port = SchoolServer.start(0);
+        System.setProperty(UrlTypeConstants.ApiConfig.SERVER_URL_PROPERTY,
+                "http://127.0.0.1:" + port + "/api-grains-teacher/");
+        XglEducatorsApi.getInstance(RuntimeEnvironment.getApplication())
+                .initServices(UrlTypeConstants.ApiConfig.getXglEducatorsUrl());
+        ShadowChoreographer.setPaused(true);
+        // a new session remembers no tap of an earlier test
+        ClickUtil.isSameViewFastClick(View.NO_ID);
+    }
+
+    /**
+     * Logs in as a user (TEACHER or HEADMASTER) through the login screen as a user does: phone,
+     * send code, the code the server sent, login. Afterwards the token, phone, user id, teacher
+     * info and role modules are stored as the app stores them, and the login screen has asked for
+     * home (that intent is consumed here).
+     */
+    public static void loginAs(String phone) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeacherLoginActivity.class)
+                .putExtra("activity_bundle_key_token_status_xgl", false)
+                .putExtra("activity_bundle_key_pre_login_result_xgl", false);
+        ActivityController<TeacherLoginActivity> controller =
+                Robolectric.buildActivity(TeacherLoginActivity.class, intent).setup();
+        TeacherLoginActivity login = controller.get();
+        ((TextView) login.findViewById(R.id.password_input)).setText(phone);
+        login.findViewById(R.id.forget_text).performClick();
+        waitFor(() -> smsCode(phone) != null);
+        ((TextView) login.findViewById(R.id.username_input)).setText(smsCode(phone));
+        login.findViewById(R.id.login_text).performClick();
+        waitFor(login::isFinishing);
+        Intent home = shadowOf(login).getNextStartedActivity();
+        assertEquals(TeacherHomeActivity.class.getName(), home.getComponent().getClassName());
+        controller.pause().stop().destroy();
+    }
+
+    /** The last SMS code the server sent to this phone, or null. */
+    public static String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    /** Runs the main looper until the condition holds; fails after 20 seconds. */
+    public static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            assertTrue("timed out waiting", i < 2000);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Stops the server and drops the setting that points the app at it. */
+    public static void stop() {
+        SchoolServer.stop();
+        SERVER_LOG.removeHandler(smsReader);
+        System.clearProperty(UrlTypeConstants.ApiConfig.SERVER_URL_PROPERTY);
+    }
+}
