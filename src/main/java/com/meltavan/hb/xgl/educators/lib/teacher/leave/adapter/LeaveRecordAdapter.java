@@ -82,6 +82,6 @@ public class LeaveRecordAdapter extends BindingListAdapter<LeaveRecordListItemBi
      * Reached only through the handler attached while listener was non-null.
      */
     private void onItemClick(StudentLeaveInfo model,View view) {
-        this.listener.onItemClicked(view, model);
+        this.listener.onItemClick(view, model);
     }
 }

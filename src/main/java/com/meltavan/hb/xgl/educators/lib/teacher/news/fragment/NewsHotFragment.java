@@ -67,7 +67,7 @@ public class NewsHotFragment extends PagingRefreshFragment<DoubleLinearLayoutBin
     }
 
     @Override
-    protected void refresh() {
+    public void refresh() {
         loadHotList();
     }
 

@@ -113,7 +113,7 @@ public abstract class PagingRefreshFragment<T extends ViewDataBinding> extends B
     }
 
     /*** 刷新函数 ***/
-    protected abstract void refresh();
+    public abstract void refresh();
 
     /*** 加载更多函数 ***/
     protected abstract boolean loadMore();
