@@ -38,7 +38,7 @@ public class NewsColumnAdapter extends
         // base URL.
         boolean isCampus = String.valueOf(item.getIsCampus()).equals(WhetherStatus.NO.getKey());
         com.bumptech.glide.Glide.with(context)
-                .load(isCampus? Integer.valueOf(item.getIcon()):  UrlTypeConstants.currentUrlType.getImageUrl() + item.getPic())
+                .load(isCampus? Integer.valueOf(item.getIcon()):  UrlTypeConstants.ApiConfig.getImageUrl() + item.getPic())
                 .apply(ImageLoader.createRequestOptions(R.drawable.erp_public_img_avatar_bg, R.drawable.erp_public_img_avatar_bg))
                 .into(binding.pictureImage);
 

@@ -100,12 +100,12 @@ public class NewsHotItemAdapter extends
                 // Each image gets corners of 20dp, converted to pixels for the current screen
                 // density.
                 com.bumptech.glide.Glide.with(context)
-                        .load(UrlTypeConstants.currentUrlType.getImageUrl()
+                        .load(UrlTypeConstants.ApiConfig.getImageUrl()
                                 + img.get(0).getImgUrl())
                         .apply(ImageLoader.createRoundedOptions(DensityUtil.dipToPx(context, 20f),R.drawable.erp_public_img_avatar_bg, R.drawable.erp_public_img_avatar_bg))
                         .into(binding.firstItemBinding.firstImage);
                 com.bumptech.glide.Glide.with(context)
-                        .load(UrlTypeConstants.currentUrlType.getImageUrl()
+                        .load(UrlTypeConstants.ApiConfig.getImageUrl()
                                 + img.get(1).getImgUrl())
                         .apply(ImageLoader.createRoundedOptions(DensityUtil.dipToPx(context, 20f),R.drawable.erp_public_img_avatar_bg, R.drawable.erp_public_img_avatar_bg))
                         .into(binding.firstItemBinding.secondImage);
@@ -115,7 +115,7 @@ public class NewsHotItemAdapter extends
 
                 if (img.size()!=2){
                     com.bumptech.glide.Glide.with(context)
-                            .load(UrlTypeConstants.currentUrlType.getImageUrl()
+                            .load(UrlTypeConstants.ApiConfig.getImageUrl()
                                     + img.get(2).getImgUrl())
                             .apply(ImageLoader.createRoundedOptions(DensityUtil.dipToPx(context, 20f),R.drawable.erp_public_img_avatar_bg, R.drawable.erp_public_img_avatar_bg))
                             .into(binding.firstItemBinding.thirdImage);
@@ -131,7 +131,7 @@ public class NewsHotItemAdapter extends
                 binding.secondItemBinding.pictureImage.setVisibility(img!=null && img.size()!=0?  View.VISIBLE:View.GONE);
                 if (img!=null&&img.size()==1){
                     com.bumptech.glide.Glide.with(context)
-                            .load(UrlTypeConstants.currentUrlType.getImageUrl()
+                            .load(UrlTypeConstants.ApiConfig.getImageUrl()
                                     + img.get(0).getImgUrl())
                             .apply(ImageLoader.createRoundedOptions(DensityUtil.dipToPx(context, 20f),R.drawable.erp_public_img_avatar_bg, R.drawable.erp_public_img_avatar_bg))
                             .into(binding.secondItemBinding.pictureImage);
@@ -148,7 +148,7 @@ public class NewsHotItemAdapter extends
             binding.thirdItemBinding.columnText.setText(buildPrefix(item.getColumnName()));
             binding.thirdItemBinding.titleText.setText(buildTitle(item.getColumnName(),item.getTitle()));
             com.bumptech.glide.Glide.with(context)
-                    .load(img!=null&&img.size()!=0? UrlTypeConstants.currentUrlType.getImageUrl()
+                    .load(img!=null&&img.size()!=0? UrlTypeConstants.ApiConfig.getImageUrl()
                             + item.getImg().get(0).getImgUrl():item.getVideoUrl())
                     .apply(ImageLoader.createRoundedOptions(DensityUtil.dipToPx(context, 20f),R.drawable.erp_public_img_avatar_bg, R.drawable.erp_public_img_avatar_bg))
                     .into(binding.thirdItemBinding.coverImage);

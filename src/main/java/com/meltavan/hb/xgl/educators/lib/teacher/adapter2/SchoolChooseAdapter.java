@@ -43,7 +43,7 @@ public class SchoolChooseAdapter extends
         // The logo URL is the current environment's image base URL followed by the item's logo
         // path. The same placeholder is used while loading and on error.
         com.bumptech.glide.Glide.with(context)
-                .load(UrlTypeConstants.currentUrlType.getImageUrl()
+                .load(UrlTypeConstants.ApiConfig.getImageUrl()
                         + item.getOrgLogo())
                 .apply(ImageLoader.createRequestOptions(R.drawable.erp_public_img_avatar_bg, R.drawable.erp_public_img_avatar_bg))
                 .into(binding.avatarImage);

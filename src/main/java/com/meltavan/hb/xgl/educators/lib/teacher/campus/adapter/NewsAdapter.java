@@ -35,7 +35,7 @@ public class NewsAdapter extends BaseBindingAdapter<TeacherAdapterCampusNewsList
         // 20dp, converted to pixels for this screen's density. There are separate placeholder and
         // error drawables.
         Glide.with(context)
-                .load(UrlTypeConstants.currentUrlType.getImageUrl() + item.getImage())
+                .load(UrlTypeConstants.ApiConfig.getImageUrl() + item.getImage())
                 .apply(ImageLoader.createRoundedOptions(DensityUtil.dpToPx(context, 20.0F),
                         com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_message_avatar_bg,
                         R.drawable.erp_public_img_error_avatar_bg))

@@ -43,7 +43,7 @@ public class CampusMainFragment extends DataBindingFragment<TeacherFragmentCampu
      */
     private void loadOrgLogo(String orgLogo) {
         Glide.with(app)
-                .load(UrlTypeConstants.currentUrlType.getImageUrl() + orgLogo)
+                .load(UrlTypeConstants.ApiConfig.getImageUrl() + orgLogo)
                 .apply(ImageLoader.createRequestOptions(R.drawable.xgl_public_img_teacher_avatar_bg, R.drawable.xgl_public_img_teacher_avatar_bg))
                 .into(binding.avatarView);
     }
@@ -98,7 +98,7 @@ public class CampusMainFragment extends DataBindingFragment<TeacherFragmentCampu
                 // The request is bound to the holder's view, so it follows that view rather than
                 // the fragment.
                 Glide.with(holder.itemView)
-                        .load(UrlTypeConstants.currentUrlType.getImageUrl() + data.getImage())
+                        .load(UrlTypeConstants.ApiConfig.getImageUrl() + data.getImage())
                         .apply(ImageLoader.createRequestOptions(R.drawable.xgl_public_img_message_avatar_bg,
                                 com.meltavan.hb.xgl.educators.lib.teacher.R.drawable.erp_public_img_error_avatar_bg))
                         .into(holder.imageView);

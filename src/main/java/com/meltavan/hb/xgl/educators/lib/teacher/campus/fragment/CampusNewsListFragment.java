@@ -15,7 +15,7 @@ import com.meltavan.hb.xgl.educators.lib.eui.binding.CampusListBinding;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.campus.activity.TeacherCampusDetailsActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.NewsStatus;
-import com.meltavan.hb.xgl.educators.lib.teacher.ui.base.fragment.list.BaseListFragment;
+import com.meltavan.hb.xgl.educators.lib.teacher.common.ui.base.fragment.BaseErrorListFragment;
 import com.meltavan.hb.xgl.educators.lib.teacher.news.NewsPresenter;
 import com.meltavan.hb.xgl.educators.lib.teacher.campus.adapter.NewsAdapter;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.auth.LoginRespData;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  *
  */
 
-public class CampusNewsListFragment extends BaseListFragment<CampusListBinding> {
+public class CampusNewsListFragment extends BaseErrorListFragment<CampusListBinding> {
 
     private NewsAdapter newsAdapter;
     private NewsPresenter viewModel;

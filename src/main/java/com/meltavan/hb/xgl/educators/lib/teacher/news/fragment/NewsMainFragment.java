@@ -165,7 +165,7 @@ public class NewsMainFragment extends BaseLoginFragment<ParentsFragmentNewsMainB
                 // A server image is loaded from the current image base URL followed by its
                 // relative path; otherwise the local icon resource is used.
                 Glide.with(holder.itemView)
-                        .load(data.getImage() != null ? UrlTypeConstants.currentUrlType.getImageUrl() + data.getImage() : data.getIcon())
+                        .load(data.getImage() != null ? UrlTypeConstants.ApiConfig.getImageUrl() + data.getImage() : data.getIcon())
                         .apply(ImageLoader.createRequestOptions(com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_message_avatar_bg, R.drawable.erp_public_img_error_avatar_bg))
                         .into(holder.imageView);
             }
@@ -180,7 +180,7 @@ public class NewsMainFragment extends BaseLoginFragment<ParentsFragmentNewsMainB
         // The same drawable serves as placeholder and error image, so a missing logo and a failed
         // one look alike.
         Glide.with(appHelper)
-                .load(UrlTypeConstants.currentUrlType.getImageUrl() + orgLogo)
+                .load(UrlTypeConstants.ApiConfig.getImageUrl() + orgLogo)
                 .apply(ImageLoader.createRequestOptions(
                         com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_teacher_avatar_bg,
                         com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_teacher_avatar_bg))

@@ -115,11 +115,11 @@ public class TeacherCampusDetailsActivity extends AbstractHeadMvvmDataBindingApp
         title = info.getBannerHeadline();
         content = info.getBannerContent();
         // Image host plus the relative path from the response.
-        imageUrl = UrlTypeConstants.currentUrlType.getImageUrl() + info.getImage();
+        imageUrl = UrlTypeConstants.ApiConfig.getImageUrl() + info.getImage();
         getRightBtnOneImg().setSelected(info.isCollectStatus());
         // With no stored user id, the URL carries the text "userId=null".
         String userId = getApp().getSharedPreferencesHelper().getString("user_id_xgl", null);
-        url = UrlTypeConstants.currentUrlType.getH5Url() + "getBannerDetail.html?" +
+        url = UrlTypeConstants.ApiConfig.getH5Url() + "getBannerDetail.html?" +
                 "bannerId=" + info.getBannerId() + "&userId=" + userId;
         LogManager.LOGGER.log("url : " + url);
         showWebPage(url);
@@ -146,14 +146,14 @@ public class TeacherCampusDetailsActivity extends AbstractHeadMvvmDataBindingApp
         if (!TextUtils.isEmpty(picStr) && picStr.contains(",")) {
             String[] pics = picStr.split(",");
             if (pics != null && pics.length > 0) {
-                imageUrl = UrlTypeConstants.currentUrlType.getImageUrl() + pics[0];
+                imageUrl = UrlTypeConstants.ApiConfig.getImageUrl() + pics[0];
             }
         } else {
-            imageUrl = UrlTypeConstants.currentUrlType.getImageUrl() + picStr;
+            imageUrl = UrlTypeConstants.ApiConfig.getImageUrl() + picStr;
         }
         getRightBtnOneImg().setSelected(info.isCollectStatus());
         String userId = getApp().getSharedPreferencesHelper().getString("user_id_xgl", null);
-        url = UrlTypeConstants.currentUrlType.getH5Url() + "getInfo.html?" +
+        url = UrlTypeConstants.ApiConfig.getH5Url() + "getInfo.html?" +
                 "newsId=" + info.getNewsId() + "&userId=" + userId;
         LogManager.LOGGER.log("url : " + url);
         showWebPage(url);
@@ -174,10 +174,10 @@ public class TeacherCampusDetailsActivity extends AbstractHeadMvvmDataBindingApp
         }
         title = info.getTitle();
         content = info.getVideoContent();
-        imageUrl = UrlTypeConstants.currentUrlType.getImageUrl() + info.getPicUrl();
+        imageUrl = UrlTypeConstants.ApiConfig.getImageUrl() + info.getPicUrl();
         getRightBtnOneImg().setSelected(info.isCollectStatus());
         String userId = getApp().getSharedPreferencesHelper().getString("user_id_xgl", null);
-        url = UrlTypeConstants.currentUrlType.getH5Url() + "getVideoDetail.html?" +
+        url = UrlTypeConstants.ApiConfig.getH5Url() + "getVideoDetail.html?" +
                 "videoId=" + info.getVideoId() + "&userId=" + userId;
         LogManager.LOGGER.log("url : " + url);
         showWebPage(url);

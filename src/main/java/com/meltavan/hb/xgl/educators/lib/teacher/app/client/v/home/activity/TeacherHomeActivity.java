@@ -1,7 +1,9 @@
 package com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.home.activity;
 
 import android.Manifest;
+import android.content.Intent;
 
+import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
 
@@ -9,10 +11,12 @@ import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.meltavan.hb.xgl.educators.lib.eui.binding.TeacherActivityHomeBinding;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.login.activity.TeacherLoginActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.AbstractTokenAppCompatActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.pojo.tab.TabEntity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.pojo.tab.TabInfo;
 import com.meltavan.hb.xgl.educators.lib.teacher.common.ui.adapter.StableTabFragmentAdapter;
+import com.meltavan.hb.xgl.educators.lib.teacher.news.fragment.NewsMainFragment;
 
 import java.util.ArrayList;
 
@@ -70,6 +74,7 @@ public class TeacherHomeActivity extends AbstractTokenAppCompatActivity<TeacherA
      * 资讯、班级（有园长班级页面的角色用 ClassesMainFragment，否则 ClassMainFragment）、聊天、我的
      */
     private void initTabs() {
+        addTab(R.string.xgl_ed_home_tab_news, new NewsMainFragment());
     }
 
     private void addTab(@StringRes int titleId, Fragment fragment) {
@@ -112,5 +117,24 @@ public class TeacherHomeActivity extends AbstractTokenAppCompatActivity<TeacherA
     @Override
     public void onApplyForPermissionsSuccess(int requestCode) {
         super.onApplyForPermissionsSuccess(requestCode);
+        NewsMainFragment news = findTab(NewsMainFragment.class);
+        if (requestCode == schoolAddressRequestCode && news != null) {
+            news.openSchoolAddress();
+        } else if (requestCode == mallRequestCode && news != null) {
+            news.onBindSuccess();
+        }
+    }
+
+    /**
+     * After another school was chosen, home is entered again through the login screen, which signs
+     * in with the stored token and loads that school's info and modules.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == getChangeShoole && resultCode == RESULT_OK) {
+            startActivity(new Intent(this, TeacherLoginActivity.class));
+            finish();
+        }
     }
 }

@@ -138,7 +138,7 @@ public class TeacherSchoolAddressDetailsActivity extends AbstractTokenAppCompatA
         // condition.
         binding.addressText.setVisibility(campusInfo.getVideoId()==null?View.GONE:View.VISIBLE);
         // A missing stored user id is concatenated as the text "null".
-        campusUrl = UrlTypeConstants.currentUrlType.getH5Url() + "getCampusDetail.html?campusId=" + campusInfo.getCampusId() + "&userId=" + userId;
+        campusUrl = UrlTypeConstants.ApiConfig.getH5Url() + "getCampusDetail.html?campusId=" + campusInfo.getCampusId() + "&userId=" + userId;
         com.ct.android.gentlylog.b.a.a.b("url : " + campusUrl);
         showWebFragment(campusUrl);
     }
@@ -183,11 +183,12 @@ public class TeacherSchoolAddressDetailsActivity extends AbstractTokenAppCompatA
 
         showLoadingDialog();
         // Chooses the request from the last loaded collect status; that status only changes after
-        // the details reload that follows either result.
+        // the details reload that follows either result. collectSchool collects and
+        // saveSchoolCollection cancels, as the facade's collectSchool and saveSchoolCollect do.
         if(!campusInfo.isCollectStatus()){
-            campusViewModel.saveSchoolCollection(campusId);
-        }else{
             campusViewModel.collectSchool(campusId);
+        }else{
+            campusViewModel.saveSchoolCollection(campusId);
         }
 
     }
