@@ -71,11 +71,13 @@ final class NewsApi {
             return rows(out, r);
         });
         on("t_api/news/getNewsList", r -> {
+            // without a column (the news search) every column is searched
+            String column = r.q("columnId");
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject x : db.where("news", x -> is(x, "columnId", r.q("columnId")))) {
+            for (JsonObject x : db.where("news", x -> column == null || is(x, "columnId", column))) {
                 out.add(MineApi.hotItem(NEWS, s(x, "newsId"), user(r)));
             }
-            for (JsonObject v : db.where("videos", v -> is(v, "columnId", r.q("columnId")))) {
+            for (JsonObject v : db.where("videos", v -> column == null || is(v, "columnId", column))) {
                 out.add(MineApi.hotItem(VIDEO, s(v, "videoId"), user(r)));
             }
             out.removeIf(x -> !like(s(x, "title"), r.q("newsName")));
