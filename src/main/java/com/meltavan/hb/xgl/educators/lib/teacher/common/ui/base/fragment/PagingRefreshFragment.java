@@ -34,30 +34,30 @@ public abstract class PagingRefreshFragment<T extends ViewDataBinding> extends B
     /*** 显示刷新图标 ***/
     public void startRefreshing() {
         // Unlike stopRefreshing, this has no null check and needs initViews to have run first.
-        refreshLayout.beginRefreshing();
+        refreshLayout.beginLoadingMore();
     }
 
     /*** 关闭刷新图标 ***/
     public void stopRefreshing() {
         if (refreshLayout != null) {
-            refreshLayout.endRefreshing();
+            refreshLayout.beginRefreshing();
         }
     }
 
     /*** 开启加载更多 ***/
     public void startLoadingMore() {
-        refreshLayout.beginLoadingMore();
+        refreshLayout.endLoadingMore();
     }
 
     /*** 关闭加载更多 ***/
     public void stopLoadingMore() {
-        refreshLayout.endLoadingMore();
+        refreshLayout.endRefreshing();
     }
 
     /*** 复位加载更多 ***/
     public void resetLoadingMore() {
+        refreshLayout.endRefreshing();
         refreshLayout.endLoadingMore();
-        refreshLayout.beginLoadingMore();
     }
 
     /*** 获取当前加载状态 ***/

@@ -24,7 +24,7 @@ public abstract class RefreshListFragment<T extends ViewDataBinding> extends Bas
      * 显示刷新图标
      */
     public void startRefreshing() {
-        refreshLayout.beginRefreshing();
+        refreshLayout.beginLoadingMore();
     }
 
     /**
@@ -33,21 +33,21 @@ public abstract class RefreshListFragment<T extends ViewDataBinding> extends Bas
     public void stopRefreshing() {
         // There is no null check, so this method, and onResume with the flag set, need initViews
         // to have run.
-        refreshLayout.endRefreshing();
+        refreshLayout.beginRefreshing();
     }
 
     /**
      * 开启加载更多
      */
     public void startLoadingMore() {
-        refreshLayout.beginLoadingMore();
+        refreshLayout.endLoadingMore();
     }
 
     /**
      * 关闭加载更多
      */
     public void stopLoadingMore() {
-        refreshLayout.endLoadingMore();
+        refreshLayout.endRefreshing();
     }
 
     /**
