@@ -40,6 +40,7 @@ final class CircleApi {
             JsonObject c = db.add("circles", o("circleId", db.id(), "userId", r.uid(), "campusId", r.campus(),
                     "classList", classes, "content", s(b, "content"), "imgUrls", s(b, "imgUrls"),
                     "videoUrl", s(b, "videoUrl"), "newsType", s(b, "newsType"), "labels", strs(b, "labelList"),
+                    "circleBy", s(b, "circleBy"),
                     "createTime", now(), "picks", new JsonArray(), "comments", new JsonArray()));
             return ok(java.util.Collections.singletonList(view(c, r.uid())));
         });
@@ -237,7 +238,7 @@ final class CircleApi {
         return o("circleId", s(c, "circleId"), "userId", s(c, "userId"), "nickName", s(author, "userName"),
                 "userImg", s(author, "avatar"), "classNames", String.join(",", names), "content", s(c, "content"),
                 "imgUrls", s(c, "imgUrls"), "videoUrl", s(c, "videoUrl"), "newsType", s(c, "newsType"),
-                "labelList", String.join(",", labels), "createTime", s(c, "createTime"), "commentBy", "1",
+                "labelList", String.join(",", labels), "createTime", s(c, "createTime"), "commentBy", s(c, "circleBy"),
                 "pickStatus", strs(c, "picks").contains(viewer) ? "1" : "0", "pickUsers", picks,
                 "commentVoList", c.get("comments"));
     }

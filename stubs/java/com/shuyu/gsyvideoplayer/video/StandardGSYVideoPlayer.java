@@ -129,6 +129,11 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         }
     }
 
+    /** Starts playing this player (the one playing before it stops). */
+    public void startPlayLogic() {
+        startPlay();
+    }
+
     private void startPlay() {
         if (url == null) {
             return;

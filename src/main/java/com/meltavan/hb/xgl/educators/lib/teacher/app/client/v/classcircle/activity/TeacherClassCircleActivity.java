@@ -73,9 +73,9 @@ public class TeacherClassCircleActivity extends AbstractHeadMvvmDataBindingAppCo
         // verticalOffset is 0 when the app bar is fully expanded and negative as it collapses.
         // Pull to refresh works only while fully expanded.
         if (verticalOffset >= 0) {
-            listFragment.setRefreshEnabled(true);
+            listFragment.setRefreshing(true);
         } else {
-            listFragment.setRefreshEnabled(false);
+            listFragment.setRefreshing(false);
         }
 
         // The title stays transparent until the header has scrolled past 743 dp, then turns white.
@@ -228,7 +228,7 @@ public class TeacherClassCircleActivity extends AbstractHeadMvvmDataBindingAppCo
         // Unread count is queried on every resume, and only on the main page, so it updates after
         // returning from the new message page.
         if (!isAuthor) {
-            viewModel.queryNoReadCount();
+            viewModel.queryClassCircleNoReadCount();
         }
     }
 
@@ -279,7 +279,7 @@ public class TeacherClassCircleActivity extends AbstractHeadMvvmDataBindingAppCo
     @Override
     protected void initDefaultData() {
         super.initDefaultData();
-        viewModel.getNoReadCountLiveData().observe(this, this::dataNoReadNum);
+        viewModel.getClassCircleNoReadCountViewModel().observe(this, this::dataNoReadNum);
     }
 
     @Override

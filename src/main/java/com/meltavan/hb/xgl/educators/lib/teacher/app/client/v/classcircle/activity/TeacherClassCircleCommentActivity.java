@@ -80,7 +80,7 @@ public class TeacherClassCircleCommentActivity extends AbstractHeadMvvmDataBindi
         showLoadingDialog();
         commentReq.setCommentContent(content);
         commentReq.setCommentBy("2");
-        viewModel.comment(commentReq);
+        viewModel.commentClassCircle(commentReq);
     }
 
     /**
@@ -153,7 +153,7 @@ public class TeacherClassCircleCommentActivity extends AbstractHeadMvvmDataBindi
     @Override
     protected void initDefaultData() {
         super.initDefaultData();
-        viewModel.getCommentLiveData().observe(this, this::onCommentResult);
+        viewModel.getClassCircleCommentViewModel().observe(this, this::onCommentResult);
     }
 
     @Override

@@ -130,7 +130,7 @@ public class TeacherPushClassCircleActivity extends AbstractHeadMvvmDataBindingA
         showLoadingDialog();
         initPhotoGrid();
         classListViewModel.loadTeacherClassList();
-        publishViewModel.loadLabelList();
+        publishViewModel.queryLabelList();
         mediaChooseDialog = new ChoosePhotoDialog(this,this);
     }
 
@@ -164,15 +164,15 @@ public class TeacherPushClassCircleActivity extends AbstractHeadMvvmDataBindingA
     protected void initDefaultData() {
         super.initDefaultData();
         TeacherPushClassCircleActivity that = this;
-        classListViewModel.getTeacherClassListLiveData().observe(this,classResp->{
+        classListViewModel.getTeacherClassRepo().observe(this,classResp->{
             that.handleClassListResponse(classResp);
         });
 
-        publishViewModel.getLabelListLiveData().observe(this,classResp->{
+        publishViewModel.getLabelListViewModel().observe(this,classResp->{
             that.handleLabelListResponse(classResp);
         });
 
-        publishViewModel.getPublishLiveData().observe(this,classResp->{
+        publishViewModel.getPublishClassCircleViewModel().observe(this,classResp->{
             that.handlePublishResponse(classResp);
         });
 
@@ -505,7 +505,7 @@ public class TeacherPushClassCircleActivity extends AbstractHeadMvvmDataBindingA
         // The captured photo goes before the add item. The count check happens in
         // `onApplyForPermissionsSuccess`, before the dialog opens.
         mediaItems.add(mediaItems.size() - 1, new MediaItem(imagePath, false));
-        photoAdapter.setData(mediaItems);
+        photoAdapter.setItems(mediaItems);
     }
 
     @Override
@@ -585,7 +585,7 @@ public class TeacherPushClassCircleActivity extends AbstractHeadMvvmDataBindingA
                     }
                     mediaItems.add(mediaItems.size() - 1, mediaItem);
                 }
-                photoAdapter.setData(mediaItems);
+                photoAdapter.setItems(mediaItems);
             }
         }else if (requestCode == REQUEST_CODE_TAKE_VIDEO && resultCode == Activity.RESULT_OK && data != null) {
             Uri videoUri =  data.getData();
@@ -599,7 +599,7 @@ public class TeacherPushClassCircleActivity extends AbstractHeadMvvmDataBindingA
                 mediaItem.setUri(videoUri);
                 mediaItem.setThumbPath(videoFrame);
                 mediaItems.add(mediaItems.size() - 1, mediaItem);
-                photoAdapter.setData(mediaItems);
+                photoAdapter.setItems(mediaItems);
             }
         }
     }
@@ -640,7 +640,7 @@ public class TeacherPushClassCircleActivity extends AbstractHeadMvvmDataBindingA
             @Override
             public void onDeleteClick(int position) {
                 mediaItems.remove(position);
-                photoAdapter.setData(mediaItems);
+                photoAdapter.setItems(mediaItems);
                 // When only the add item is left, the type resets to `TYPE_ALL`, so both photos
                 // and video can be chosen again.
                 if(mediaItems.size() == 1){

@@ -50,7 +50,7 @@ public class ClassCircleNoReadAdapter extends IndexedBindingAdapter<TeacherAdapt
             binding.groupView.setVisibility(View.VISIBLE);
             binding.contentText.setVisibility(View.GONE);
             binding.avatarImage.setVisibility(View.VISIBLE);
-            Glide.with(context).load(UrlTypeConstants.currentUrlType.getImageUrl() + info.getUserImg())
+            Glide.with(context).load(UrlTypeConstants.ApiConfig.getImageUrl() + info.getUserImg())
                     .apply(ImageLoader.createRequestOptions(R.drawable.xgl_public_img_teacher_avatar_bg
                             , R.drawable.xgl_public_img_teacher_avatar_bg))
                     .into(binding.avatarImage);
@@ -83,7 +83,7 @@ public class ClassCircleNoReadAdapter extends IndexedBindingAdapter<TeacherAdapt
             if (url.contains(",")) {
                 url = url.split(",")[0];
             }
-            Glide.with(context).load(UrlTypeConstants.currentUrlType.getImageUrl() + url)
+            Glide.with(context).load(UrlTypeConstants.ApiConfig.getImageUrl() + url)
                     .apply(ImageLoader.createRequestOptions(R.drawable.xgl_public_img_message_avatar_bg
                             , R.drawable.xgl_public_img_message_avatar_bg))
                     .into(binding.iconImage);

@@ -22,7 +22,6 @@ import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.util.ImageLoader;
 import com.meltavan.hb.xgl.educators.lib.teacher.common.ui.adapter.IndexedBindingAdapter;
 import com.meltavan.hb.xgl.educators.lib.util.SampleCoverVideo;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.constant.UrlTypeConstants;
-import com.meltavan.hb.xgl.educators.server.lib.core.tool.enums.UrlType;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.classcircle.ClassCircleCommentInfo;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.classcircle.ClassCircleNewsInfo;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.classcircle.PickClassCircleNewsInfo;
@@ -228,7 +227,7 @@ public class NewsAdapter extends IndexedBindingAdapter<TeacherClassCircleItemBin
         // Each comma-separated name gets the image base URL as a prefix. For example,
         // "a.jpg,b.jpg" gives two full URLs.
         for (String chunk : chunks) {
-            imgPaths.add(UrlTypeConstants.currentUrlType.getImageUrl() + chunk);
+            imgPaths.add(UrlTypeConstants.ApiConfig.getImageUrl() + chunk);
         }
         //按照九宫格展示到班级圈消息中
         recyclerView.setLayoutManager(new GridLayoutManager(context, 3) {
@@ -286,9 +285,8 @@ public class NewsAdapter extends IndexedBindingAdapter<TeacherClassCircleItemBin
     ) {
         // The cover is built from getImgUrls with the same base URL, so for a video post that
         // field is used as the cover path.
-        UrlType urlType = UrlTypeConstants.currentUrlType;
-        String source1 = urlType.getImageUrl() + item.getVideoUrl();
-        String thumb = urlType.getImageUrl() + item.getImgUrls();
+        String source1 = UrlTypeConstants.ApiConfig.getImageUrl() + item.getVideoUrl();
+        String thumb = UrlTypeConstants.ApiConfig.getImageUrl() + item.getImgUrls();
         //示例绘制配置
         videoOptionBuilder.setIsTouchWiget(false)
                 .setUrl(source1)
@@ -412,7 +410,7 @@ public class NewsAdapter extends IndexedBindingAdapter<TeacherClassCircleItemBin
     public void addComment(int newsPosition, ClassCircleCommentInfo beans) {
         // Throws if newsPosition is out of range. A null comment returns without changing the item
         // or refreshing it.
-        ClassCircleNewsInfo bean = mDataList.get(newsPosition);
+        ClassCircleNewsInfo bean = items.get(newsPosition);
         //获取评论信息
         ArrayList<ClassCircleCommentInfo> comments = bean.getCommentVoList();
         if (comments == null) {
@@ -436,10 +434,10 @@ public class NewsAdapter extends IndexedBindingAdapter<TeacherClassCircleItemBin
     public void removeComment(int newsPosition, int commentPosition) {
         // An out-of-range post index is ignored. An out-of-range comment index removes nothing,
         // but the row is still refreshed.
-        if (mDataList.size() <= newsPosition) {
+        if (items.size() <= newsPosition) {
             return;
         }
-        ClassCircleNewsInfo bean = mDataList.get(newsPosition);
+        ClassCircleNewsInfo bean = items.get(newsPosition);
         //获取评论信息
         ArrayList<ClassCircleCommentInfo> comments = bean.getCommentVoList();
         if (comments != null && commentPosition < comments.size()) {
@@ -454,14 +452,14 @@ public class NewsAdapter extends IndexedBindingAdapter<TeacherClassCircleItemBin
     public int removeItem(int id) {
         // id is a list index, not a post id. An out-of-range index is ignored. The return value is
         // the number of posts left.
-        if (id < mDataList.size()) {
-            mDataList.remove(id);
+        if (id < items.size()) {
+            items.remove(id);
             notifyItemRemoved(id);
             // Rows after the removed one are rebound because their click lambdas captured
             // positions that are now shifted by one.
-            notifyItemRangeChanged(id, mDataList.size() - id);
+            notifyItemRangeChanged(id, items.size() - id);
         }
-        return mDataList.size();
+        return items.size();
     }
 
     /**
@@ -495,7 +493,7 @@ public class NewsAdapter extends IndexedBindingAdapter<TeacherClassCircleItemBin
     public void addPickUser(int newsPosition, PickClassCircleNewsInfo beans) {
         // Throws if newsPosition is out of range. The post's pick status is set to
         // WhetherStatus.NO's key before the user is appended.
-        ClassCircleNewsInfo bean = mDataList.get(newsPosition);
+        ClassCircleNewsInfo bean = items.get(newsPosition);
         bean.setPickStatus(WhetherStatus.NO.getKey());
         //修改点赞列表
         ArrayList<PickClassCircleNewsInfo> pickUsers = bean.getPickUsers();
@@ -527,8 +525,8 @@ public class NewsAdapter extends IndexedBindingAdapter<TeacherClassCircleItemBin
         }
         //加载头像 图片
         Glide.with(context)
-                .load(UrlTypeConstants.currentUrlType.getImageUrl() + data.getUserImg())
-                .apply(ImageLoader.createAvatarOptions(R.drawable.xgl_public_img_teacher_avatar_bg, R.drawable.xgl_public_img_teacher_avatar_bg))
+                .load(UrlTypeConstants.ApiConfig.getImageUrl() + data.getUserImg())
+                .apply(ImageLoader.createRequestOptions(R.drawable.xgl_public_img_teacher_avatar_bg, R.drawable.xgl_public_img_teacher_avatar_bg))
                 .into(binding.avatarImage);
         //填充日期和名称，更多内容
         binding.likeCountText.setText(data.getNickName());
@@ -554,7 +552,7 @@ public class NewsAdapter extends IndexedBindingAdapter<TeacherClassCircleItemBin
         bindInteractions(binding, data, position);
         //仅在非详情页面的最后一条显示
         binding.separator.setVisibility(pageStatus == ClassCirclePageStatus.PAGE_DETAILS ||
-                position != mDataList.size() - 1 ? View.GONE : View.VISIBLE);
+                position != items.size() - 1 ? View.GONE : View.VISIBLE);
 
         //点击按钮事件处理
         binding.nameText.setOnClickListener(v -> onCommentButtonClick(data, position, v));
@@ -569,8 +567,8 @@ public class NewsAdapter extends IndexedBindingAdapter<TeacherClassCircleItemBin
     public int updatePickUser(String circleId, boolean isPraise, PickClassCircleNewsInfo entity) {
         // circleId must be non-null. Only the first post with a matching id changes. When isPraise
         // is false the whole post is removed, not one like. Returns the remaining post count.
-        for (int i = 0; i < mDataList.size(); i++) {
-            if (circleId.equals(mDataList.get(i).getCircleId())) {
+        for (int i = 0; i < items.size(); i++) {
+            if (circleId.equals(items.get(i).getCircleId())) {
                 if (isPraise) {
                     addPickUser(i, entity);
                 } else {
@@ -580,21 +578,21 @@ public class NewsAdapter extends IndexedBindingAdapter<TeacherClassCircleItemBin
                 break;
             }
         }
-        return mDataList.size();
+        return items.size();
     }
 
     // 评论后局部更新数据
     public void updateComment(String circleId, boolean isAddComment, ClassCircleCommentInfo entity) {
         // circleId must be non-null. On removal, entity and its commentId must be non-null, and
         // only the first comment with an equal commentId is removed.
-        for (int i = 0; i < mDataList.size(); i++) {
-            if (circleId.equals(mDataList.get(i).getCircleId())) {
+        for (int i = 0; i < items.size(); i++) {
+            if (circleId.equals(items.get(i).getCircleId())) {
                 if (isAddComment) {
                     // 添加数据
                     addComment(i, entity);
                 } else {
                     // 删除数据
-                    ClassCircleNewsInfo bean = mDataList.get(i);
+                    ClassCircleNewsInfo bean = items.get(i);
                     //获取评论信息
                     ArrayList<ClassCircleCommentInfo> comments = bean.getCommentVoList();
                     if (comments == null) {

@@ -223,7 +223,7 @@ public class ClassCircleListFragment extends BaseErrorListFragment<ClassCircleLi
         showLoading();
         selectedPosition = position;
         selectedNews = data;
-        viewModel.pickNews(data.getCircleId());
+        viewModel.pickClassCircleNews(data.getCircleId());
     }
 
     private void showNewsList(ArrayList<ClassCircleNewsInfo> resultData) {
@@ -238,10 +238,10 @@ public class ClassCircleListFragment extends BaseErrorListFragment<ClassCircleLi
             // unchanged.
             if (1 == getLoadType()) {
                 //  下拉刷新数据
-                adapter.setData(resultData);
+                adapter.setItems(resultData);
             } else if (2 == getLoadType()) {
                 //处理上拉加载后的数据
-                adapter.addData(resultData);
+                adapter.addItems(resultData);
                 // Only a non-empty page is marked as loaded. An empty page shows the end-of-list
                 // toast.
                 if (resultData.size() > 0) {
@@ -467,7 +467,7 @@ public class ClassCircleListFragment extends BaseErrorListFragment<ClassCircleLi
         // The unread count is fetched after the base refresh, and only on the main page.
         if (pageStatus == ClassCirclePageStatus.PAGE_MAIN) {
             // 主页刷新时获取未读数量
-            viewModel.getNoReadCount();
+            viewModel.queryClassCircleNoReadCount();
         }
     }
 
@@ -538,7 +538,7 @@ public class ClassCircleListFragment extends BaseErrorListFragment<ClassCircleLi
                 ClassCircleListFragment.this.selectedChildPosition = selectedChildPosition;
                 ClassCircleListFragment.this.selectedNews = selectedNews;
                 ClassCircleListFragment.this.selectedComment = selectedComment;
-                viewModel.deleteComment(selectedComment.getCommentId());
+                viewModel.deleteClassCircleComment(selectedComment.getCommentId());
                 dialog.cancel();
             }
 
@@ -556,14 +556,14 @@ public class ClassCircleListFragment extends BaseErrorListFragment<ClassCircleLi
         // loginInfo.
         if (pageStatus == ClassCirclePageStatus.PAGE_DETAILS) {
             // 详情不分页
-            viewModel.getDetails(circleId);
+            viewModel.queryClassCircleDetails(circleId);
         } else {
             // 列表分页
             if (loginInfo == null) {
                 toLogin();
                 return;
             }
-            viewModel.getNewsList(getRequestPage(), circleId, loginInfo.getCampusId());
+            viewModel.queryClassCircleNewsList(getRequestPage(), circleId, loginInfo.getCampusId());
         }
     }
 
@@ -604,21 +604,21 @@ public class ClassCircleListFragment extends BaseErrorListFragment<ClassCircleLi
         showLoading();
         selectedPosition = position;
         selectedNews = commentInfo;
-        viewModel.deleteNews(commentInfo.getCircleId());
+        viewModel.deleteClassCircleNews(commentInfo.getCircleId());
 
     }
 
 
     @Override
     public void onPraiseClick(View view, ClassCircleNewsInfo data, int position) {
-        newsPopup.setNewsData(data, position);
+        newsPopup.bindData(data, position);
 
         final int[] xy = new int[2];
         view.getLocationOnScreen(xy);
         // 弹窗的尺寸
-        int[] popupOnLocationOnScreen = newsPopup.getContentSize();
+        int[] popupOnLocationOnScreen = newsPopup.measureContent();
 
-        newsPopup.updateContent();
+        newsPopup.show();
         // The popup sits to the left of the anchor, 20 px further left than its own width, and is
         // raised by a quarter of its height. For example, an anchor at (900, 1200) and a 600×160
         // popup give (280, 1160).
@@ -652,13 +652,13 @@ public class ClassCircleListFragment extends BaseErrorListFragment<ClassCircleLi
     @Override
     public void onCommentItemLongClick(View view, ClassCircleNewsInfo newsInfo, int position, ClassCircleCommentInfo commentInfo, int childPosition) {
         if (adapter != null) {
-            commentPopup.setCommentData(loginInfo, newsInfo, position, commentInfo, childPosition);
+            commentPopup.bindData(loginInfo, newsInfo, position, commentInfo, childPosition);
 
             final int[] xy = new int[2];
             view.getLocationOnScreen(xy);
             // 弹窗的尺寸
-            int[] popupOnLocationOnScreen = commentPopup.getContentSize();
-            commentPopup.updateContent();
+            int[] popupOnLocationOnScreen = commentPopup.measureContent();
+            commentPopup.show();
             String info = xy[0] + "===" + popupOnLocationOnScreen[0] + "===" + xy[1] + "===" + popupOnLocationOnScreen[1];
             // The popup is placed at half the anchor's x and ends at the anchor's top edge. For
             // example, an anchor at (400, 800) and a popup 200 high give (200, 600).
@@ -824,12 +824,12 @@ public class ClassCircleListFragment extends BaseErrorListFragment<ClassCircleLi
     protected void observeViewModel() {
         super.observeViewModel();
 
-        viewModel.getNewsListData().observe(this, this::handleNewsListResult);
-        viewModel.getPickData().observe(this, this::handlePickResult);
-        viewModel.getDeleteNewsData().observe(this, this::handleDeleteNewsResult);
-        viewModel.getDetailsData().observe(this, this::handleNewsDetailResult);
-        viewModel.getDeleteCommentData().observe(this, this::handleDeleteCommentResult);
-        viewModel.getNoReadCountData().observe(this, this::handleNoReadCount);
+        viewModel.getClassCircleNewsListViewModel().observe(this, this::handleNewsListResult);
+        viewModel.getPickClassCircleNewsViewModel().observe(this, this::handlePickResult);
+        viewModel.getDeleteClassCircleNewsViewModel().observe(this, this::handleDeleteNewsResult);
+        viewModel.getClassCircleDetailsViewModel().observe(this, this::handleNewsDetailResult);
+        viewModel.getClassCircleDeleteCommentViewModel().observe(this, this::handleDeleteCommentResult);
+        viewModel.getClassCircleNoReadCountViewModel().observe(this, this::handleNoReadCount);
 
 
     }
