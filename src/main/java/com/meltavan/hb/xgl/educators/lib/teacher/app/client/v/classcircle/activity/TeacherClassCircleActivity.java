@@ -195,9 +195,10 @@ public class TeacherClassCircleActivity extends AbstractHeadMvvmDataBindingAppCo
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case REQUEST_PUBLISH:
-                // Acts only on RESULT_OK and only once the list fragment exists.
+                // Acts only on RESULT_OK and only once the list fragment exists: the list reloads
+                // and shows the new post.
                 if (RESULT_OK == resultCode && null != listFragment) {
-                    listFragment.stopRefreshing();
+                    listFragment.startRefreshing();
                 }
                 break;
         }
