@@ -2,7 +2,6 @@ package com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.classcircle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -173,7 +172,10 @@ public class ClassCircleTest {
         assertEquals(View.VISIBLE, delete.getVisibility());
         delete.performClick();
         until(() -> circle.findViewById(R.id.ll_error_root).getVisibility() == View.VISIBLE);
-        assertNull(row(circle, SEED_POST));
+        // gone on the server too: the feed opened again has nothing to show
+        TeacherClassCircleActivity again = Robolectric.buildActivity(TeacherClassCircleActivity.class,
+                new Intent(app, TeacherClassCircleActivity.class)).setup().get();
+        until(() -> again.findViewById(R.id.ll_error_root).getVisibility() == View.VISIBLE);
     }
 
     private ActivityController<TeacherClassCircleActivity> openCircle() {
