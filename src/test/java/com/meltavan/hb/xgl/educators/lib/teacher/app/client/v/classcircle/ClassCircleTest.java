@@ -1,6 +1,7 @@
 package com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.classcircle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -172,10 +174,34 @@ public class ClassCircleTest {
         assertEquals(View.VISIBLE, delete.getVisibility());
         delete.performClick();
         until(() -> circle.findViewById(R.id.ll_error_root).getVisibility() == View.VISIBLE);
-        // gone on the server too: the feed opened again has nothing to show
+        // gone on the server too: the feed opened again loads without it
         TeacherClassCircleActivity again = Robolectric.buildActivity(TeacherClassCircleActivity.class,
                 new Intent(app, TeacherClassCircleActivity.class)).setup().get();
-        until(() -> again.findViewById(R.id.ll_error_root).getVisibility() == View.VISIBLE);
+        RecyclerView feed = again.findViewById(R.id.rv_news_list);
+        until(() -> feed.getAdapter() != null);
+        assertEquals(0, feed.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void emptyCommentAndPostWithoutClassAreNotSent() {
+        TestSession.loginAs(TestSession.TEACHER);
+        TeacherClassCircleActivity circle = openCircle().get();
+        row(circle, SEED_POST).findViewById(R.id.iv_more).performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_reply).performClick();
+        TeacherClassCircleCommentActivity reply = Robolectric.buildActivity(TeacherClassCircleCommentActivity.class,
+                shadowOf(circle).getNextStartedActivityForResult().intent).setup().get();
+        reply.findViewById(R.id.tv_send).performClick();
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(reply.isFinishing());
+
+        circle.findViewById(R.id.iv_head_right_icon_btn_one).performClick();
+        TeacherPushClassCircleActivity push = Robolectric.buildActivity(TeacherPushClassCircleActivity.class,
+                shadowOf(circle).getNextStartedActivityForResult().intent).setup().get();
+        until(() -> push.findViewById(R.id.image).getVisibility() == View.VISIBLE);
+        ((EditText) push.findViewById(R.id.input_content)).setText("没有班级");
+        push.findViewById(R.id.iv_head_right_text_btn).performClick();
+        assertEquals("还没有选择班级", ShadowToast.getTextOfLatestToast());
+        assertFalse(push.isFinishing());
     }
 
     private ActivityController<TeacherClassCircleActivity> openCircle() {
