@@ -25,6 +25,7 @@ import com.meltavan.hb.xgl.educators.lib.classes.contract.ValueProvider;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.classcircle.activity.TeacherClassCircleActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.classcircle.activity.TeacherClassCircleCommentActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.classcircle.activity.TeacherClassCircleDetailsActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.classcircle.activity.TeacherClassCircleNewMessageActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.classcircle.activity.TeacherPushClassCircleActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.search.activity.TeacherMultipleSearchActivity;
@@ -161,6 +162,11 @@ public class ClassCircleTest {
                 Robolectric.buildActivity(TeacherClassCircleNewMessageActivity.class, next).setup().get();
         until(() -> find(messages.getWindow().getDecorView(), "你的班级圈已被点赞") != null);
         assertNotNull(find(messages.getWindow().getDecorView(), "王晓雨"));
+        // the message opens its post
+        ((View) find(messages.getWindow().getDecorView(), "王晓雨").getParent()).performClick();
+        TeacherClassCircleDetailsActivity details = Robolectric.buildActivity(TeacherClassCircleDetailsActivity.class,
+                shadowOf(messages).getNextStartedActivity()).setup().get();
+        until(() -> row(details, SEED_POST) != null);
 
         author.pause().resume();
         until(() -> count.getVisibility() == View.GONE);
