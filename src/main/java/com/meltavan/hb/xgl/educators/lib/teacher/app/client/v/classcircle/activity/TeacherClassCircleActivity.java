@@ -198,7 +198,7 @@ public class TeacherClassCircleActivity extends AbstractHeadMvvmDataBindingAppCo
                 // Acts only on RESULT_OK and only once the list fragment exists: the list reloads
                 // and shows the new post.
                 if (RESULT_OK == resultCode && null != listFragment) {
-                    listFragment.startRefreshing();
+                    listFragment.stopRefreshing();
                 }
                 break;
         }
