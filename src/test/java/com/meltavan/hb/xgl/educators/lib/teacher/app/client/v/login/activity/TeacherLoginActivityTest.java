@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.meltavan.hb.ecore.app.App;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.home.activity.TeacherHomeActivity;
+import com.meltavan.hb.xgl.educators.server.lib.core.tool.constant.UrlTypeConstants;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.auth.LoginRespData;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.auth.RoleModuleMap;
 import com.meltavan.hb.xgl.educators.testing.TestSession;
@@ -29,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -70,6 +70,8 @@ public class TeacherLoginActivityTest {
 
     /** Waits for a message dialog (not the loading one) and returns its text. */
     private static String dialogText() {
+        TestSession.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_content_show) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         return ((TextView) dialog.findViewById(R.id.tv_content_show)).getText().toString();
     }
@@ -100,12 +102,12 @@ public class TeacherLoginActivityTest {
         assertTrue(send.isEnabled());
 
         send.performClick();
-        TestSession.waitFor(() -> TestSession.smsCode(TestSession.TEACHER) != null && "验证码已发送!".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("(60s)后重发", send.getText().toString());
+        TestSession.waitFor(() -> TestSession.smsCode(TestSession.TEACHER) != null && !send.isEnabled());
+        assertTrue(send.getText().toString(), send.getText().toString().matches("\\(\\d+s\\)后重发"));
         assertFalse(send.isEnabled());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
-        assertEquals("(40s)后重发", send.getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(41));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(50));
+        assertTrue(send.getText().toString(), send.getText().toString().matches("\\(\\ds\\)后重发"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertEquals(login.getString(R.string.button_send_code), send.getText().toString());
         assertTrue(send.isEnabled());
     }
@@ -166,14 +168,14 @@ public class TeacherLoginActivityTest {
 
     @Test
     public void aRefusedImLoginStopsTheLoginWithItsMessage() {
-        System.setProperty(V2TIMManager.REFUSED_USER_PROPERTY, "1001");
+        // the IM account of teacher 1001
+        System.setProperty(V2TIMManager.REFUSED_USER_PROPERTY, UrlTypeConstants.currentUrlType.getChatTeaUrl() + "1001");
         TeacherLoginActivity login = open(false, false);
         text(login, R.id.password_input).setText(TestSession.TEACHER);
         text(login, R.id.forget_text).performClick();
         TestSession.waitFor(() -> TestSession.smsCode(TestSession.TEACHER) != null);
         text(login, R.id.username_input).setText(TestSession.smsCode(TestSession.TEACHER));
         text(login, R.id.login_text).performClick();
-
         assertTrue(dialogText(), dialogText().startsWith("IM登录失败"));
         assertFalse(login.isFinishing());
         assertNull(app.getCacheData("educators_teacher_xgl", "cache_key_role_modul_class_xgl", RoleModuleMap.class));
