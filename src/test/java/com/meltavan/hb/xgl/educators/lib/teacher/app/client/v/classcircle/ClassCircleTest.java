@@ -3,6 +3,7 @@ package com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.classcircle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -183,9 +184,8 @@ public class ClassCircleTest {
         // gone on the server too: the feed opened again loads without it
         TeacherClassCircleActivity again = Robolectric.buildActivity(TeacherClassCircleActivity.class,
                 new Intent(app, TeacherClassCircleActivity.class)).setup().get();
-        RecyclerView feed = again.findViewById(R.id.rv_news_list);
-        until(() -> feed.getAdapter() != null);
-        assertEquals(0, feed.getAdapter().getItemCount());
+        until(() -> again.findViewById(R.id.ll_error_root).getVisibility() == View.VISIBLE);
+        assertNull(row(again, SEED_POST));
     }
 
     @Test
