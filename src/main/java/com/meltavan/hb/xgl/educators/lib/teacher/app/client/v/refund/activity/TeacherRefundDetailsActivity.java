@@ -178,7 +178,7 @@ public class TeacherRefundDetailsActivity extends AbstractHeadMvvmDataBindingApp
             imageView.setTag(i);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             int loadingImage = com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_loading_avatar_bg;
-            Glide.with(this).load(UrlTypeConstants.currentUrlType.getImageUrl()+attachments[i]).apply(ImageLoader.buildOptions(loadingImage, loadingImage)).into(imageView);
+            Glide.with(this).load(UrlTypeConstants.currentUrlType.getImageUrl()+attachments[i]).apply(ImageLoader.createRequestOptions(loadingImage, loadingImage)).into(imageView);
             // Copied to a local because the lambda can only capture an effectively final value,
             // not the loop counter.
             int position = i;
