@@ -1,11 +1,15 @@
 // Stand-in for BluetoothKit's BluetoothClient (BLE). No radio is used: a device can be reached only
-// after a test has added it with addDevice(mac, device), and only while the phone's Bluetooth
-// adapter is on. Connecting to any other address fails. Each write goes to the added device, and
-// what it answers is handed to the notify response, as the device's notification.
+// after a test has added it with addDevice(mac, device), or when the system property
+// "xgl.ble.device" names its address (the handheld reader, see readerReplies), and only while the
+// phone's Bluetooth adapter is on. Connecting to any other address fails. Each write goes to the
+// device, and what it answers is handed to the notify response on the main thread, as the
+// device's notifications.
 package com.inuker.bluetooth.library;
 
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.inuker.bluetooth.library.connect.listener.BleConnectStatusListener;
 import com.inuker.bluetooth.library.connect.listener.BluetoothStateListener;
@@ -32,8 +36,8 @@ public class BluetoothClient {
 
     /** A BLE device a test puts in reach. */
     public interface Device {
-        /** Receives a written value; returns the value it notifies back, or null. */
-        byte[] onWrite(UUID service, UUID character, byte[] value);
+        /** Receives a written value; returns the values it notifies back, in order. */
+        List<byte[]> onWrite(UUID service, UUID character, byte[] value);
     }
 
     private static final Map<String, Device> devices = new HashMap<>();
@@ -47,6 +51,7 @@ public class BluetoothClient {
     private final Set<String> connected = new HashSet<>();
     private final Map<String, BleNotifyResponse> notifyResponses = new HashMap<>();
     private final Map<String, UUID[]> notifyCharacters = new HashMap<>();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public BluetoothClient(Context context) {
     }
@@ -138,17 +143,41 @@ public class BluetoothClient {
             response.onResponse(REQUEST_FAILED);
             return;
         }
-        byte[] reply = device.onWrite(service, character, value);
+        List<byte[]> replies = device.onWrite(service, character, value);
         response.onResponse(REQUEST_SUCCESS);
         BleNotifyResponse notify = notifyResponses.get(mac);
-        if (reply != null && notify != null) {
+        if (notify != null) {
             UUID[] target = notifyCharacters.get(mac);
-            notify.onNotify(target[0], target[1], reply);
+            for (byte[] reply : replies) {
+                mainHandler.post(() -> notify.onNotify(target[0], target[1], reply));
+            }
         }
     }
 
     private static synchronized Device device(String mac) {
+        if (mac != null && mac.equals(System.getProperty("xgl.ble.device"))) {
+            return BluetoothClient::readerReplies;
+        }
         return mac == null ? null : devices.get(mac);
+    }
+
+    /**
+     * The handheld reader: a command "$ADcc00@" is acknowledged as "$DAcc08DEVRevOK@". Opening the
+     * card reader (01) or the bus-card reader (04) then reads the card in the property
+     * "xgl.ble.card" (as "$DA03..." / "$DA06..."), opening the thermometer (07) the temperature in
+     * tenths of a degree in "xgl.ble.temp" ("$DA09..."); the two digits after the code are the
+     * length of what follows. An unset property reads nothing.
+     */
+    private static List<byte[]> readerReplies(UUID service, UUID character, byte[] value) {
+        String code = new String(value).substring(3, 5);
+        List<byte[]> replies = new ArrayList<>();
+        replies.add(("$DA" + code + "08DEVRevOK@").getBytes());
+        String kind = code.equals("01") ? "03" : code.equals("04") ? "06" : code.equals("07") ? "09" : null;
+        String reading = kind == null ? null : System.getProperty(kind.equals("09") ? "xgl.ble.temp" : "xgl.ble.card");
+        if (reading != null) {
+            replies.add(String.format("$DA%s%02d%s@", kind, reading.length(), reading).getBytes());
+        }
+        return replies;
     }
 
     private void statusChanged(String mac, int status) {

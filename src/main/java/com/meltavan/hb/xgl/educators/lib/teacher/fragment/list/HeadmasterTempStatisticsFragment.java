@@ -78,11 +78,11 @@ public class HeadmasterTempStatisticsFragment extends BaseErrorListFragment<Head
 
         if (1 == getLoadType()) {
 
-            excStudentsAdapter.setNewData(list);
+            excStudentsAdapter.setItems(list);
 
         } else if (2 == getLoadType()) {
 
-            excStudentsAdapter.addData(list);
+            excStudentsAdapter.addItems(list);
 
             if (list.size() > 0) {
 

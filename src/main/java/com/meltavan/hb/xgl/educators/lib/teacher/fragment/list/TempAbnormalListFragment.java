@@ -58,6 +58,12 @@ public class TempAbnormalListFragment extends BaseErrorListFragment<HeadmasterTe
         return false;
     }
 
+    /*** 按所选日期重新查询 ***/
+    @Override
+    public void refresh() {
+        super.refresh();
+    }
+
     @Override
     protected void observeViewModel() {
         super.observeViewModel();

@@ -25,7 +25,7 @@ public class HeadmasterExcListAdapter extends BindingListAdapter<ClassExcItemBin
      * bindItem attaches only when listener is set.
      */
     private void onItemClick(HeadmasterGetClassExcListInfo item, View v) {
-        listener.onClick(v,item);
+        listener.onItemClick(v,item);
     }
 
     @Override

@@ -406,7 +406,7 @@ public abstract class TeacherBaseHandheldActivity<T extends ViewDataBinding>
              * 蓝牙断开回调
              */
             @Override
-            public void onDisconnected() {
+            public void onDisconnect() {
                 getApp().getmLocalBroadcastManager().sendBroadcast(new Intent("Bluetooth_BroadcastReceiver_Data"));
                 finish();
             }

@@ -44,7 +44,7 @@ public class TeacherBusActivity extends TeacherBaseHandheldActivity<TeacherActiv
         // The temp argument is not used. The upload sends currentStudent, whose stuTemp
         // handleTemperature has already set.
         uploading = isUpload;
-        handheldViewModel.uploadTempSecondary(currentStudent);
+        handheldViewModel.uploadTemp(currentStudent);
     }
 
     /**

@@ -91,7 +91,7 @@ public class TeacherGoodActivity extends AbstractHeadMvvmDataBindingAppCompatAct
 
         // Classes and scenes load independently, so either response may arrive first.
         classListViewModel.loadTeacherClassList();
-        classCircleViewModel.loadScenes();
+        classCircleViewModel.queryClassCircleScene();
 
         setupPopups();
     }
@@ -132,9 +132,9 @@ public class TeacherGoodActivity extends AbstractHeadMvvmDataBindingAppCompatAct
 
         classListViewModel.getTeacherClassRepo().observe(this, classListResp -> handleClassListResponse(classListResp));
 
-        classCircleViewModel.getSceneData().observe(this, classCircleSceneResp -> handleSceneResponse(classCircleSceneResp));
+        classCircleViewModel.getClassCircleSceneViewModel().observe(this, classCircleSceneResp -> handleSceneResponse(classCircleSceneResp));
 
-        classCircleViewModel.getPickResult().observe(this, pickStudentsResp -> handlePickResponse(pickStudentsResp));
+        classCircleViewModel.getPickStudentsViewModel().observe(this, pickStudentsResp -> handlePickResponse(pickStudentsResp));
     }
 
     private void handleSceneResponse(ClassCircleSceneResp classCircleSceneResp) {

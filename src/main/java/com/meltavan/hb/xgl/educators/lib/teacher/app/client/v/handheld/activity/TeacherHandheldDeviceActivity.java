@@ -24,7 +24,6 @@ import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.Abstract
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.ButtonClickType;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.HandheldFunctionStatus;
 import com.meltavan.hb.xgl.educators.lib.teacher.handheld.HandheldViewModel;
-import com.meltavan.hb.xgl.educators.lib.teacher.common.ui.adapter.BindingListAdapter;
 import com.meltavan.hb.xgl.educators.lib.teacher.helpers.AlertDialogs;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.auth.LoginRespData;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.auth.RoleModuleMap;
@@ -87,7 +86,7 @@ public class TeacherHandheldDeviceActivity extends AbstractHeadMvvmDataBindingAp
         }
 
         @Override
-        public void onDisconnected() {
+        public void onDisconnect() {
             resetConnection();
         }
 
@@ -232,7 +231,7 @@ public class TeacherHandheldDeviceActivity extends AbstractHeadMvvmDataBindingAp
     private void setupFunctionGrid() {
         binding.deviceList.setLayoutManager(
                 new GridLayoutManager(this, 2));
-        BindingListAdapter<HandheldFunctionStatus> adapter = new HandheldFunctionAdapter(functions, this);
+        HandheldFunctionAdapter adapter = new HandheldFunctionAdapter(functions, this);
         adapter.setOnItemClickListener((view, noticeListBean) -> onFunctionClick(view, noticeListBean));
         binding.deviceList.setAdapter(adapter);
     }

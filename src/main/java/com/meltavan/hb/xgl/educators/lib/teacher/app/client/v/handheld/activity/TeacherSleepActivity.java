@@ -93,7 +93,7 @@ public class TeacherSleepActivity extends AbstractHeadMvvmDataBindingAppCompatAc
     public void onActivityResult (int requestCode, int resultCode, @Nullable Intent data){
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == requestCode4 && resultCode == RESULT_OK) {
-            ClassesChooseFilter chooseFilter = TeacherSearchHelper.getChooseResult(data, ClassesChooseFilter.class);
+            ClassesChooseFilter chooseFilter = TeacherSearchHelper.getSingleResult(data, ClassesChooseFilter.class);
             if (chooseFilter == null) return;
             rightTextBtn.setText(chooseFilter.getLabel());
             classId = chooseFilter.getCode();
@@ -152,7 +152,7 @@ public class TeacherSleepActivity extends AbstractHeadMvvmDataBindingAppCompatAc
 
     private void openClassFilter() {
         // The picker gets a copy of the list, not classFilters itself.
-        TeacherSearchHelper.startChoose(this, new ArrayList<>(classFilters), requestCode4);
+        TeacherSearchHelper.startSingleSearch(this, new ArrayList<>(classFilters), requestCode4);
     }
 
     private void initTabs() {
@@ -212,7 +212,7 @@ public class TeacherSleepActivity extends AbstractHeadMvvmDataBindingAppCompatAc
         super.initState();
         binding.layoutMiddle.setOnClickListener(this::onNoSleepTabClicked);
         binding.layoutTop.setOnClickListener(this::onInSleepTabClicked);
-        binding.pager.addOnPageChangeListener(new ViewPager.i_2() {
+        binding.pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

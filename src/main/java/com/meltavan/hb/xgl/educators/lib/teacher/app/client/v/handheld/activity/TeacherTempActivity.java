@@ -51,14 +51,14 @@ public class TeacherTempActivity extends TeacherBaseHandheldActivity<TempBinding
     @Override
     public void upload(boolean open, float temp) {
         uploading = open;
-        handheldViewModel.uploadDetect(currentStudent);
+        handheldViewModel.uploadTempSecondary(currentStudent);
     }
 
     @Override
     protected void initDefaultData() {
         super.initDefaultData();
 
-        handheldViewModel.getUploadDetectResult().observe(this, resp -> onUploadDetectResult(resp));
+        handheldViewModel.getUploadTempSecondaryApi().observe(this, resp -> onUploadDetectResult(resp));
     }
 
     @Override

@@ -107,7 +107,7 @@ public class BusListFragment extends BaseErrorListFragment<LinearRootBindingBase
             adapter = new BusInfoAdapter(list, getActivity());
             setAdapter(adapter);
         } else if (1 == getLoadType()) {
-            adapter.setNewData(list);
+            adapter.setItems(list);
         }
     }
 

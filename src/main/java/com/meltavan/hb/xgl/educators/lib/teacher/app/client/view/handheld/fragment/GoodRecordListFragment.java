@@ -31,7 +31,7 @@ public class GoodRecordListFragment extends BaseErrorListFragment<LinearRootBind
 
     @Override
     protected void loadData() {
-        viewModel.queryPickStudents();
+        viewModel.queryPickStudentsList();
     }
 
     @Override
@@ -49,7 +49,7 @@ public class GoodRecordListFragment extends BaseErrorListFragment<LinearRootBind
 
     @Override
     protected void observeData() {
-        viewModel.getPickStudentsApi().observe(this, this::onRecordResult);
+        viewModel.getPickStudentsListViewModel().observe(this, this::onRecordResult);
     }
 
     private void onRecordResult(PickStudentsListResp resp) {
@@ -68,7 +68,7 @@ public class GoodRecordListFragment extends BaseErrorListFragment<LinearRootBind
             adapter = new GoodRecordAdapter(list, getActivity());
             setAdapter(adapter);
         } else if (1 == getLoadType()) {
-            adapter.setNewData(list);
+            adapter.setItems(list);
         }
     }
 

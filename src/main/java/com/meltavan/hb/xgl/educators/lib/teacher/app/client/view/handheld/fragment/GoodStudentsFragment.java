@@ -38,7 +38,7 @@ public class GoodStudentsFragment extends BaseErrorListFragment<GoodListBinding>
 
     @Override
     protected void loadData() {
-        viewModel.queryGoodStudents(keyword);
+        viewModel.queryGoodStudentsByClass(keyword);
     }
 
     /**
@@ -76,7 +76,7 @@ public class GoodStudentsFragment extends BaseErrorListFragment<GoodListBinding>
 
     @Override
     protected void observeData() {
-        viewModel.getGoodStudentsApi().observe(this, this::onStudentsResult);
+        viewModel.getGoodStudentsByClassViewModel().observe(this, this::onStudentsResult);
     }
 
     private void onStudentsResult(GoodStudentsByClassResp resp) {
@@ -95,7 +95,7 @@ public class GoodStudentsFragment extends BaseErrorListFragment<GoodListBinding>
             adapter = new GoodStudentAdapter(list, getActivity());
             setAdapter(adapter);
         } else if (1 == getLoadType()) {
-            adapter.setNewData(list);
+            adapter.setItems(list);
         }
     }
 

@@ -79,7 +79,7 @@ public class LineInfoListFragment extends BaseErrorListFragment<TeacherFragmentL
             adapter = new SleepInfoAdapter(list, getActivity());
             setAdapter(adapter);
         } else if (1 == getLoadType()) {
-            adapter.setNewData(list);
+            adapter.setItems(list);
         }
     }
 

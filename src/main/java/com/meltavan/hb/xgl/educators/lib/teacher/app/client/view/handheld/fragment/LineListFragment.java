@@ -74,7 +74,7 @@ public class LineListFragment extends BaseErrorListFragment<TeacherFragmentLineL
             adapter.setOnItemClickListener(this::lineDetail);
             setAdapter(adapter);
         } else if (1 == getLoadType()) {
-            adapter.setNewData(list);
+            adapter.setItems(list);
         }
     }
 

@@ -262,7 +262,7 @@ public class SleepListFragment extends BaseErrorListFragment<TeacherFragmentSlee
             }
             setAdapter(adapter);
         } else if (1 == getLoadType()) {
-            adapter.setNewData(list);
+            adapter.setItems(list);
         }
     }
 

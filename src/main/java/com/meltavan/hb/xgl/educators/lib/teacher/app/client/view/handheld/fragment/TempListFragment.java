@@ -70,9 +70,9 @@ public class TempListFragment extends BaseErrorListFragment<TeacherTempListBindi
             adapter = new TempListAdapter(list, getActivity(), temperature);
             setAdapter(adapter);
         } else if (1 == getLoadType()) {
-            adapter.setNewData(list);
+            adapter.setItems(list);
         } else if (2 == getLoadType()) {
-            adapter.addData(list);
+            adapter.addItems(list);
             if (list.size() > 0) {
                 markPageLoaded();
             } else {
