@@ -147,7 +147,7 @@ public class StudentTempDialog extends Dialog {
         tvName.setText(student.getStuName());
         tvClass.setText(student.getClassName());
         Glide.with(context)
-                .load(UrlTypeConstants.currentUrlType.getImageUrl() + student.getStuImg())
+                .load(UrlTypeConstants.ApiConfig.getImageUrl() + student.getStuImg())
                 .apply(ImageLoader.createRequestOptions(R.drawable.xgl_public_img_student_avatar_bg, R.drawable.xgl_public_img_student_avatar_bg))
                 .into(ivHead);
     }

@@ -25,7 +25,7 @@ public class BusStudentAdapter extends BindingListAdapter<BusListItemBinding, Ha
         // The avatar URL is the current image base URL followed by the student's stuImg. The same
         // avatar background drawable is passed for both request options.
         Glide.with(context)
-                .load(UrlTypeConstants.currentUrlType.getImageUrl()+listBean.getStuImg())
+                .load(UrlTypeConstants.ApiConfig.getImageUrl()+listBean.getStuImg())
                 .apply(ImageLoader.createRequestOptions(
                         R.drawable.xgl_public_img_student_avatar_bg,R.drawable.xgl_public_img_student_avatar_bg))
                 .into(binding.avatar);

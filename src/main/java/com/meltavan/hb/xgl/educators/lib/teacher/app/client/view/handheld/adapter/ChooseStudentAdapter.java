@@ -25,7 +25,7 @@ public class ChooseStudentAdapter extends BindingListAdapter<DialogChooseStudent
     @Override
     protected void bindItem(GetStudentsInfo getStudentsInfo, DialogChooseStudentsItemBinding binding) {
         Glide.with(context)
-                .load(UrlTypeConstants.currentUrlType.getImageUrl() + getStudentsInfo.getStuImg())
+                .load(UrlTypeConstants.ApiConfig.getImageUrl() + getStudentsInfo.getStuImg())
                 .apply(ImageLoader.createRequestOptions(
                         R.drawable.xgl_public_img_student_avatar_bg,R.drawable.xgl_public_img_student_avatar_bg))
                 .into(binding.ivAvatar);

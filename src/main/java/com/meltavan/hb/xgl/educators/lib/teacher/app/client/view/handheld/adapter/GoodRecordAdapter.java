@@ -25,7 +25,7 @@ public class GoodRecordAdapter extends BindingListAdapter<GoodRecordItemBinding,
         // The avatar URL is the current image base URL followed by stuImg, with the avatar
         // background drawable passed for both request options.
         Glide.with(context)
-                .load(UrlTypeConstants.currentUrlType.getImageUrl()+pickStudentsListInfo.getStuImg())
+                .load(UrlTypeConstants.ApiConfig.getImageUrl()+pickStudentsListInfo.getStuImg())
                 .apply(ImageLoader.createRequestOptions(
                         R.drawable.xgl_public_img_student_avatar_bg,R.drawable.xgl_public_img_student_avatar_bg))
                 .into(binding.avatarImage);

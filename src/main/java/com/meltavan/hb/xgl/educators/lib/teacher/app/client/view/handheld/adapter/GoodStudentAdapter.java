@@ -39,7 +39,7 @@ public class GoodStudentAdapter extends IndexedBindingAdapter<TeacherAdapterGood
     @Override
     protected void bindItem(GoodStudentsByClassInfo pickStudentsPageInfo, TeacherAdapterGoodItemBinding binding,int position) {
         Glide.with(context)
-                .load(UrlTypeConstants.currentUrlType.getImageUrl()+pickStudentsPageInfo.getStuImg())
+                .load(UrlTypeConstants.ApiConfig.getImageUrl()+pickStudentsPageInfo.getStuImg())
                 .apply(ImageLoader.createRequestOptions(
                         R.drawable.xgl_public_img_student_avatar_bg,R.drawable.xgl_public_img_student_avatar_bg))
                 .into(binding.avatarImage);

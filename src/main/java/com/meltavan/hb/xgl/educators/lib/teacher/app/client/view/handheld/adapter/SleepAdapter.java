@@ -24,7 +24,7 @@ public class SleepAdapter extends BindingListAdapter<SleepItemBinding2, Handheld
     @Override
     protected void bindItem(HandheldSleepInfo handheldSleepInfo, SleepItemBinding2 binding) {
         Glide.with(context)
-                .load(UrlTypeConstants.currentUrlType.getImageUrl()+handheldSleepInfo.getStuImg())
+                .load(UrlTypeConstants.ApiConfig.getImageUrl()+handheldSleepInfo.getStuImg())
                 .apply(ImageLoader.createRequestOptions(
                         R.drawable.xgl_public_img_student_avatar_bg,R.drawable.xgl_public_img_student_avatar_bg))
                 .into(binding.avatar);

@@ -23,7 +23,7 @@ public class SleepInfoListAdapter extends BindingListAdapter<LineInfoListItemBin
     @Override
     protected void bindItem(SleepListInfo listBean, LineInfoListItemBinding binding) {
         Glide.with(context)
-                .load(UrlTypeConstants.currentUrlType.getImageUrl() + listBean.getStuImg())
+                .load(UrlTypeConstants.ApiConfig.getImageUrl() + listBean.getStuImg())
                 .apply(ImageLoader.createRequestOptions(
                         R.drawable.xgl_public_img_student_avatar_bg,R.drawable.xgl_public_img_student_avatar_bg))
                 .into(binding.avatarImage);

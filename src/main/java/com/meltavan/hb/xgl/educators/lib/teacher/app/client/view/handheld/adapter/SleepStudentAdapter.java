@@ -24,7 +24,7 @@ public class SleepStudentAdapter extends BindingListAdapter<TeacherAdapterLineIt
     @Override
     protected void bindItem(SleepListInfo listBean, TeacherAdapterLineItemBinding binding) {
         Glide.with(context)
-                .load(UrlTypeConstants.currentUrlType.getImageUrl() + listBean.getStuImg())
+                .load(UrlTypeConstants.ApiConfig.getImageUrl() + listBean.getStuImg())
                 .apply(ImageLoader.createRequestOptions(
                         R.drawable.xgl_public_img_student_avatar_bg,R.drawable.xgl_public_img_student_avatar_bg))
                 .into(binding.avatar);
