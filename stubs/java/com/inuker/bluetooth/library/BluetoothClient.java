@@ -3,7 +3,7 @@
 // "xgl.ble.device" names its address (the handheld reader, see readerReplies), and only while the
 // phone's Bluetooth adapter is on. Connecting to any other address fails. Each write goes to the
 // device, and what it answers is handed to the notify response on the main thread, as the
-// device's notifications.
+// device's notifications; connection changes reach the status listeners there too.
 package com.inuker.bluetooth.library;
 
 import android.bluetooth.BluetoothAdapter;
@@ -88,7 +88,9 @@ public class BluetoothClient {
             list = new ArrayList<>();
             statusListeners.put(mac, list);
         }
-        list.add(listener);
+        if (!list.contains(listener)) {
+            list.add(listener);
+        }
     }
 
     public void unregisterConnectStatusListener(String mac, BleConnectStatusListener listener) {
@@ -181,11 +183,13 @@ public class BluetoothClient {
     }
 
     private void statusChanged(String mac, int status) {
-        List<BleConnectStatusListener> list = statusListeners.get(mac);
-        if (list != null) {
-            for (BleConnectStatusListener listener : new ArrayList<>(list)) {
-                listener.onConnectStatusChanged(mac, status);
+        mainHandler.post(() -> {
+            List<BleConnectStatusListener> list = statusListeners.get(mac);
+            if (list != null) {
+                for (BleConnectStatusListener listener : new ArrayList<>(list)) {
+                    listener.onConnectStatusChanged(mac, status);
+                }
             }
-        }
+        });
     }
 }

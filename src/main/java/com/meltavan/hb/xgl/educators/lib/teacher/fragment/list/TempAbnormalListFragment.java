@@ -109,13 +109,13 @@ public class TempAbnormalListFragment extends BaseErrorListFragment<HeadmasterTe
     }
 
     private void showTempAbnormalList(ArrayList<HeadmasterGetClassExcListInfo> classes) {
-        // Only load type 1 replaces the rows, because paging is disabled and nothing is ever
-        // appended.
+        // Paging is disabled and nothing is ever appended, so each list (a later one is another
+        // date's) replaces the rows.
         if (adapter == null) {
             adapter = new HeadmasterExcListAdapter(classes, getActivity());
             adapter.setOnItemClickListener(this::onTempAbnormalItemClick);
             setAdapter(adapter);
-        } else if (1 == getLoadType()) {
+        } else {
             adapter.setItems(classes);
         }
     }

@@ -2,19 +2,24 @@ package com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.handheld.activity
 
 import static com.meltavan.hb.xgl.educators.testing.TestSession.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,6 +47,7 @@ import java.io.ByteArrayInputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -113,6 +119,34 @@ public class HandheldJobsTest {
         RecyclerView students = recycler(abnormal, r -> r.getAdapter() != null && r.getAdapter().getItemCount() == 1);
         assertEquals("张小明", text(row(students, 0), R.id.tv_temp_name));
         assertEquals("38.3", digits(text(row(students, 0), R.id.tv_current_temp)));
+
+        // another day has no abnormal temperature
+        click(statistics.findViewById(R.id.iv_head_right_text_btn));
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        List<NumberPicker> columns = new ArrayList<>();
+        collect(picker.getWindow().getDecorView(), NumberPicker.class, columns);
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        columns.get(0).setValue(yesterday.get(Calendar.YEAR));
+        columns.get(1).setValue(yesterday.get(Calendar.MONTH) + 1);
+        columns.get(2).setValue(yesterday.get(Calendar.DAY_OF_MONTH));
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        waitFor(() -> text(row(classes, 0), R.id.exc_num_text).equals("0"));
+    }
+
+    @Test
+    public void theReaderReconnectsOnTheNextVisitUntilItIsDisconnectedAndThenTemperatureWaitsForIt() {
+        close(connectedDevice());
+        TeacherHandheldDeviceActivity device = device();
+        waitFor(() -> text(device, R.id.bind).contains(MAC));
+        click(device.findViewById(R.id.quit));
+        waitFor(() -> device.findViewById(R.id.quit).getVisibility() == View.GONE);
+        assertNull(function(device, 1));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        close(device);
+
+        TeacherHandheldDeviceActivity later = device();
+        assertEquals(app.getString(R.string.xgl_ed_handheld_device_disconnect_label), text(later, R.id.bind));
     }
 
     @Test
@@ -211,6 +245,9 @@ public class HandheldJobsTest {
 
     /** Taps the n-th function of the device screen (sleep, temperature, bus, good) and returns what it starts. */
     private Intent function(TeacherHandheldDeviceActivity device, int n) {
+        while (shadowOf(device).getNextStartedActivity() != null) {
+            // only what this tap starts
+        }
         click(row(recycler(device, r -> r.getAdapter() != null && r.getAdapter().getItemCount() == 4), n));
         return shadowOf(device).getNextStartedActivity();
     }
@@ -265,20 +302,20 @@ public class HandheldJobsTest {
         waitFor(() -> {
             frame();
             found.clear();
-            collect(screen.getWindow().getDecorView(), found);
+            collect(screen.getWindow().getDecorView(), RecyclerView.class, found);
             found.removeIf(r -> !r.isShown() || !ready.test(r));
             return !found.isEmpty();
         });
         return found.get(0);
     }
 
-    private static void collect(View view, List<RecyclerView> out) {
-        if (view instanceof RecyclerView) {
-            out.add((RecyclerView) view);
-        } else if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
+    private static <V extends View> void collect(View view, Class<V> type, List<V> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
+                collect(group.getChildAt(i), type, out);
             }
         }
     }
