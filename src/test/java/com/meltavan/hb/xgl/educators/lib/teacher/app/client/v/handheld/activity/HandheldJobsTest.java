@@ -142,7 +142,8 @@ public class HandheldJobsTest {
         click(device.findViewById(R.id.quit));
         waitFor(() -> device.findViewById(R.id.quit).getVisibility() == View.GONE);
         assertNull(function(device, 1));
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(app.getString(R.string.xgl_ed_handheld_unconnect_label),
+                text(ShadowDialog.getLatestDialog(), R.id.tv_content_show));
         close(device);
 
         TeacherHandheldDeviceActivity later = device();
