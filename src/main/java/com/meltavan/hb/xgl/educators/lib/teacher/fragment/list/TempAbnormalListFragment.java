@@ -103,13 +103,13 @@ public class TempAbnormalListFragment extends BaseErrorListFragment<HeadmasterTe
     }
 
     private void showTempAbnormalList(ArrayList<HeadmasterGetClassExcListInfo> classes) {
-        // Paging is disabled and nothing is ever appended, so each list (a later one is another
-        // date's) replaces the rows.
+        // Only load type 1 replaces the rows, because paging is disabled and nothing is ever
+        // appended.
         if (adapter == null) {
             adapter = new HeadmasterExcListAdapter(classes, getActivity());
             adapter.setOnItemClickListener(this::onTempAbnormalItemClick);
             setAdapter(adapter);
-        } else {
+        } else if (1 == getLoadType()) {
             adapter.setItems(classes);
         }
     }
