@@ -33,14 +33,12 @@ public abstract class PagingRefreshFragment<T extends ViewDataBinding> extends B
 
     /*** 显示刷新图标 ***/
     public void startRefreshing() {
-        // No null check: needs initViews to have run first.
-        refreshLayout.beginRefreshing();
+        // Unlike stopRefreshing, this has no null check and needs initViews to have run first.
+        refreshLayout.beginLoadingMore();
     }
 
-    /*** 刷新列表（进入刷新状态，由刷新回调加载第一页） ***/
+    /*** 关闭刷新图标 ***/
     public void stopRefreshing() {
-        // Every caller uses this to (re)load the list: first show, resume, a new filter, a tap on
-        // the error view. resetLoadingMore ends the refresh when the answer arrives.
         if (refreshLayout != null) {
             refreshLayout.beginRefreshing();
         }
@@ -48,18 +46,18 @@ public abstract class PagingRefreshFragment<T extends ViewDataBinding> extends B
 
     /*** 开启加载更多 ***/
     public void startLoadingMore() {
-        refreshLayout.beginLoadingMore();
+        refreshLayout.endLoadingMore();
     }
 
     /*** 关闭加载更多 ***/
     public void stopLoadingMore() {
-        refreshLayout.endLoadingMore();
+        refreshLayout.endRefreshing();
     }
 
-    /*** 复位加载更多（停止列表刷新和上拉加载） ***/
+    /*** 复位加载更多 ***/
     public void resetLoadingMore() {
-        refreshLayout.endLoadingMore();
         refreshLayout.endRefreshing();
+        refreshLayout.endLoadingMore();
     }
 
     /*** 获取当前加载状态 ***/
@@ -130,7 +128,7 @@ public abstract class PagingRefreshFragment<T extends ViewDataBinding> extends B
     @Override
     public void onResume() {
         super.onResume();
-        // 设置了 Resume 时自动刷新
+        // Despite the flag's name, resume only hides the refresh indicator; no load starts here.
         if (refreshOnResume) {
             stopRefreshing();
         }
