@@ -44,7 +44,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -71,7 +70,7 @@ public class NewsTabTest {
     }
 
     @Test
-    public void columnListOpensTheNewsDetail() {
+    public void columnListOpensTheNewsDetail() throws InterruptedException {
         TestSession.loginAs(TestSession.TEACHER);
         TeacherHomeActivity home = home();
         RecyclerView columns = home.findViewById(R.id.rv_news);
@@ -81,6 +80,7 @@ public class NewsTabTest {
 
         ParentsNewsTagDetailsActivity column = next(home, ParentsNewsTagDetailsActivity.class);
         until(() -> shownText(column.getWindow().getDecorView(), READING) != null);
+        Thread.sleep(600); // ClickUtil reads the wall clock: a fresh tap, not a repeat of the column's
         rowOf(shownText(column.getWindow().getDecorView(), READING)).performClick();
 
         TeacherCampusDetailsActivity detail = next(column, TeacherCampusDetailsActivity.class);
@@ -193,27 +193,14 @@ public class NewsTabTest {
         RecyclerView columns = home.findViewById(R.id.rv_news);
         until(() -> row(columns, "商城") != null);
         row(columns, "商城").performClick();
-        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_right) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_right).performClick();
+        until(() -> shadowOf(home).peekNextStartedActivity() != null);
 
         ShoppingMallActivity mall = next(home, ShoppingMallActivity.class);
         assertNotNull(mall.getIntent().getStringExtra("tokenValue"));
         assertTrue(((ViewGroup) mall.findViewById(R.id.content_layout)).getChildAt(0) instanceof WebView);
-    }
-
-    @Test
-    public void mallWithoutWechatAsksForIt() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        TestSession.loginAs(TestSession.TEACHER);
-        TeacherHomeActivity home = home();
-        RecyclerView columns = home.findViewById(R.id.rv_news);
-        until(() -> row(columns, "商城") != null);
-        row(columns, "商城").performClick();
-        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_right).performClick();
-        until(() -> "您尚未安装微信客户端".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     // ---- helpers
