@@ -161,7 +161,7 @@ public class NewsTabTest {
     }
 
     @Test
-    public void schoolAddressIsCollected() {
+    public void schoolAddressIsCollected() throws InterruptedException {
         System.setProperty(LocationClient.LOCATION_PROPERTY, "22.5431,114.0579");
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         TestSession.loginAs(TestSession.TEACHER);
@@ -173,6 +173,7 @@ public class NewsTabTest {
         TeacherSchoolAddressActivity addresses = next(home, TeacherSchoolAddressActivity.class);
         RecyclerView list = addresses.findViewById(R.id.rv_news_list);
         until(() -> row(list, "阳光幼儿园湖畔园区") != null);
+        Thread.sleep(600); // a fresh tap (ClickUtil reads the wall clock)
         row(list, "阳光幼儿园湖畔园区").performClick();
 
         TeacherSchoolAddressDetailsActivity detail = next(addresses, TeacherSchoolAddressDetailsActivity.class);
