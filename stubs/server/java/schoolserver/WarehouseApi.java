@@ -114,13 +114,23 @@ final class WarehouseApi {
             if (lines.isEmpty() || !("1".equals(type) || BORROW.equals(type))) {
                 return fail("请选择物资");
             }
-            String id = db.id();
-            String sn = "SQ" + SchoolServer.today().replace("-", "") + id;
-            db.add("applies", o("applyId", id, "applySn", sn,
-                    "applyType", type, "applyReason", r.b("applyReason"), "applyStatus", PENDING,
-                    "returnStatus", "0", "applyTime", now(), "userId", r.uid(), "nickName", s(r.user, "userName"),
-                    "deptName", s(db.membership(r.user), "deptName"), "campusId", r.campus(), "supplyList", lines));
-            for (JsonObject h : db.headmasters(r.campus())) {
+            // A rejected application that is applied for again goes back to pending with its new lines.
+            JsonObject again = empty(r.b("applyId")) ? null : db.find("applies", "applyId", r.b("applyId"));
+            if (again != null && !(is(again, "userId", r.uid()) && is(again, "applyStatus", REJECTED))) {
+                return fail("只能重新申请已驳回的申请");
+            }
+            String id = again != null ? s(again, "applyId") : db.id();
+            String sn = again != null ? s(again, "applySn") : "SQ" + SchoolServer.today().replace("-", "") + id;
+            List<JsonObject> heads = db.headmasters(r.campus());
+            JsonObject a = again != null ? again : db.add("applies", o("applyId", id, "applySn", sn, "applyType", type,
+                    "returnStatus", "0", "userId", r.uid(), "nickName", s(r.user, "userName"),
+                    "deptName", s(db.membership(r.user), "deptName"), "campusId", r.campus()));
+            a.add("supplyList", SchoolServer.j(lines));
+            a.addProperty("applyReason", r.b("applyReason"));
+            a.addProperty("applyStatus", PENDING);
+            a.addProperty("applyTime", now());
+            a.addProperty("approveBy", heads.isEmpty() ? null : s(heads.get(0), "userId"));
+            for (JsonObject h : heads) {
                 db.msg(s(h, "userId"), "0601", "物资审批", s(r.user, "userName") + "提交了物资申请",
                         o("applyId", id), "申请单号", sn, "申请人", s(r.user, "userName"));
             }

@@ -32,17 +32,18 @@ public class InspectionBindingImpl extends InspectionBinding {
         sViewsWithIds.put(R.id.badge_image, 7);
         sViewsWithIds.put(R.id.text3, 8);
         sViewsWithIds.put(R.id.text4, 9);
+        sViewsWithIds.put(R.id.cl_root, 10);
     }
 
     private long mDirtyFlags = -1L;
 
     public InspectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private InspectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -52,7 +53,8 @@ public class InspectionBindingImpl extends InspectionBinding {
             , (cn.bingoogolapple.badgeview.BGABadgeImageView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]);
-        this.rootLayout.setTag(null);
+        // The checked-count block (cl_root) is the rootLayout the screen clicks, not the screen's root.
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -119,7 +119,7 @@ public class TeacherChooseMaterialsActivity extends AbstractHeadMvvmDataBindingA
     protected void initDefaultData() {
         super.initDefaultData();
 
-        viewModel.getChooseMaterialsLiveData().observe(this, resp -> onMaterialsLoaded(resp));
+        viewModel.getChooseMaterials().observe(this, resp -> onMaterialsLoaded(resp));
     }
 
     // --  分割线，以上为 初始化init 方法 ----------------------------------------------------------------------------------------------------------------
@@ -254,7 +254,7 @@ public class TeacherChooseMaterialsActivity extends AbstractHeadMvvmDataBindingA
 
         if (supplyList != null) {
             showEmptyView(false);
-            contentAdapter.setData(supplyList);
+            contentAdapter.setItems(supplyList);
         } else {
             showEmptyView(true);
         }
