@@ -64,7 +64,8 @@ final class WarehouseApi {
         on("t_api/warehouse/getBaseSupplyByBarcode", r -> {
             JsonObject sp = db.find("supplies", "barcode", r.q("barcode"));
             if (sp == null) {
-                return ok(null);
+                // An unknown code is a new supply: the stock-in form is filled in by hand.
+                return empty(r.q("barcode")) ? fail("请扫描条码") : ok(o("barcode", r.q("barcode")));
             }
             JsonObject cat = db.find("categories", "catId", s(sp, "catId"));
             JsonObject v = sp.deepCopy();

@@ -439,10 +439,10 @@ public class TeacherAddInspectionActivity extends AbstractHeadMvvmDataBindingApp
             if (imgs.contains(",")) {
                 String s[] = imgs.split(",");
                 for (String tmp : s) {
-                    recordImages.add(UrlTypeConstants.currentUrlType.getImageUrl() + tmp);
+                    recordImages.add(UrlTypeConstants.ApiConfig.getImageUrl() + tmp);
                 }
             } else {
-                recordImages.add(UrlTypeConstants.currentUrlType.getImageUrl() + imgs);
+                recordImages.add(UrlTypeConstants.ApiConfig.getImageUrl() + imgs);
             }
             showRecordImages(recordImages);
         }

@@ -108,10 +108,10 @@ public class TeacherInspectionDetailsActivity extends AbstractHeadMvvmDataBindin
             if (featureListFromMobile.contains(",")) {
                 String[] splits = featureListFromMobile.split(",");
                 for (String picPath : splits) {
-                    localPicPathArr.add(UrlTypeConstants.currentUrlType.getImageUrl() + picPath);
+                    localPicPathArr.add(UrlTypeConstants.ApiConfig.getImageUrl() + picPath);
                 }
             } else {
-                localPicPathArr.add(UrlTypeConstants.currentUrlType.getImageUrl() + featureListFromMobile);
+                localPicPathArr.add(UrlTypeConstants.ApiConfig.getImageUrl() + featureListFromMobile);
             }
             showImages(localPicPathArr);
         }

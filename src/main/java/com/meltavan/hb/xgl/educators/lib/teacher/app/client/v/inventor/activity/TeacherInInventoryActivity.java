@@ -299,7 +299,7 @@ public class TeacherInInventoryActivity extends AbstractHeadMvvmDataBindingAppCo
             } else {
                 imgType = 2;
                 Glide.with(this)
-                        .load(UrlTypeConstants.currentUrlType.getImageUrl() + materialsInfo.getImgUrl())
+                        .load(UrlTypeConstants.ApiConfig.getImageUrl() + materialsInfo.getImgUrl())
                         .apply(ImageLoader.createRequestOptions(R.drawable.xgl_public_img_loading_avatar_bg,
                                 R.drawable.xgl_public_img_loading_avatar_bg))
                         .into(((TeacherActivityInInventoryBinding) binding).fifthImage);

@@ -27,7 +27,7 @@ public class MaterialsContentAdapter extends IndexedBindingAdapter<ChooseMateria
     protected void bindItem(MaterialsContentInfo item, ChooseMaterialsRightItemBinding binding, int position) {
         // The item's image path is appended to the base image URL of the current URL type. Corners
         // are rounded by 2dp, and the same drawable serves as placeholder and error image.
-        Glide.with(context).load(UrlTypeConstants.currentUrlType.getImageUrl()+item.getImgUrl()).apply(ImageLoader.createRoundedOptions(DensityUtil.dp2px(context,2.0F), R.drawable.xgl_public_img_message_avatar_bg, R.drawable.xgl_public_img_message_avatar_bg)).into(binding.thumbImage);
+        Glide.with(context).load(UrlTypeConstants.ApiConfig.getImageUrl()+item.getImgUrl()).apply(ImageLoader.createRoundedOptions(DensityUtil.dp2px(context,2.0F), R.drawable.xgl_public_img_message_avatar_bg, R.drawable.xgl_public_img_message_avatar_bg)).into(binding.thumbImage);
         binding.nameText.setText(item.getSupplyName());
         binding.sizeText.setText(String.valueOf(item.getStockNum()));
         // The icon's selected state mirrors isChoose, and the click reads it back to decide the
