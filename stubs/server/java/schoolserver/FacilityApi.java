@@ -64,7 +64,7 @@ final class FacilityApi {
                     "facilityId", s(f, "facilityId"), "campusId", s(f, "campusId"), "userId", r.uid(),
                     "recordBy", s(r.user, "userName"), "recordTime", now(), "facilityStatus", status,
                     "facilityUsing", r.b("facilityUsing"), "recordImg", r.b("recordImg"),
-                    "problemList", "1".equals(status) ? strs(r.b(), "problemList") : new ArrayList<String>()));
+                    "problemList", "1".equals(status) ? problemIds(r.b()) : new ArrayList<String>()));
             return ok();
         });
         on("appFacility/recordById", r -> {
@@ -163,6 +163,15 @@ final class FacilityApi {
             }
         }
         return found;
+    }
+
+    /** The reported problems: ids in problemList, or the chosen FacilityProbelmInfo items in problemPush. */
+    private static List<String> problemIds(JsonObject body) {
+        List<String> ids = strs(body, "problemList");
+        for (JsonObject p : SchoolServer.objs(body, "problemPush")) {
+            ids.add(s(p, "problemId"));
+        }
+        return ids;
     }
 
     private static JsonArray problems(List<String> ids) {

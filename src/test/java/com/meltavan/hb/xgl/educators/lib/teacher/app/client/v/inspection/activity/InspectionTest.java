@@ -1,0 +1,171 @@
+package com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inspection.activity;
+
+import static com.meltavan.hb.xgl.educators.testing.TestSession.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meltavan.hb.xgl.educators.lib.eui.c.CommonDialog;
+import com.meltavan.hb.xgl.educators.lib.teacher.R;
+import com.meltavan.hb.xgl.educators.testing.TestSession;
+import com.uuzuche.lib_zxing.activity.CaptureActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+/** Facility inspection (My grid 3007): scan a facility, record a fault with a photo, find it again. */
+@RunWith(RobolectricTestRunner.class)
+public class InspectionTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestSession.start();
+        TestSession.loginAs(TestSession.TEACHER);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(CaptureActivity.EXTRA_CODE);
+        TestSession.stop();
+    }
+
+    @Test
+    public void faultWithProblemAndPhotoIsInOwnRecordedAndGroupListsAndDetails() {
+        System.setProperty(CaptureActivity.EXTRA_CODE, "{\"facilityCode\":\"F961\"}");
+        Activity home = open(TeacherInspectionActivity.class);
+        waitFor(() -> "3".equals(text(home, R.id.text4)));
+
+        // scan: the stand-in camera answers the code, the home screen opens the add form
+        home.findViewById(R.id.iv_head_right_icon_btn_one).performClick();
+        Intent scan = shadowOf(home).getNextStartedActivityForResult().intent;
+        Activity capture = Robolectric.buildActivity(CaptureActivity.class, scan).setup().get();
+        shadowOf(home).receiveResult(scan, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+        Activity add = Robolectric.buildActivity(TeacherAddInspectionActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> "滑梯".equals(text(add, R.id.tv_device_name_show)));
+
+        add.findViewById(R.id.iv_device_status_show).performClick();
+        ViewGroup problems = add.findViewById(R.id.ll_add_device_status);
+        assertEquals(2, problems.getChildCount());
+        problems.getChildAt(0).findViewById(R.id.cl_root).performClick();
+
+        layout(add);
+        RecyclerView images = add.findViewById(R.id.iv_device_picture);
+        images.getChildAt(0).findViewById(R.id.iv).performClick();
+        Intent camera = shadowOf(add).getNextStartedActivityForResult().intent;
+        Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        shadowOf(add.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(jpeg()));
+        shadowOf(add).receiveResult(camera, Activity.RESULT_OK, null);
+        layout(add);
+        assertEquals(2, images.getAdapter().getItemCount());
+
+        add.findViewById(R.id.tv_approval_confirm_btn).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_right).performClick();
+        assertTrue(add.isFinishing());
+
+        Activity again = open(TeacherInspectionActivity.class);
+        waitFor(() -> "2".equals(text(again, R.id.text4)) && texts(again.findViewById(R.id.fl_content)).contains("滑梯"));
+        assertEquals("1", text(again, R.id.text2));
+
+        again.findViewById(R.id.linear_content).performClick();
+        Activity group = open(shadowOf(again).getNextStartedActivity());
+        waitFor(() -> texts(group.findViewById(R.id.fl_content)).contains("滑梯"));
+        assertTrue(texts(group.findViewById(R.id.fl_content)).contains("故障"));
+
+        again.findViewById(R.id.cl_root).performClick();
+        Activity checked = open(shadowOf(again).getNextStartedActivity());
+        waitFor(() -> texts(checked.findViewById(R.id.fl_content)).contains("滑梯"));
+        RecyclerView rows = checked.findViewById(R.id.rv_news_list);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        rows.getChildAt(0).performClick();
+
+        Activity details = open(shadowOf(checked).getNextStartedActivity());
+        waitFor(() -> "F961".equals(text(details, R.id.tv_device_no_show)));
+        ViewGroup reported = details.findViewById(R.id.ll_add_device_status);
+        assertEquals(1, reported.getChildCount());
+        assertTrue(texts(reported).contains("扶手松动"));
+        assertEquals(1, ((RecyclerView) details.findViewById(R.id.iv_device_picture)).getAdapter().getItemCount());
+        assertFalse(details.isFinishing());
+    }
+
+    private static Activity open(Class<? extends Activity> type) {
+        return open(new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity open(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Lays the screen out so that its lists create their rows. */
+    static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 4000);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** All text shown under a view, after laying its screen out. */
+    static String texts(View view) {
+        if (view.getContext() instanceof Activity) {
+            layout((Activity) view.getContext());
+        }
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            out.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static byte[] jpeg() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
+    }
+}
