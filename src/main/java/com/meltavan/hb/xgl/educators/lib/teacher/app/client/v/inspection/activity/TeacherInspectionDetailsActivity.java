@@ -62,8 +62,8 @@ public class TeacherInspectionDetailsActivity extends AbstractHeadMvvmDataBindin
     }
 
     @Override
-    protected void initObservers() {
-        super.initObservers();
+    protected void initIntentData() {
+        super.initIntentData();
 
         // The extras must be read before onResume queries them. userType defaults to 0 when
         // absent. A null or blank id shows the error dialog, but this method does not return

@@ -222,8 +222,8 @@ public class TeacherToApplyMaterialsActivity extends AbstractHeadMvvmDataBinding
     }
 
     @Override
-    protected void initObservers() {
-        super.initObservers();
+    protected void initIntentData() {
+        super.initIntentData();
         materialsStatus = (MaterialsStatus) getIntent().getSerializableExtra("activity_bundle_key_materials_status_xgl");
         inventoryId = getIntent().getStringExtra("activity_bundle_key_inventory_id_xgl");
     }

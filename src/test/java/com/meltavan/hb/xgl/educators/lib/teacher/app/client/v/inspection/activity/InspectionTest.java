@@ -1,5 +1,10 @@
 package com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inspection.activity;
 
+import static com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.Screens.layout;
+import static com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.Screens.next;
+import static com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.Screens.open;
+import static com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.Screens.text;
+import static com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.Screens.texts;
 import static com.meltavan.hb.xgl.educators.testing.TestSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,14 +13,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
@@ -95,72 +96,24 @@ public class InspectionTest {
         assertEquals("1", text(again, R.id.text2));
 
         again.findViewById(R.id.linear_content).performClick();
-        Activity group = open(shadowOf(again).getNextStartedActivity());
+        Activity group = next(again);
         waitFor(() -> texts(group.findViewById(R.id.fl_content)).contains("滑梯"));
         assertTrue(texts(group.findViewById(R.id.fl_content)).contains("故障"));
 
         again.findViewById(R.id.cl_root).performClick();
-        Activity checked = open(shadowOf(again).getNextStartedActivity());
+        Activity checked = next(again);
         waitFor(() -> texts(checked.findViewById(R.id.fl_content)).contains("滑梯"));
         RecyclerView rows = checked.findViewById(R.id.rv_news_list);
         assertEquals(1, rows.getAdapter().getItemCount());
         rows.getChildAt(0).performClick();
 
-        Activity details = open(shadowOf(checked).getNextStartedActivity());
+        Activity details = next(checked);
         waitFor(() -> "F961".equals(text(details, R.id.tv_device_no_show)));
         ViewGroup reported = details.findViewById(R.id.ll_add_device_status);
         assertEquals(1, reported.getChildCount());
         assertTrue(texts(reported).contains("扶手松动"));
         assertEquals(1, ((RecyclerView) details.findViewById(R.id.iv_device_picture)).getAdapter().getItemCount());
         assertFalse(details.isFinishing());
-    }
-
-    private static Activity open(Class<? extends Activity> type) {
-        return open(new Intent(RuntimeEnvironment.getApplication(), type));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Activity open(Intent intent) {
-        try {
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-            return controller.get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Lays the screen out so that its lists create their rows. */
-    static void layout(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 4000);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** All text shown under a view, after laying its screen out. */
-    static String texts(View view) {
-        if (view.getContext() instanceof Activity) {
-            layout((Activity) view.getContext());
-        }
-        StringBuilder out = new StringBuilder();
-        collect(view, out);
-        return out.toString();
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-            out.append(((TextView) view).getText()).append('|');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     private static byte[] jpeg() {
