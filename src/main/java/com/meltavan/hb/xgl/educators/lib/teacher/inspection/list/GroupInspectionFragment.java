@@ -69,8 +69,6 @@ public class GroupInspectionFragment extends BaseErrorListFragment<InspectionLis
         // Runs before the response check so the loading-more state is reset even on a rejected
         // response.
         resetLoadingMore();
-        // The refresh a filter started has ended, so the next filter can start another.
-        stopRefreshing();
         Log.print(JsonUtils.toJson(resp));
         if (!handlePagingResponse(resp)) {
             return;

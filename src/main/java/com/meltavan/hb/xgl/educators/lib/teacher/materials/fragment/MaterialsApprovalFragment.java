@@ -69,8 +69,6 @@ public class MaterialsApprovalFragment extends BaseErrorListFragment<TeacherMate
      */
     private void onListResult(TeacherMaterialsApprovalRecordListResp resp) {
         resetLoadingMore();
-        // The refresh a filter started has ended, so the next filter can start another.
-        stopRefreshing();
         // Logged before the check, so rejected responses are logged too.
         com.ct.android.gentlylog.b.a.a.h(JsonUtils.toJson(resp));
         if (!handlePagingResponse(resp)) {

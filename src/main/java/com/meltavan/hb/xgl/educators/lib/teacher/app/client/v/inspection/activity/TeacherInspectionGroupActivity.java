@@ -108,7 +108,7 @@ public class TeacherInspectionGroupActivity extends AbstractHeadMvvmDataBindingA
                 return;
             }
             binding.groupTitle.setText(dictInfo.getValue());
-            contentFragment.setStatus(FacilityStatus.getEnumByKey(dictInfo.getCode())).startRefreshing();
+            contentFragment.setStatus(FacilityStatus.getEnumByKey(dictInfo.getCode())).stopRefreshing();
         } else if (requestCode == scanRequestCode && resultCode == RESULT_OK) {
             // Same handling as the scan in TeacherInspectionActivity: no intent, no extras or an
             // unknown result_type is ignored, and a parse failure shows the raw QR text.
@@ -141,7 +141,7 @@ public class TeacherInspectionGroupActivity extends AbstractHeadMvvmDataBindingA
     private void onDateSelected(Date date, View v) {
         // The same yyyy-MM-dd string is used for the fragment filter and the label, so the two
         // always match.
-        contentFragment.setDate(DateUtils.format2(date, "yyyy-MM-dd")).startRefreshing();
+        contentFragment.setDate(DateUtils.format2(date, "yyyy-MM-dd")).stopRefreshing();
         setTextDate(DateUtils.format2(date, "yyyy-MM-dd"));
     }
 

@@ -49,7 +49,7 @@ public class TeacherMaterialsApprovalRecordActivity extends AbstractHeadMvvmData
 			}
 			// The picked key becomes the list's status filter, and its label replaces the filter
 			// text.
-			listFragment.setStatus(filter.getKey()).startRefreshing();
+			listFragment.setStatus(filter.getKey()).refresh();
 			binding.textView.setText(filter.getValue());
 		}
 	}
@@ -79,17 +79,17 @@ public class TeacherMaterialsApprovalRecordActivity extends AbstractHeadMvvmData
 			return;
 		}
 
-		listFragment.setKeyword(binding.editText.getText().toString().trim()).startRefreshing();
+		listFragment.setKeyword(binding.editText.getText().toString().trim()).refresh();
 	}
 
 	/**
 	 * Clearing the date passes null, which takes the date out of the list query.
 	 */
-	private void onDateCleared(View view) {listFragment.setCategory(null).startRefreshing();}
+	private void onDateCleared(View view) {listFragment.setCategory(null).refresh();}
 
 	private void onDateSelected(Date date, View view) {
 		// The date is sent as zero-padded year-month-day text with a four-digit year.
-		listFragment.setCategory(DateUtils.format2(date, "yyyy-MM-dd")).startRefreshing();
+		listFragment.setCategory(DateUtils.format2(date, "yyyy-MM-dd")).refresh();
 	}
 
 	@Override
