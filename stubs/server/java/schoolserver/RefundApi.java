@@ -1,6 +1,6 @@
 /*
  * Stand-in for the school's own server: fee refunds. Parents ask for refunds in the parent app,
- * so the requests are seeded; approving one changes its state and adds an approval step.
+ * so the requests are seeded; approving one changes its state and records the approver's step.
  */
 package schoolserver;
 
@@ -59,13 +59,25 @@ final class RefundApi {
             boolean ok = "1".equals(pass);
             f.addProperty("auditState", ok ? "2" : "3");
             f.addProperty("auditTime", now());
-            f.addProperty("approveResult", ok ? "同意退款" : "驳回");
+            f.addProperty("approveResult", ok ? "2" : "3");
             if (ok) {
                 f.addProperty("refundTime", now());
             }
-            f.getAsJsonArray("approveInfoList").add(o("level", String.valueOf(f.getAsJsonArray("approveInfoList").size() + 1),
-                    "approveUserId", r.uid(), "approveUserName", s(r.user, "userName"), "approveState", pass,
-                    "approveComment", r.b("approveComment"), "approveTime", now()));
+            // the approver's own step (approveState 0 = waiting) takes the decision
+            JsonObject step = null;
+            for (com.google.gson.JsonElement e : f.getAsJsonArray("approveInfoList")) {
+                if (is(e.getAsJsonObject(), "approveUserId", r.uid())) {
+                    step = e.getAsJsonObject();
+                }
+            }
+            if (step == null) {
+                step = o("level", String.valueOf(f.getAsJsonArray("approveInfoList").size() + 1),
+                        "approveUserId", r.uid(), "approveUserName", s(r.user, "userName"));
+                f.getAsJsonArray("approveInfoList").add(step);
+            }
+            step.addProperty("approveState", pass);
+            step.addProperty("approveComment", r.b("approveComment"));
+            step.addProperty("approveTime", now());
             return ok();
         });
     }

@@ -140,9 +140,9 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
         binding.collectCountText.setText(String.valueOf(info.getMyCollectCount()));
         // A zero message count hides the badge instead of showing "0".
         if (info.getMyMsgCount() == 0) {
-            binding.messageBadge.hideBadge();
+            binding.messageBadge.hiddenBadge();
         } else {
-            binding.messageBadge.showBadge(String.valueOf(info.getMyMsgCount()));
+            binding.messageBadge.showTextBadge(String.valueOf(info.getMyMsgCount()));
         }
         // These counts are written onto shared enum constants that the grid adapter reads, so they
         // stay set after this screen is gone and are seen by every list holding the same
@@ -184,14 +184,14 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
             return;
         }
         if (data.getCode() != 200) {
-            AlertDialogs.showAlert(getActivity(), getString(R.string.title_error), data.getMsg());
+            AlertDialogs.showCloseDialog(getActivity(), getString(R.string.title_error), data.getMsg());
             return;
         }
         ServerFileInfo fileInfo = data.getData();
         // A 200 response without file info is still treated as an error, since there is no image
         // URL to save.
         if (fileInfo == null) {
-            AlertDialogs.showAlert(getActivity(), getString(R.string.title_error), getString(R.string.error_data_error));
+            AlertDialogs.showCloseDialog(getActivity(), getString(R.string.title_error), getString(R.string.error_data_error));
             return;
         }
         // The loading dialog dismissed above is shown again for the avatar update request;
@@ -227,10 +227,10 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
             return;
         }
         if (data.getCode() != 200) {
-            AlertDialogs.showAlert(getActivity(), getString(R.string.title_error), data.getMsg());
+            AlertDialogs.showCloseDialog(getActivity(), getString(R.string.title_error), data.getMsg());
             return;
         }
-        AlertDialogs.showAlert(getActivity(), getString(R.string.title_info), data.getMsg());
+        AlertDialogs.showCloseDialog(getActivity(), getString(R.string.title_info), data.getMsg());
     }
 
 
@@ -321,7 +321,7 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
     private void loadAvatar(String url) {
         // The server gives a relative path, so it is prefixed with the image base of the current
         // URL type. The placeholder shows while loading and the error image on failure.
-        Glide.with(application).load(UrlTypeConstants.currentUrlType.getImageUrl() + url)
+        Glide.with(application).load(UrlTypeConstants.ApiConfig.getImageUrl() + url)
                 .apply(ImageLoader.createRequestOptions(R.drawable.erp_public_img_avatar_bg, R.drawable.erp_public_img_error_avatar_bg)).into(binding.avatarImage);
     }
 
@@ -359,14 +359,14 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
     }
 
     public void showAvatarPicker() {
-        CommonDialog dialog = AlertDialogs.createChoiceDialog(getActivity(),
+        CommonDialog dialog = AlertDialogs.createConfigurableDialog(getActivity(),
                 "选择图片方式", "请选择图片方式",
                 "拍照", "相册",
                 true, true);
         dialog.setListener(new CommonDialog.CommonDialogListener() {
             @Override
             @SuppressLint("CheckResult")
-            public void onCameraSelected() {
+            public void onLeftButtonClick() {
                 // The subscription result is discarded, and the dialog is cancelled right after
                 // subscribing; the camera flow and the crop continue without it.
                 RxImagePicker.create(ImageSourceApi.class)
@@ -377,7 +377,7 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
 
             @SuppressLint("CheckResult")
             @Override
-            public void onAlbumSelected() {
+            public void onRightButtonClick() {
                 RxImagePicker.create(ImageSourceApi.class)
                         .openGallery(getContext())
                         .subscribe(this::cropAlbumImage);
@@ -385,7 +385,7 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
             }
 
             @Override
-            public void onPickCancelled() {
+            public void onTitleRightClick() {
                 dialog.cancel();
             }
 
@@ -421,7 +421,7 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
             if (imgUri == null) {
                 return;
             }
-            String path = CropResultUtils.getFilePath(application, imgUri);
+            String path = CropResultUtils.getImagePath(application, imgUri);
             GoLog.log("cropImagePath : " + path);
             // The loading dialog shown here is dismissed in handleUploadResult, whatever the
             // upload result.

@@ -18,7 +18,7 @@ public class UrlTypeConstants {
     /**
      * 当前服务地址，取自 currentUrlType。系统属性 xgl.server.url（接口地址）指向另一服务（如本机）时，
      * 图片、文件、H5 地址取自同一服务的根：图片 /image/、文件 /file/、H5 /；
-     * 也可用 xgl.image.url、xgl.file.url、xgl.h5.url 分别指定。
+     * 关于我们页为 H5 根下的 aboutTeacher.html；也可用 xgl.image.url、xgl.file.url、xgl.h5.url、xgl.about.url 分别指定。
      */
     public static class ApiConfig {
 
@@ -38,6 +38,10 @@ public class UrlTypeConstants {
 
         public static String getH5Url() {
             return address("xgl.h5.url", "", currentUrlType.getH5Url());
+        }
+
+        public static String getAboutUsUrl() {
+            return address("xgl.about.url", "aboutTeacher.html", currentUrlType.getAboutUsUrl());
         }
 
         private static String address(String property, String path, String typeUrl) {

@@ -13,6 +13,7 @@ import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.Abstract
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.pojo.tab.TabEntity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.pojo.tab.TabInfo;
 import com.meltavan.hb.xgl.educators.lib.teacher.common.ui.adapter.StableTabFragmentAdapter;
+import com.meltavan.hb.xgl.educators.lib.teacher.headmaster.fragment.TeacherMyFragment;
 
 import java.util.ArrayList;
 
@@ -70,6 +71,7 @@ public class TeacherHomeActivity extends AbstractTokenAppCompatActivity<TeacherA
      * 资讯、班级（有园长班级页面的角色用 ClassesMainFragment，否则 ClassMainFragment）、聊天、我的
      */
     private void initTabs() {
+        addTab(R.string.xgl_ed_home_tab_my, new TeacherMyFragment());
     }
 
     private void addTab(@StringRes int titleId, Fragment fragment) {
@@ -112,5 +114,11 @@ public class TeacherHomeActivity extends AbstractTokenAppCompatActivity<TeacherA
     @Override
     public void onApplyForPermissionsSuccess(int requestCode) {
         super.onApplyForPermissionsSuccess(requestCode);
+        TeacherMyFragment my = findTab(TeacherMyFragment.class);
+        if (my != null && requestCode == pictureRequestCode) {
+            my.showAvatarPicker();
+        } else if (my != null && requestCode == locationRequestCode) {
+            my.openAttendanceClock();
+        }
     }
 }

@@ -18,14 +18,14 @@ public class TeacherAboutUsActivity extends AbstractVersionHeadMvvmDataBindingAp
             fragment = new WebFragment (url);
         }
 
-        f ()
-                .j ()
-                .C (R.id.fl_content, fragment)
-                .q ();
+        obtainFragmentManager ()
+                .beginTransaction ()
+                .replace (R.id.fl_content, fragment)
+                .commit ();
 
-        f ()
-                .j ()
-                .T (fragment);
+        obtainFragmentManager ()
+                .beginTransaction ()
+                .show (fragment);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class TeacherAboutUsActivity extends AbstractVersionHeadMvvmDataBindingAp
     @Override
     protected void initOthers () {
         // Loads the about-us page for whichever server type is current when the screen opens.
-        showWebFragment (UrlTypeConstants.currentUrlType.getAboutUsUrl ());
+        showWebFragment (UrlTypeConstants.ApiConfig.getAboutUsUrl ());
     }
 
     @Override

@@ -158,7 +158,7 @@ public class TeacherMyPersonalInformationActivity extends AbstractHeadMvvmDataBi
         LoginRespData cacheData = getApp().getCacheData("educators_teacher_xgl", "cache_key_login_xgl", LoginRespData.class);
         if (cacheData != null) {
             Glide.with(this)
-                    .load(UrlTypeConstants.currentUrlType.getImageUrl() + cacheData.getAvatar())
+                    .load(UrlTypeConstants.ApiConfig.getImageUrl() + cacheData.getAvatar())
                     .apply(ImageLoader.createRequestOptions(com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_teacher_avatar_bg, com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_teacher_avatar_bg))
                     .into(binding.avatarImage);
 
@@ -218,7 +218,7 @@ public class TeacherMyPersonalInformationActivity extends AbstractHeadMvvmDataBi
         }
 
         Glide.with(this)
-                .load(UrlTypeConstants.currentUrlType.getImageUrl() + data.getAvatar())
+                .load(UrlTypeConstants.ApiConfig.getImageUrl() + data.getAvatar())
                 .apply(ImageLoader.createRequestOptions(com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_teacher_avatar_bg, com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_teacher_avatar_bg))
                 .into(binding.avatarImage);
 
@@ -255,7 +255,7 @@ public class TeacherMyPersonalInformationActivity extends AbstractHeadMvvmDataBi
         // The preview switches to the uploaded image before the server confirms the update, so it
         // stays changed even if that update fails.
         Glide.with(this)
-                .load(UrlTypeConstants.currentUrlType.getImageUrl() + data.getImgUrl())
+                .load(UrlTypeConstants.ApiConfig.getImageUrl() + data.getImgUrl())
                 .apply(ImageLoader.createRequestOptions(com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_teacher_avatar_bg, com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_teacher_avatar_bg))
                 .into(binding.avatarImage);
     }

@@ -76,7 +76,7 @@ public class TeacherMySettingActivity extends AbstractVersionHeadMvvmDataBinding
         // The loading dialog is shown before the version check request starts.
         showLoadingDialog();
 
-        viewModel.checkVersion();
+        viewModel.queryAppVersion();
     }
 
     private void onLogoutClick(View view) {

@@ -8,7 +8,7 @@ import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.AbstractHeadMvvmDataBindingAppCompatActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.RefundType;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.pojo.tab.TabInfo;
-import com.meltavan.hb.xgl.educators.lib.teacher.module.common.adapter.TabPagerAdapter;
+import com.meltavan.hb.xgl.educators.lib.teacher.common.ui.adapter.TabFragmentAdapter;
 import com.meltavan.hb.xgl.educators.lib.teacher.refund.approval.fragment.RefundApprovalFragment;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class TeacherRefundApprovalActivity extends AbstractHeadMvvmDataBindingAp
             tabs.add(new TabInfo(getString(RefundType.NO_APPROVAL.getValue()), new RefundApprovalFragment(RefundType.NO_APPROVAL)));
             tabs.add(new TabInfo(getString(RefundType.APPROVALED.getValue()), new RefundApprovalFragment(RefundType.APPROVALED)));
 
-            binding.pager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), tabs));
+            binding.pager.setAdapter(new TabFragmentAdapter(getSupportFragmentManager(), tabs));
             binding.tabLayout.setViewPager(binding.pager);
 
         }
@@ -79,7 +79,7 @@ public class TeacherRefundApprovalActivity extends AbstractHeadMvvmDataBindingAp
                 if (i == binding.pager.getCurrentItem()) {
                     refundApprovalFragment
                             .setKeyword(binding.searchInput.getText().toString())
-                            .refreshData();
+                            .stopRefreshing();
                 } else {
                     refundApprovalFragment.setKeyword(binding.searchInput.getText().toString());
                 }

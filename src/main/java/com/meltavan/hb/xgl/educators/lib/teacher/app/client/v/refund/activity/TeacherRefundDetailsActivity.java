@@ -169,7 +169,7 @@ public class TeacherRefundDetailsActivity extends AbstractHeadMvvmDataBindingApp
         for (int i = 0; i < attachments.length; i++) {
             // Full URL is the image base URL plus the stored path; the same string is loaded into
             // the thumbnail and kept for the big-picture screen.
-            imageUrls.add(UrlTypeConstants.currentUrlType.getImageUrl() + attachments[i]);
+            imageUrls.add(UrlTypeConstants.ApiConfig.getImageUrl() + attachments[i]);
             ImageView imageView = new ImageView(this);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(imageSize, imageSize);
             layoutParams.setMargins(0, 0, imageMargin, 0);
@@ -178,7 +178,7 @@ public class TeacherRefundDetailsActivity extends AbstractHeadMvvmDataBindingApp
             imageView.setTag(i);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             int loadingImage = com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_loading_avatar_bg;
-            Glide.with(this).load(UrlTypeConstants.currentUrlType.getImageUrl()+attachments[i]).apply(ImageLoader.createRequestOptions(loadingImage, loadingImage)).into(imageView);
+            Glide.with(this).load(UrlTypeConstants.ApiConfig.getImageUrl()+attachments[i]).apply(ImageLoader.createRequestOptions(loadingImage, loadingImage)).into(imageView);
             // Copied to a local because the lambda can only capture an effectively final value,
             // not the loop counter.
             int position = i;
