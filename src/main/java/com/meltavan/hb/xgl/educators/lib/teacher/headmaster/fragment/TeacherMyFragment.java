@@ -21,14 +21,14 @@ import com.meltavan.hb.xgl.educators.lib.eheadimagecliper.util.CropResultUtils;
 import com.meltavan.hb.xgl.educators.lib.eui.binding.MyMainBinding;
 import com.meltavan.hb.xgl.educators.lib.eui.c.CommonDialog;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
-import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.clock.activity.TeacherAttendanceClockActivity;
+//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.clock.activity.TeacherAttendanceClockActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.home.activity.TeacherHomeActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherMyCollectionActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherMyInfoActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherMyLeaveRecordActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherMyPersonalInformationActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherMySettingActivity;
-import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.notice.activity.TeacherNoticeActivity;
+//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.notice.activity.TeacherNoticeActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.AppFunctionSetStatus;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.ButtonClickType;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.NoticeType;
@@ -274,16 +274,16 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
         }
         // Screens are matched by class identity. Attendance clock goes through the host activity's
         // location permission check instead of being started directly.
-        if (status.getName() == TeacherAttendanceClockActivity.class) {
-            onLocationClick(view);
-            return;
-        }
-        // The notice screen needs its own factory intent with NoticeType.TYPE_ONE; a plain intent
-        // would lack that argument.
-        if(status.getName()==TeacherNoticeActivity.class){
-            startActivity(TeacherNoticeActivity.getInstance(getActivity(), NoticeType.TYPE_ONE));
-            return;
-        }
+//INERT         if (status.getName() == TeacherAttendanceClockActivity.class) {
+//INERT             onLocationClick(view);
+//INERT             return;
+//INERT         }
+//INERT         // The notice screen needs its own factory intent with NoticeType.TYPE_ONE; a plain intent
+//INERT         // would lack that argument.
+//INERT         if(status.getName()==TeacherNoticeActivity.class){
+//INERT             startActivity(TeacherNoticeActivity.getInstance(getActivity(), NoticeType.TYPE_ONE));
+//INERT             return;
+//INERT         }
         startActivity(new Intent(getActivity(), status.getName()));
     }
 
@@ -355,7 +355,7 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
     }
 
     public void openAttendanceClock() {
-        startActivity(new Intent(getContext(), TeacherAttendanceClockActivity.class));
+//INERT         startActivity(new Intent(getContext(), TeacherAttendanceClockActivity.class));
     }
 
     public void showAvatarPicker() {

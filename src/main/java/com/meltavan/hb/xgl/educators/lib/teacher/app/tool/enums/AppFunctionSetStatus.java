@@ -4,17 +4,17 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.StringRes;
 
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
-import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.clock.activity.TeacherAttendanceClockActivity;
+//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.clock.activity.TeacherAttendanceClockActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.handheld.activity.TeacherHandheldDeviceActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.headmaster.activity.TeacherHeadmasterTempStatisticsActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inspection.activity.TeacherInspectionActivity;
-import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inventor.activity.TeacherInventoryManageActivity;
-import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inventor.activity.TeacherMaterialsApprovalRecordActivity;
-import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inventor.activity.TeacherMaterialsBorrowApplyRecordActivity;
-import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inventor.activity.TeacherMaterialsReceiveApplyRecordActivity;
-import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherHeadmasterApprovalActivity;
+//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inventor.activity.TeacherInventoryManageActivity;
+//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inventor.activity.TeacherMaterialsApprovalRecordActivity;
+//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inventor.activity.TeacherMaterialsBorrowApplyRecordActivity;
+//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inventor.activity.TeacherMaterialsReceiveApplyRecordActivity;
+//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherHeadmasterApprovalActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherMyLeaveRecordActivity;
-import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.notice.activity.TeacherNoticeActivity;
+//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.notice.activity.TeacherNoticeActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.refund.activity.TeacherRefundApprovalActivity;
 
 import java.io.Serializable;
@@ -28,12 +28,12 @@ public enum AppFunctionSetStatus implements Serializable {
     /**
      * 全部
      */
-    TYPE_ALL("0000", R.string.xgl_ed_classes_clock_in_label, R.drawable.xgl_educators_classes_icon_clock_in, TeacherAttendanceClockActivity.class, 0, false),
+    TYPE_ALL("0000", R.string.xgl_ed_classes_clock_in_label, R.drawable.xgl_educators_classes_icon_clock_in, null /*INERT TeacherAttendanceClockActivity.class*/, 0, false),
 
     /**
      * 打卡管理
      */
-    TYPE_CLOCK("3001", R.string.xgl_ed_classes_clock_in_label, R.drawable.xgl_educators_classes_icon_clock_in, TeacherAttendanceClockActivity.class, 0, false),
+    TYPE_CLOCK("3001", R.string.xgl_ed_classes_clock_in_label, R.drawable.xgl_educators_classes_icon_clock_in, null /*INERT TeacherAttendanceClockActivity.class*/, 0, false),
 
     /**
      * 教职工请假
@@ -43,7 +43,7 @@ public enum AppFunctionSetStatus implements Serializable {
     /**
      * 请假审批
      */
-    TYPE_APPROVERLEAVER("3005", R.string.xgl_ed_teacher_approval_leave_label, R.drawable.xgl_educators_classes_icon_leave_teahcer, TeacherHeadmasterApprovalActivity.class, 0, false),
+    TYPE_APPROVERLEAVER("3005", R.string.xgl_ed_teacher_approval_leave_label, R.drawable.xgl_educators_classes_icon_leave_teahcer, null /*INERT TeacherHeadmasterApprovalActivity.class*/, 0, false),
 
     /**
      * 巡检
@@ -63,22 +63,22 @@ public enum AppFunctionSetStatus implements Serializable {
     /**
      * 物资领用
      */
-    TYPE_MATERIALS_RECEIVE("3013", R.string.xgl_ed_materials_receive_label, R.drawable.xgl_educators_classes_icon_materials_receive, TeacherMaterialsReceiveApplyRecordActivity.class, 0, false),
+    TYPE_MATERIALS_RECEIVE("3013", R.string.xgl_ed_materials_receive_label, R.drawable.xgl_educators_classes_icon_materials_receive, null /*INERT TeacherMaterialsReceiveApplyRecordActivity.class*/, 0, false),
 
     /**
      * 物资借用
      */
-    TYPE_MATERIALS_BORROW("3015", R.string.xgl_ed_materials_borrow_label, R.drawable.xgl_educators_classes_icon_materials_borrow, TeacherMaterialsBorrowApplyRecordActivity.class, 0, false),
+    TYPE_MATERIALS_BORROW("3015", R.string.xgl_ed_materials_borrow_label, R.drawable.xgl_educators_classes_icon_materials_borrow, null /*INERT TeacherMaterialsBorrowApplyRecordActivity.class*/, 0, false),
 
     /**
      * 物资审批
      */
-    TYPE_MATERIALS_APPROVER("3017", R.string.xgl_ed_teacher_approval_materials_label, R.drawable.xgl_educators_classes_icon_approval_materials, TeacherMaterialsApprovalRecordActivity.class, 0, false),
+    TYPE_MATERIALS_APPROVER("3017", R.string.xgl_ed_teacher_approval_materials_label, R.drawable.xgl_educators_classes_icon_approval_materials, null /*INERT TeacherMaterialsApprovalRecordActivity.class*/, 0, false),
 
     /**
      * 库存管理
      */
-    TYPE_INVENTORY_MANAGE("3009", R.string.xgl_ed_inventory_manage_label, R.drawable.xgl_educators_classes_icon_inventory_manage, TeacherInventoryManageActivity.class, 0, false),
+    TYPE_INVENTORY_MANAGE("3009", R.string.xgl_ed_inventory_manage_label, R.drawable.xgl_educators_classes_icon_inventory_manage, null /*INERT TeacherInventoryManageActivity.class*/, 0, false),
 
     /**
      * Module code 3026, using the headmaster temp title and icon, with
@@ -89,7 +89,7 @@ public enum AppFunctionSetStatus implements Serializable {
     /**
      * 内部通知
      */
-    TYPE_INTERIOR_INFO("3027", R.string.xgl_ed_interior_inform, R.drawable.xgl_educators_classes_icon_notice, TeacherNoticeActivity.class, 0, false);
+    TYPE_INTERIOR_INFO("3027", R.string.xgl_ed_interior_inform, R.drawable.xgl_educators_classes_icon_notice, null /*INERT TeacherNoticeActivity.class*/, 0, false);
 
     /**
      * isClick and count are mutable, yet each constant is a single shared instance. setClick and
