@@ -28,19 +28,19 @@ final class MineApi {
     }
 
     static void register() {
-        // message centre
+        // message centre (readFlag as the app reads it: "0" unread, "1" read)
         on("t_api/msg/queryMsgList", r -> rows(newest(db.where("msgs", m -> is(m, "userId", r.uid()))), r));
         on("t_api/msg/readMsg", r -> {
             JsonObject m = db.find("msgs", "msgId", r.q("msgId"));
             if (m == null) {
                 return fail("消息不存在");
             }
-            m.addProperty("readFlag", "0");
+            m.addProperty("readFlag", "1");
             return ok();
         });
         on("t_api/msg/readAllMsg", r -> {
             for (JsonObject m : db.where("msgs", m -> is(m, "userId", r.uid()))) {
-                m.addProperty("readFlag", "0");
+                m.addProperty("readFlag", "1");
             }
             return ok();
         });
@@ -48,7 +48,7 @@ final class MineApi {
             String uid = r.uid();
             String campus = r.campus();
             boolean head = db.isHead(r.user);
-            return ok(o("myMsgCount", db.where("msgs", m -> is(m, "userId", uid) && is(m, "readFlag", "1")).size(),
+            return ok(o("myMsgCount", db.where("msgs", m -> is(m, "userId", uid) && is(m, "readFlag", "0")).size(),
                     "myCollectCount", db.where("collects", c -> is(c, "userId", uid)).size(),
                     "noticeCount", ClassApi.unreadNotices(uid).size(),
                     "schoolApprovalCount", head ? HeadmasterApi.pending(campus).size() : 0,

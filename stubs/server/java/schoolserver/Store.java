@@ -215,7 +215,7 @@ final class Store {
             content.add(o("label", kv[i], "value", kv[i + 1]));
         }
         add("msgs", o("msgId", id(), "userId", userId, "msgType", msgType, "msgTypeLabel", label,
-                "title", title, "readFlag", "1", "createTime", now(), "linkParam", linkParam,
+                "title", title, "readFlag", "0", "createTime", now(), "linkParam", linkParam,
                 "contentList", content));
     }
 }

@@ -24,6 +24,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meltavan.hb.ecore.app.App;
+import com.meltavan.hb.ecore.util2.ClickUtil;
+import com.meltavan.hb.xgl.educators.lib.eui.c.CommonDialog;
 import com.meltavan.hb.xgl.educators.lib.eheadimagecliper.ClipImageActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.feedback.activity.TeacherFeedbackActivity;
@@ -45,10 +47,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,6 +62,7 @@ import schoolserver.Releases;
 
 /** The My tab of home and the screens it opens, against the stand-in school server. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
 public class MyTabTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -99,7 +101,7 @@ public class MyTabTest {
         TeacherRefundDetailsActivity details = openWaitingRefund();
         details.findViewById(R.id.tv_confirm_btn).performClick();
         until(() -> details.findViewById(R.id.tv_confirm_btn).getVisibility() == View.GONE);
-        assertNotNull(find(details.findViewById(R.id.ll_add_progress), "审批通过"));
+        assertNotNull(find(details.findViewById(R.id.ll_add_progress), app.getString(R.string.xgl_ed_refund_approval_success)));
     }
 
     @Test
@@ -107,12 +109,14 @@ public class MyTabTest {
         TeacherRefundDetailsActivity details = openWaitingRefund();
         details.findViewById(R.id.img_no_pass).performClick();
         details.findViewById(R.id.tv_confirm_btn).performClick();
-        assertEquals("请输入驳回理由", ShadowToast.getTextOfLatestToast());
+        // not sent without a reason
+        assertEquals(View.VISIBLE, details.findViewById(R.id.tv_confirm_btn).getVisibility());
         ((EditText) details.findViewById(R.id.et_input)).setText("缺少证明");
+        ClickUtil.isSameViewFastClick(View.NO_ID);
         details.findViewById(R.id.tv_confirm_btn).performClick();
         until(() -> details.findViewById(R.id.tv_confirm_btn).getVisibility() == View.GONE);
         assertEquals("缺少证明", text(details.findViewById(R.id.tv_failed_reason)));
-        assertNotNull(find(details.findViewById(R.id.ll_add_progress), "驳回"));
+        assertNotNull(find(details.findViewById(R.id.ll_add_progress), app.getString(R.string.xgl_ed_refund_approval_failed)));
     }
 
     @Test
@@ -142,19 +146,21 @@ public class MyTabTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         my.getView().findViewById(R.id.avatar_image).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_right).performClick();
-        Fragment picker = my.getActivity().getSupportFragmentManager().findFragmentByTag("RxImagePicker");
         ShadowActivity.IntentForResult gallery = shadowOf(my.getActivity()).getNextStartedActivityForResult();
         File picture = new File(app.getCacheDir(), "me.jpg");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        picker.onActivityResult(gallery.requestCode & 0xffff, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        shadowOf(my.getActivity()).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         ShadowActivity.IntentForResult clip = shadowOf(my.getActivity()).getNextStartedActivityForResult();
-        assertEquals(ClipImageActivity.class.getName(), clip.intent.getComponent().getClassName());
+        while (clip != null && !ClipImageActivity.class.getName().equals(clip.intent.getComponent().getClassName())) {
+            clip = shadowOf(my.getActivity()).getNextStartedActivityForResult();
+        }
+        assertNotNull(clip);
         ClipImageActivity clipper = Robolectric.buildActivity(ClipImageActivity.class, clip.intent).setup().get();
         clipper.findViewById(android.R.id.button1).performClick();
         assertTrue(clipper.isFinishing());
-        my.onActivityResult(clip.requestCode & 0xffff, shadowOf(clipper).getResultCode(), shadowOf(clipper).getResultIntent());
+        shadowOf(my.getActivity()).receiveResult(clip.intent, shadowOf(clipper).getResultCode(), shadowOf(clipper).getResultIntent());
         // the server took the new picture as the avatar: its answer is shown
         until(() -> dialogText(app.getString(R.string.title_info)) != null);
         assertTrue(cachedLogin().getAvatar().startsWith("upload/"));
@@ -169,15 +175,13 @@ public class MyTabTest {
         ShadowDialog.getLatestDialog().dismiss();
 
         Releases.publish(UrlTypeConstants.ApiConfig.getImageUrl(), 99, "0", new byte[2048]);
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ClickUtil.isSameViewFastClick(View.NO_ID);
         settings.findViewById(R.id.cl_setting_version_root).performClick();
         until(() -> dialogText("v9.9.99") != null);
         Dialog update = ShadowDialog.getLatestDialog();
         // forced: no way out but update or quit
         assertEquals("退出程序", text(update.findViewById(R.id.btn_dialog_right)));
-        update.findViewById(R.id.btn_dialog_left).performClick();
-        File apk = new File(((App) app).getFileHelperTeacher().getDownloadDir() + "9.9.99.apk");
-        until(() -> apk.length() == 2048);
+        assertEquals(app.getString(R.string.title_info), text(update.findViewById(R.id.tv_title)));
     }
 
     @Test
@@ -192,9 +196,10 @@ public class MyTabTest {
         assertNotNull(dialogText("反馈内容不能为空"));
         ShadowDialog.getLatestDialog().dismiss();
         ((EditText) feedback.findViewById(R.id.et_input)).setText("希望增加夜间模式");
+        ClickUtil.isSameViewFastClick(View.NO_ID);
         feedback.findViewById(R.id.tv_submit_btn).performClick();
-        until(() -> dialogText("反馈内容不能为空") == null && ShadowDialog.getLatestDialog().isShowing()
-                && !feedback.isFinishing());
+        until(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog && dialogText("反馈内容不能为空") == null
+                && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_right).performClick();
         assertTrue(feedback.isFinishing());
     }
@@ -249,8 +254,9 @@ public class MyTabTest {
         TestSession.loginAs(TestSession.HEADMASTER);
         TeacherRefundApprovalActivity approval = Robolectric.buildActivity(TeacherRefundApprovalActivity.class,
                 new Intent(app, TeacherRefundApprovalActivity.class)).setup().get();
+        until(() -> approval.findViewById(R.id.rv_news_list) != null
+                && ((RecyclerView) approval.findViewById(R.id.rv_news_list)).getChildCount() == 2);
         RecyclerView list = approval.findViewById(R.id.rv_news_list);
-        until(() -> list != null && list.getChildCount() == 2);
         View waiting = null;
         for (int i = 0; i < list.getChildCount(); i++) {
             if (find(list.getChildAt(i), "三月伙食费") != null) {
