@@ -9,7 +9,7 @@ import com.meltavan.hb.ecore.util2.ClickUtil;
 import com.meltavan.hb.xgl.educators.lib.eui.binding.TeacherAdapterMyInfoItemBinding;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 //INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.cook.activity.TeacherChefOrderStatisticsActivity;
-//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inventor.activity.TeacherMaterialsApplyDetailsActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inventor.activity.TeacherMaterialsApplyDetailsActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.refund.activity.TeacherRefundDetailsActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.MaterialsStatus;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.MyInfoStatus;
@@ -85,16 +85,16 @@ public class MyInfoAdapter extends IndexedBindingAdapter<TeacherAdapterMyInfoIte
         if (status == MyInfoStatus.APPROVED) {
             context.startActivity(TeacherRefundDetailsActivity.getInstance(context,
                     item.getLinkParam() == null ? "" : item.getLinkParam().getDetailId()));
-        } //INERT else if (status == MyInfoStatus.COOK) {
+        } else if (status == MyInfoStatus.COOK) {
 //INERT             context.startActivity(TeacherChefOrderStatisticsActivity.getInstance(context,
 //INERT                     item.getLinkParam() == null ? "" : item.getLinkParam().getUseTime()));
-//INERT         } else if (status == MyInfoStatus.MATERIALS_APPROVED) {
-//INERT             context.startActivity(TeacherMaterialsApplyDetailsActivity.getInstance(context,
-//INERT                     item.getLinkParam() == null ? "" : item.getLinkParam().getApplyId(), MaterialsStatus.TYPE_APPROVAL));
-//INERT         } else if (status == MyInfoStatus.MATERIALS_APPLY) {
-//INERT             context.startActivity(TeacherMaterialsApplyDetailsActivity.getInstance(context,
-//INERT                     item.getLinkParam() == null ? "" : item.getLinkParam().getApplyId(), MaterialsStatus.TYPE_RECEIVE));
-//INERT         }
+        } else if (status == MyInfoStatus.MATERIALS_APPROVED) {
+            context.startActivity(TeacherMaterialsApplyDetailsActivity.getInstance(context,
+                    item.getLinkParam() == null ? "" : item.getLinkParam().getApplyId(), MaterialsStatus.TYPE_APPROVAL));
+        } else if (status == MyInfoStatus.MATERIALS_APPLY) {
+            context.startActivity(TeacherMaterialsApplyDetailsActivity.getInstance(context,
+                    item.getLinkParam() == null ? "" : item.getLinkParam().getApplyId(), MaterialsStatus.TYPE_RECEIVE));
+        }
     }
 
 }

@@ -8,10 +8,10 @@ import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.handheld.activity.TeacherHandheldDeviceActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.headmaster.activity.TeacherHeadmasterTempStatisticsActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inspection.activity.TeacherInspectionActivity;
-//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inventor.activity.TeacherInventoryManageActivity;
-//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inventor.activity.TeacherMaterialsApprovalRecordActivity;
-//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inventor.activity.TeacherMaterialsBorrowApplyRecordActivity;
-//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inventor.activity.TeacherMaterialsReceiveApplyRecordActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inventor.activity.TeacherInventoryManageActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inventor.activity.TeacherMaterialsApprovalRecordActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inventor.activity.TeacherMaterialsBorrowApplyRecordActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inventor.activity.TeacherMaterialsReceiveApplyRecordActivity;
 //INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherHeadmasterApprovalActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherMyLeaveRecordActivity;
 //INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.notice.activity.TeacherNoticeActivity;
@@ -63,22 +63,22 @@ public enum AppFunctionSetStatus implements Serializable {
     /**
      * 物资领用
      */
-    TYPE_MATERIALS_RECEIVE("3013", R.string.xgl_ed_materials_receive_label, R.drawable.xgl_educators_classes_icon_materials_receive, null /*INERT TeacherMaterialsReceiveApplyRecordActivity.class*/, 0, false),
+    TYPE_MATERIALS_RECEIVE("3013", R.string.xgl_ed_materials_receive_label, R.drawable.xgl_educators_classes_icon_materials_receive, TeacherMaterialsReceiveApplyRecordActivity.class, 0, false),
 
     /**
      * 物资借用
      */
-    TYPE_MATERIALS_BORROW("3015", R.string.xgl_ed_materials_borrow_label, R.drawable.xgl_educators_classes_icon_materials_borrow, null /*INERT TeacherMaterialsBorrowApplyRecordActivity.class*/, 0, false),
+    TYPE_MATERIALS_BORROW("3015", R.string.xgl_ed_materials_borrow_label, R.drawable.xgl_educators_classes_icon_materials_borrow, TeacherMaterialsBorrowApplyRecordActivity.class, 0, false),
 
     /**
      * 物资审批
      */
-    TYPE_MATERIALS_APPROVER("3017", R.string.xgl_ed_teacher_approval_materials_label, R.drawable.xgl_educators_classes_icon_approval_materials, null /*INERT TeacherMaterialsApprovalRecordActivity.class*/, 0, false),
+    TYPE_MATERIALS_APPROVER("3017", R.string.xgl_ed_teacher_approval_materials_label, R.drawable.xgl_educators_classes_icon_approval_materials, TeacherMaterialsApprovalRecordActivity.class, 0, false),
 
     /**
      * 库存管理
      */
-    TYPE_INVENTORY_MANAGE("3009", R.string.xgl_ed_inventory_manage_label, R.drawable.xgl_educators_classes_icon_inventory_manage, null /*INERT TeacherInventoryManageActivity.class*/, 0, false),
+    TYPE_INVENTORY_MANAGE("3009", R.string.xgl_ed_inventory_manage_label, R.drawable.xgl_educators_classes_icon_inventory_manage, TeacherInventoryManageActivity.class, 0, false),
 
     /**
      * Module code 3026, using the headmaster temp title and icon, with
