@@ -16,6 +16,7 @@ import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.Abstract
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.pojo.tab.TabEntity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.pojo.tab.TabInfo;
 import com.meltavan.hb.xgl.educators.lib.teacher.common.ui.adapter.StableTabFragmentAdapter;
+import com.meltavan.hb.xgl.educators.lib.teacher.headmaster.fragment.TeacherMyFragment;
 import com.meltavan.hb.xgl.educators.lib.teacher.news.fragment.NewsMainFragment;
 
 import java.util.ArrayList;
@@ -75,6 +76,7 @@ public class TeacherHomeActivity extends AbstractTokenAppCompatActivity<TeacherA
      */
     private void initTabs() {
         addTab(R.string.xgl_ed_home_tab_news, new NewsMainFragment());
+        addTab(R.string.xgl_ed_home_tab_my, new TeacherMyFragment());
     }
 
     private void addTab(@StringRes int titleId, Fragment fragment) {
@@ -118,10 +120,15 @@ public class TeacherHomeActivity extends AbstractTokenAppCompatActivity<TeacherA
     public void onApplyForPermissionsSuccess(int requestCode) {
         super.onApplyForPermissionsSuccess(requestCode);
         NewsMainFragment news = findTab(NewsMainFragment.class);
+        TeacherMyFragment my = findTab(TeacherMyFragment.class);
         if (requestCode == schoolAddressRequestCode && news != null) {
             news.openSchoolAddress();
         } else if (requestCode == mallRequestCode && news != null) {
             news.onBindSuccess();
+        } else if (my != null && requestCode == pictureRequestCode) {
+            my.showAvatarPicker();
+        } else if (my != null && requestCode == locationRequestCode) {
+            my.openAttendanceClock();
         }
     }
 
