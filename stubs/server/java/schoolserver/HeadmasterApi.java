@@ -55,6 +55,7 @@ final class HeadmasterApi {
             d.addProperty("nickName", s(u, "userName"));
             d.addProperty("avatar", s(u, "avatar"));
             d.addProperty("phonenumber", s(u, "phone"));
+            d.addProperty("remark", s(l, "rejectReason"));
             return ok(d);
         });
         on("t_api/schoolmaster/updateTeacherLeaveStatus", r -> {
@@ -95,7 +96,7 @@ final class HeadmasterApi {
                 return fail("该申请已审批");
             }
             x.addProperty("reissueStatus", status);
-            x.addProperty("approveRemark", r.b("remark"));
+            x.addProperty("remark", r.b("remark"));
             x.addProperty("approveBy", r.uid());
             x.addProperty("approveTime", now());
             return ok();
@@ -138,8 +139,8 @@ final class HeadmasterApi {
         }
         for (JsonObject x : newest(db.where("reissues", x -> is(x, "campusId", campus)))) {
             out.add(o("id", s(x, "reissueId"), "type", s(x, "reissueType"), "userName", s(x, "userName"),
-                    "reissueDate", s(x, "reissueDate"), "checkStatus", s(x, "reissueStatus"),
-                    "date", s(x, "reissueDate")));
+                    "reissueDate", s(x, "reissueDate"), "createTime", s(x, "createTime"),
+                    "checkStatus", s(x, "reissueStatus"), "date", s(x, "reissueDate")));
         }
         return out;
     }

@@ -1,6 +1,7 @@
 package com.meltavan.hb.xgl.educators.lib.teacher.app.tool.pojo.gson;
 
 import com.meltavan.hb.xgl.educators.lib.classes.pojo.PickerItem;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.AttendanceApprovedType;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.HeadmasterApprovedType;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.MaterialsApprovalStatus;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.VerifyStatus;
@@ -19,6 +20,10 @@ public class HeadmasterApprovalFilter implements PickerItem {
     }
 
     public HeadmasterApprovalFilter(HeadmasterApprovedType type) {
+        this(type.getKey(), type.getValue());
+    }
+
+    public HeadmasterApprovalFilter(AttendanceApprovedType type) {
         this(type.getKey(), type.getValue());
     }
 

@@ -44,7 +44,7 @@ public class TeacherHeadmasterAttendRecordDetailsActivity extends AbstractHeadMv
         if (ClickUtil.isSameViewFastClick(rvgs.getId())) return;
         InputDialog dialog = new InputDialog(this);
         dialog.setTitleText("驳回理由");
-        dialog.setListener((content) -> onRejectReasonConfirmed(content));
+        dialog.setInputListener((content) -> onRejectReasonConfirmed(content));
         dialog.show();
     }
 

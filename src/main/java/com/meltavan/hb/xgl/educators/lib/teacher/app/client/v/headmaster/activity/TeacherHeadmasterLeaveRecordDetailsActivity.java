@@ -90,7 +90,7 @@ public class TeacherHeadmasterLeaveRecordDetailsActivity extends AbstractHeadMvv
 
         // Both observers start by dismissing the loading dialog that was shown before each
         // request.
-        viewModel.getTobeApprovedList().observe(this, this::handleApprovalDetail);
+        viewModel.getApprovalDetail().observe(this, this::handleApprovalDetail);
         viewModel.getLeaveStatus().observe(this, this::handleUpdateResult);
     }
 
@@ -195,7 +195,7 @@ public class TeacherHeadmasterLeaveRecordDetailsActivity extends AbstractHeadMvv
         // 请填写驳回理由弹窗
         InputDialog dialog = new InputDialog(this);
         dialog.setTitleText("驳回理由");
-        dialog.setListener(reason -> {
+        dialog.setInputListener(reason -> {
             submitRejection(reason);
         });
         dialog.show();

@@ -57,12 +57,12 @@ public class TeacherHeadmasterApprovalActivity extends AbstractHeadMvvmDataBindi
             approvalFragment = new HeadmasterPendingApprovalFragment ();
         }
 
-        f ().j ()
-                .C (R.id.fl_content, approvalFragment)
-                .q ();
+        getSupportFragmentManager ().beginTransaction ()
+                .replace (R.id.fl_content, approvalFragment)
+                .commit ();
 
-        f ().j ()
-                .T (approvalFragment);
+        getSupportFragmentManager ().beginTransaction ()
+                .show (approvalFragment);
     }
 
     @Override

@@ -121,12 +121,12 @@ public class TeacherHeadmasterApprovalHistoryActivity extends AbstractHeadMvvmDa
         }
 
 
-        f ().j ()
-                .C (R.id.fl_content, fragment)
-                .q ();
+        getSupportFragmentManager ().beginTransaction ()
+                .replace (R.id.fl_content, fragment)
+                .commit ();
 
-        f ().j ()
-                .T (fragment);
+        getSupportFragmentManager ().beginTransaction ()
+                .show (fragment);
     }
 
     @Override

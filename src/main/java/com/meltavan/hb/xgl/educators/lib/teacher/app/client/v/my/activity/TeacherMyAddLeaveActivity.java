@@ -93,7 +93,8 @@ public class TeacherMyAddLeaveActivity extends AbstractHeadMvvmDataBindingAppCom
                 if (s.toString().trim().length() <= 0)
                     return;
                 String sEndTime = binding.leaveInclude.endTimeText.getText().toString().trim();
-
+                if (sEndTime.length() > 0)
+                    leaveViewModel.queryDurationOfLeave(s.toString().trim(), sEndTime);
 
             }
 
@@ -111,7 +112,8 @@ public class TeacherMyAddLeaveActivity extends AbstractHeadMvvmDataBindingAppCom
                 if (s.toString().trim().length() <= 0)
                     return;
                 String sStartTime = binding.leaveInclude.startTimeText.getText().toString().trim();
-
+                if (sStartTime.length() > 0)
+                    leaveViewModel.queryDurationOfLeave(sStartTime, s.toString().trim());
             }
 
             public void afterTextChanged(Editable s) {
