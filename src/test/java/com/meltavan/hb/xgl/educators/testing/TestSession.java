@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
@@ -117,11 +118,15 @@ public final class TestSession {
         return smsCodes.get(phone);
     }
 
-    /** Runs the main looper until the condition holds; fails after 20 seconds. */
+    /**
+     * Runs the main looper until the condition holds; fails after 20 seconds. Each round also lets
+     * one frame pass: a pending layout holds back, behind its sync barrier, the answers posted to
+     * the main thread until its frame runs.
+     */
     public static void waitFor(BooleanSupplier condition) {
         for (int i = 0; !condition.getAsBoolean(); i++) {
             assertTrue("timed out waiting", i < 2000);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

@@ -140,14 +140,6 @@ public class HeadmasterLeaveApprovalFragment extends BaseErrorListFragment<Teach
         return this;
     }
 
-    /**
-     * Public, so that the host screen reloads the list after changing a filter.
-     */
-    @Override
-    public void refresh() {
-        super.refresh();
-    }
-
     public HeadmasterLeaveApprovalFragment setKeyword(String keyword) {
         this.keyword = keyword;
         return this;

@@ -121,14 +121,6 @@ public class HeadmasterPendingApprovalFragment extends BaseErrorListFragment<Tea
         return this;
     }
 
-    /**
-     * Public, so that the host screen reloads the list after changing a filter.
-     */
-    @Override
-    public void refresh() {
-        super.refresh();
-    }
-
     public HeadmasterPendingApprovalFragment setKeyword(String keyword) {
         this.keyword = keyword;
         return this;
