@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -36,12 +37,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * Teacher leave (grid 3003) and the headmaster's approvals (grid 3005), through the screens as the
@@ -55,12 +59,37 @@ public class LeaveApprovalTest {
     @Before
     public void setUp() throws Exception {
         TestSession.start();
-        TestSession.loginAs(TestSession.TEACHER);
+        loginAs(TestSession.TEACHER);
     }
 
     @After
     public void tearDown() {
+        ShadowChoreographer.setPaused(false);
         TestSession.stop();
+    }
+
+    /**
+     * Logs in with frames running, then pauses them: the loading dialog's endless animation would
+     * keep an idling looper busy forever, so on the screens a frame passes only in {@link #waitFor}.
+     */
+    private static void loginAs(String phone) {
+        ShadowChoreographer.setPaused(false);
+        TestSession.loginAs(phone);
+        ShadowChoreographer.setPaused(true);
+    }
+
+    /** As TestSession.waitFor, letting one frame pass each round (a pending layout holds answers back). */
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            assertTrue("timed out waiting", i < 2000);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
     }
 
     @Test
@@ -76,7 +105,7 @@ public class LeaveApprovalTest {
         assertEquals("结束时间必须晚于开始时间", closeDialog());
         assertEquals("", text(add, R.id.end_time_text));
         pickTime(add, R.id.end_time_text, 17, 30);
-        TestSession.waitFor(() -> text(add, R.id.duration_text).length() > 0);
+        waitFor(() -> text(add, R.id.duration_text).length() > 0);
         assertEquals("9.5", text(add, R.id.duration_text));
         ((TextView) add.findViewById(R.id.reason_text)).setText("家中有事");
         click(add.findViewById(R.id.submit_button));
@@ -91,12 +120,12 @@ public class LeaveApprovalTest {
 
         // edit the first leave from its details
         TeacherLeaveRecordDetailsActivity details = openRow(rows.get(1), TeacherLeaveRecordDetailsActivity.class);
-        TestSession.waitFor(() -> text(details, R.id.reason_text).length() > 0);
+        waitFor(() -> text(details, R.id.reason_text).length() > 0);
         assertEquals("家中有事", text(details, R.id.reason_text));
         assertEquals("编辑", text(details, R.id.iv_head_right_text_btn));
         click(details.findViewById(R.id.iv_head_right_text_btn));
         TeacherMyAddLeaveActivity edit = open(TeacherMyAddLeaveActivity.class, shadowOf(details).getNextStartedActivity());
-        TestSession.waitFor(() -> text(edit, R.id.reason_text).length() > 0);
+        waitFor(() -> text(edit, R.id.reason_text).length() > 0);
         assertEquals(TODAY + " 17:30:00", text(edit, R.id.end_time_text));
         ((TextView) edit.findViewById(R.id.reason_text)).setText("家中有事，改到下午");
         click(edit.findViewById(R.id.submit_button));
@@ -105,7 +134,7 @@ public class LeaveApprovalTest {
 
         // delete (revoke) the other one
         TeacherLeaveRecordDetailsActivity other = openRow(rows.get(0), TeacherLeaveRecordDetailsActivity.class);
-        TestSession.waitFor(() -> other.findViewById(R.id.action_button).getVisibility() == View.VISIBLE);
+        waitFor(() -> other.findViewById(R.id.action_button).getVisibility() == View.VISIBLE);
         assertEquals("看病", text(other, R.id.reason_text));
         click(other.findViewById(R.id.action_button));
         closeDialog();
@@ -114,14 +143,14 @@ public class LeaveApprovalTest {
         rows = rows(open(TeacherMyLeaveRecordActivity.class));
         assertEquals(1, rows.size());
         TeacherLeaveRecordDetailsActivity left = openRow(rows.get(0), TeacherLeaveRecordDetailsActivity.class);
-        TestSession.waitFor(() -> text(left, R.id.reason_text).length() > 0);
+        waitFor(() -> text(left, R.id.reason_text).length() > 0);
         assertEquals("家中有事，改到下午", text(left, R.id.reason_text));
     }
 
     @Test
     public void headmasterApprovesLeave() {
         applyLeave(8, 12, "家中有事");
-        TestSession.loginAs(TestSession.HEADMASTER);
+        loginAs(TestSession.HEADMASTER);
 
         TeacherHeadmasterApprovalActivity pending = open(TeacherHeadmasterApprovalActivity.class);
         List<View> rows = rows(pending);
@@ -130,23 +159,23 @@ public class LeaveApprovalTest {
         assertEquals("王晓雨", text(rows.get(0), R.id.remark_text));
         TeacherHeadmasterLeaveRecordDetailsActivity details =
                 openRow(rows.get(0), TeacherHeadmasterLeaveRecordDetailsActivity.class);
-        TestSession.waitFor(() -> text(details, R.id.status_text).length() > 0);
+        waitFor(() -> text(details, R.id.status_text).length() > 0);
         assertEquals("未确认", text(details, R.id.status_text));
         assertEquals("家中有事", text(details, R.id.reason_text));
         click(details.findViewById(R.id.tv_approve));
         closeDialog();
-        TestSession.waitFor(() -> "已批准".equals(text(details, R.id.status_text)));
+        waitFor(() -> "已批准".equals(text(details, R.id.status_text)));
         assertEquals(View.GONE, details.findViewById(R.id.tv_approve).getVisibility());
 
         TeacherHeadmasterApprovalActivity after = open(TeacherHeadmasterApprovalActivity.class);
-        TestSession.waitFor(() -> after.findViewById(R.id.ll_error_root).getVisibility() == View.VISIBLE);
+        waitFor(() -> after.findViewById(R.id.ll_error_root).getVisibility() == View.VISIBLE);
         click(after.findViewById(R.id.iv_head_right_icon_btn_one));
         List<View> history = rows(open(TeacherHeadmasterApprovalHistoryActivity.class,
                 shadowOf(after).getNextStartedActivity()));
         assertEquals(1, history.size());
         assertEquals("已批准", text(history.get(0), R.id.title_text));
 
-        TestSession.loginAs(TestSession.TEACHER);
+        loginAs(TestSession.TEACHER);
         assertEquals("审核通过", text(rows(open(TeacherMyLeaveRecordActivity.class)).get(0), R.id.status_text));
     }
 
@@ -163,21 +192,21 @@ public class LeaveApprovalTest {
         data.setReason("忘记打卡");
         req.setData(data);
         assertEquals(200, XglEducatorsApi.getInstance(app).teacherToApplyClock(req).getCode());
-        TestSession.loginAs(TestSession.HEADMASTER);
+        loginAs(TestSession.HEADMASTER);
 
         List<View> rows = rows(open(TeacherHeadmasterApprovalActivity.class));
         assertEquals("缺卡异常", text(rows.get(0), R.id.state_text));
         TeacherHeadmasterAttendRecordDetailsActivity details =
                 openRow(rows.get(0), TeacherHeadmasterAttendRecordDetailsActivity.class);
-        TestSession.waitFor(() -> text(details, R.id.tv_detail_one).length() > 0);
+        waitFor(() -> text(details, R.id.tv_detail_one).length() > 0);
         assertEquals("忘记打卡", text(details, R.id.tv_detail_one));
         assertEquals(TODAY, text(details, R.id.tv_late_count));
         click(details.findViewById(R.id.tv_status));
         closeDialog();
-        TestSession.waitFor(() -> details.findViewById(R.id.tv_status).getVisibility() == View.GONE);
+        waitFor(() -> details.findViewById(R.id.tv_status).getVisibility() == View.GONE);
 
         TeacherHeadmasterApprovalActivity after = open(TeacherHeadmasterApprovalActivity.class);
-        TestSession.waitFor(() -> after.findViewById(R.id.ll_error_root).getVisibility() == View.VISIBLE);
+        waitFor(() -> after.findViewById(R.id.ll_error_root).getVisibility() == View.VISIBLE);
         List<View> history = rows(open(TeacherHeadmasterApprovalHistoryActivity.class));
         assertEquals("缺卡异常", text(history.get(0), R.id.state_text));
         assertEquals("已批准", text(history.get(0), R.id.title_text));
@@ -186,24 +215,24 @@ public class LeaveApprovalTest {
     @Test
     public void headmasterRejectsLeaveWithReason() {
         applyLeave(8, 12, "家中有事");
-        TestSession.loginAs(TestSession.HEADMASTER);
+        loginAs(TestSession.HEADMASTER);
 
         TeacherHeadmasterLeaveRecordDetailsActivity details = openRow(
                 rows(open(TeacherHeadmasterApprovalActivity.class)).get(0), TeacherHeadmasterLeaveRecordDetailsActivity.class);
-        TestSession.waitFor(() -> details.findViewById(R.id.tv_reject).getVisibility() == View.VISIBLE);
+        waitFor(() -> details.findViewById(R.id.tv_reject).getVisibility() == View.VISIBLE);
         click(details.findViewById(R.id.tv_reject));
         InputDialog input = (InputDialog) ShadowDialog.getLatestDialog();
         ((TextView) input.findViewById(R.id.fill_dialog_reissue_content)).setText("期末考试周");
         click(input.findViewById(R.id.btn_dialog_right));
         closeDialog();
-        TestSession.waitFor(() -> "已驳回".equals(text(details, R.id.status_text)));
+        waitFor(() -> "已驳回".equals(text(details, R.id.status_text)));
         assertEquals("期末考试周", text(details, R.id.reject_reason_text));
 
-        TestSession.loginAs(TestSession.TEACHER);
+        loginAs(TestSession.TEACHER);
         View row = rows(open(TeacherMyLeaveRecordActivity.class)).get(0);
         assertEquals("审核失败", text(row, R.id.status_text));
         TeacherLeaveRecordDetailsActivity mine = openRow(row, TeacherLeaveRecordDetailsActivity.class);
-        TestSession.waitFor(() -> text(mine, R.id.reject_reason_text).length() > 0);
+        waitFor(() -> text(mine, R.id.reject_reason_text).length() > 0);
         assertEquals("期末考试周", text(mine, R.id.reject_reason_text));
         assertEquals(View.VISIBLE, mine.findViewById(R.id.reject_reason_text).getVisibility());
         assertEquals(View.GONE, mine.findViewById(R.id.action_button).getVisibility());
@@ -214,7 +243,7 @@ public class LeaveApprovalTest {
         TeacherMyAddLeaveActivity add = open(TeacherMyAddLeaveActivity.class);
         pickTime(add, R.id.start_time_text, fromHour, 0);
         pickTime(add, R.id.end_time_text, toHour, 0);
-        TestSession.waitFor(() -> text(add, R.id.duration_text).length() > 0);
+        waitFor(() -> text(add, R.id.duration_text).length() > 0);
         ((TextView) add.findViewById(R.id.reason_text)).setText(reason);
         click(add.findViewById(R.id.submit_button));
         closeDialog();
@@ -240,7 +269,7 @@ public class LeaveApprovalTest {
     /** Waits for the list of the screen and lays it out, then returns its rows. */
     private static List<View> rows(Activity activity) {
         RecyclerView list = activity.findViewById(R.id.rv_news_list);
-        TestSession.waitFor(() -> list.getAdapter() != null
+        waitFor(() -> list.getAdapter() != null
                 || activity.findViewById(R.id.ll_error_root).getVisibility() == View.VISIBLE);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -264,7 +293,7 @@ public class LeaveApprovalTest {
         columns.get(3).setValue(hour);
         columns.get(4).setValue(minute);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestSession.waitFor(() -> true);
+        waitFor(() -> true);
     }
 
     private static void collect(View view, List<NumberPicker> into) {
@@ -279,20 +308,29 @@ public class LeaveApprovalTest {
 
     /** Waits for the app's message dialog, closes it with its button and returns its text. */
     private static String closeDialog() {
-        TestSession.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog
-                && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        waitFor(() -> shownMessage() != null);
+        Dialog dialog = shownMessage();
         String message = ((TextView) dialog.findViewById(R.id.tv_content_show)).getText().toString();
         click(dialog.findViewById(R.id.btn_dialog_right));
-        TestSession.waitFor(() -> true);
         return message;
     }
 
+    /** The last message dialog still showing (a loading dialog may have opened after it), or null. */
+    private static Dialog shownMessage() {
+        Dialog found = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof CommonDialog && dialog.isShowing()) {
+                found = dialog;
+            }
+        }
+        return found;
+    }
+
     private static void click(View view) {
-        // a new tap, not a repeat of the last one
-        ClickUtil.isSameViewFastClick(View.NO_ID);
+        // a new tap, not a repeat of the last one (rows have no id, so forget with another value)
+        ClickUtil.isSameViewFastClick(Integer.MIN_VALUE);
         assertTrue(view.performClick());
-        TestSession.waitFor(() -> true);
+        waitFor(() -> true);
     }
 
     private static String text(Activity activity, int id) {
