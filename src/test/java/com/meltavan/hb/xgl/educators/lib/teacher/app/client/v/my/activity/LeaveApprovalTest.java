@@ -74,6 +74,8 @@ public class LeaveApprovalTest {
      */
     private static void loginAs(String phone) {
         ShadowChoreographer.setPaused(false);
+        // the frame a screen left pending runs first: its layout barrier would hold the answers back
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         TestSession.loginAs(phone);
         ShadowChoreographer.setPaused(true);
     }
