@@ -232,7 +232,7 @@ public class AttendViewModel extends AppViewModel {
      * ends the countdown.
      */
     public void adjustTimer(long total, long countdownInterval) {
-        timer.start(total, countdownInterval);
+        timer.start2(total, countdownInterval);
     }
 
     /**

@@ -165,7 +165,7 @@ public class ClockInFragment extends BaseLoginFragment<TeacherFragmentMyClockInB
                     clockInDialog.cancel();
                 }
             });
-            clockInDialog.setListener2(() -> requestImageSource());
+            clockInDialog.setConfirmListener(() -> requestImageSource());
         }
         clockInDialog.show();
     }

@@ -190,7 +190,7 @@ public class TeacherClockOutFragment extends BaseLoginFragment<TeacherMyClockOut
                     }
                 }
             });
-            clockInAbnormalDialog.setListener2(() -> {
+            clockInAbnormalDialog.setConfirmListener(() -> {
                 // 启动图片选择器
                 observeUploadEvent();
             });

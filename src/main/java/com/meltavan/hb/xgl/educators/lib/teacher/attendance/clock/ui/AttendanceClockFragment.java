@@ -173,7 +173,7 @@ public class AttendanceClockFragment extends BaseLoginFragment<TeacherAttendance
                 }
             });
             //重新选择图片并上传
-            locationDialog.setOnRetakeListener(this::observeLocationChange);
+            locationDialog.setConfirmListener(this::observeLocationChange);
         }
         locationDialog.setImageUrl(imgUrl);
         locationDialog.show();

@@ -239,7 +239,7 @@ public class TeacherAttendanceClockFragment extends BaseLoginFragment<TeacherAtt
         // closes the dialog.
         CommonDialog dialog = AlertDialogs.createConfigurableDialog(getActivity(), "选择图片方式",
                 "请选择图片方式", "拍照", "相册", true, true);
-        dialog.setDialogListener(new CommonDialog.CommonDialogListener() {
+        dialog.setListener(new CommonDialog.CommonDialogListener() {
             @Override
             public void onTitleRightClick() {
                 dialog.cancel();
@@ -277,7 +277,7 @@ public class TeacherAttendanceClockFragment extends BaseLoginFragment<TeacherAtt
             }
 
             photoDialog = new ClockInAbnormalDialog(activity);
-            photoDialog.setDialogListener(new CommonDialog.CommonDialogListener() {
+            photoDialog.setListener(new CommonDialog.CommonDialogListener() {
                 @Override
                 public void onTitleRightClick() {
                     photoDialog.cancel();
@@ -301,7 +301,7 @@ public class TeacherAttendanceClockFragment extends BaseLoginFragment<TeacherAtt
                 }
             });
             //点击拍照按钮
-            photoDialog.setOnPhotoClickListener(() -> startPhotoCapture());
+            photoDialog.setConfirmListener(() -> startPhotoCapture());
         }
         photoDialog.setImageUrl(url);
         photoDialog.show();
@@ -383,11 +383,11 @@ public class TeacherAttendanceClockFragment extends BaseLoginFragment<TeacherAtt
         super.observeViewModel();
         // Observers are tied to this fragment's lifecycle, so results arriving while it is stopped
         // are delivered later.
-        uploadViewModel.getUploadResult().observe(this, this::onFileUploaded);
-        clockViewModel.getClockInResult().observe(this, this::handleClockInResult);
-        clockViewModel.getTodayStateResult().observe(this, this::handleTodayStateResult);
-        clockViewModel.getUpdateClockResult().observe(this, this::handleUpdateResult);
-        clockViewModel.getApplyClockResult().observe(this, this::handleApplyResult);
+        uploadViewModel.getSingleUploadApi().observe(this, this::onFileUploaded);
+        clockViewModel.getClockIn().observe(this, this::handleClockInResult);
+        clockViewModel.getTodayInState().observe(this, this::handleTodayStateResult);
+        clockViewModel.getUpdateClock().observe(this, this::handleUpdateResult);
+        clockViewModel.getApplyClock().observe(this, this::handleApplyResult);
     }
 
     private void submitApply(TeacherAttendanceClockActivity act, TeacherToApplyClockReqData applyData, TeacherToApplyClockReqData callbackData) {

@@ -12,7 +12,7 @@ import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.AttendanceMonthS
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.ReissueStatus;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.VerifyStatus;
 import com.meltavan.hb.xgl.educators.lib.teacher.module.client.viewmodel.clock.AttendanceAbnormalService;
-import com.meltavan.hb.xgl.educators.lib.teacher.module.tool.utils.DialogUtil;
+import com.meltavan.hb.ecore.util.DialogHelper;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.attend.RevocationResp;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.clock.AttendanceAbnormalDetailsInfo;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.clock.GetAttendanceAbnormalDetailsResp;
@@ -43,7 +43,7 @@ public class TeacherAttendanceAbnormalDetailsActivity extends AbstractHeadMvvmDa
         // A null or whitespace-only id only raises an error dialog; the activity is not closed
         // here.
         if (reissueId == null || reissueId.trim().length() <= 0) {
-            DialogUtil.showMessageDialog(this, getString(R.string.title_error), getString(R.string.error_bundle_parameter));
+            DialogHelper.showMessage(this, getString(R.string.title_error), getString(R.string.error_bundle_parameter));
         }
     }
 
@@ -96,7 +96,7 @@ public class TeacherAttendanceAbnormalDetailsActivity extends AbstractHeadMvvmDa
         AttendanceAbnormalDetailsInfo info = resp.getData();
         // A response that passes checkResponse but carries no data is treated as a data error.
         if (info == null) {
-            DialogUtil.showMessageDialog(this, getString(R.string.title_error), getString(R.string.error_data_error));
+            DialogHelper.showMessage(this, getString(R.string.title_error), getString(R.string.error_data_error));
             return;
         }
         // The title is the type's label followed by the suffix meaning "details".
@@ -127,7 +127,7 @@ public class TeacherAttendanceAbnormalDetailsActivity extends AbstractHeadMvvmDa
             return;
         }
         // On success the server's own message text is shown to the user.
-        DialogUtil.showMessageDialog(this, getString(R.string.title_info), resp.getMsg());
+        DialogHelper.showMessage(this, getString(R.string.title_info), resp.getMsg());
 
     }
 

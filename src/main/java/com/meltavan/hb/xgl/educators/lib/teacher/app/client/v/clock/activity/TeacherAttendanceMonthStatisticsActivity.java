@@ -442,7 +442,7 @@ public class TeacherAttendanceMonthStatisticsActivity extends
             laterLayout.setOnClickListener(TeacherAttendanceMonthStatisticsActivity.this);
             binding.statisticsContainer.addView(laterLayout);
         }
-        laterLayout.showItems(items);
+        laterLayout.showList(items);
     }
 
     /**
@@ -459,7 +459,7 @@ public class TeacherAttendanceMonthStatisticsActivity extends
             earlyLayout.setOnClickListener(TeacherAttendanceMonthStatisticsActivity.this);
             binding.statisticsContainer.addView(earlyLayout);
         }
-        earlyLayout.showItems(items);
+        earlyLayout.showList(items);
     }
 
     /**
@@ -476,7 +476,7 @@ public class TeacherAttendanceMonthStatisticsActivity extends
             noClockLayout.setOnClickListener(TeacherAttendanceMonthStatisticsActivity.this);
             binding.statisticsContainer.addView(noClockLayout);
         }
-        noClockLayout.showItems(items);
+        noClockLayout.showList(items);
     }
 
     /**
@@ -493,7 +493,7 @@ public class TeacherAttendanceMonthStatisticsActivity extends
             absentLayout.setOnClickListener(TeacherAttendanceMonthStatisticsActivity.this);
             binding.statisticsContainer.addView(absentLayout);
         }
-        absentLayout.showItems(items);
+        absentLayout.showList(items);
     }
 
 }

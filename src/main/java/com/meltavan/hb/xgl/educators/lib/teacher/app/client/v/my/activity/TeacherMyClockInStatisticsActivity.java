@@ -154,7 +154,7 @@ public class TeacherMyClockInStatisticsActivity extends AbstractHeadMvvmDataBind
         // The dialog gets the work-time info kept from the last work-time response, so reissuing
         // is only offered after that response has arrived.
         ReissueCardDialog dialog = new ReissueCardDialog(TeacherMyClockInStatisticsActivity.this, info, attendType, workTimeInfo);
-        dialog.setOnReissueListener(this::reissueCard);
+        dialog.setReissueListener(this::reissueCard);
         dialog.show();
     }
 

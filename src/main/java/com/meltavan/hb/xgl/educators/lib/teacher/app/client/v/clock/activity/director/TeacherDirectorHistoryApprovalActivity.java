@@ -17,7 +17,7 @@ import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.HeadmasterApprov
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.VerifyStatus;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.pojo.gson.HeadmasterApprovalFilter;
 import com.meltavan.hb.xgl.educators.lib.teacher.module.client.view.clock.fragment.director.HistoryApprovalFragment;
-import com.meltavan.hb.xgl.educators.lib.teacher.module.tool.utils.DatePickerHelper;
+import com.meltavan.hb.xgl.educators.lib.teacher.helpers.DatePickers;
 import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.util.ArrayList;
@@ -146,7 +146,7 @@ public class TeacherDirectorHistoryApprovalActivity extends AbstractHeadMvvmData
         }
         if (datePicker == null) {
             // The title passed here is the same text onDateCleared puts back on the label.
-            datePicker = DatePickerHelper.createDatePicker(this, "选择日期", (date, v1) -> onDateSelected(date, v1), v1 -> onDateCleared(v1));
+            datePicker = DatePickers.createDatePickerWithClear(this, "选择日期", (date, v1) -> onDateSelected(date, v1), v1 -> onDateCleared(v1));
         }
         datePicker.show();
     }
