@@ -119,7 +119,7 @@ public class ClockInAbnormalDialog extends CommonDialog {
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
         Glide.with(getContext())
-                .load(UrlTypeConstants.currentUrlType.getImageUrl() + this.imageUrl)
+                .load(UrlTypeConstants.ApiConfig.getImageUrl() + this.imageUrl)
                 .apply(ImageLoader.createRequestOptions(
                         com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_loading_avatar_bg,
                         com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_loading_avatar_bg))

@@ -170,7 +170,7 @@ public class TeacherMyClockInStatisticsActivity extends AbstractHeadMvvmDataBind
 
         // The avatar URL is the current environment's image base joined with the cached avatar
         // path. The same default drawable is passed for both options.
-        com.bumptech.glide.Glide.with(TeacherMyClockInStatisticsActivity.this).load(UrlTypeConstants.currentUrlType.getImageUrl() + loginRespData.getAvatar())
+        com.bumptech.glide.Glide.with(TeacherMyClockInStatisticsActivity.this).load(UrlTypeConstants.ApiConfig.getImageUrl() + loginRespData.getAvatar())
                 .apply(ImageLoader.createRequestOptions(com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_teacher_avatar_bg, com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_teacher_avatar_bg))
                 .into(binding.avatarImage);
 
