@@ -398,7 +398,6 @@ final class AttendApi {
                 any |= row.get("markId") != null;
                 String st = s(row, "status");
                 if (!NORMAL.equals(st) && (row.get("markId") != null || over(date, slots.get(i)))) {
-                    row.addProperty("type", st);
                     list.add(row);
                 }
             }
