@@ -46,7 +46,7 @@ final class AttendApi {
             return rule == null ? fail("未加入考勤组") : ok(rule);
         });
         on("t_api/teaAtten/teaToMark", r -> clock(r, false));
-        on("appTeaAttend/teaSlot", r -> clock(r, !inFence(rule(r.user), r)));
+        on("appTeaAttend/teaSlot", r -> asObject(clock(r, !inFence(rule(r.user), r))));
         on("t_api/teaAtten/teaOutSideMark", r -> {
             JsonObject rule = rule(r.user);
             if (rule == null || !is(rule, "outsideFlag", "0")) {
@@ -89,8 +89,8 @@ final class AttendApi {
             }
             String type = r.b("reissueType");
             boolean out = "2".equals(type) || "4".equals(type);
-            return reissue(r, day(r.b("reissueDate")), n(slots.get(out ? slots.size() - 1 : 0), "time"),
-                    fromAttendType(type));
+            return asObject(reissue(r, day(r.b("reissueDate")), n(slots.get(out ? slots.size() - 1 : 0), "time"),
+                    fromAttendType(type)));
         });
         Handler records = r -> rows(newest(db.where("reissues", x -> is(x, "userId", r.uid())
                 && (r.q("reissueType") == null || "0".equals(r.q("reissueType"))
@@ -122,11 +122,12 @@ final class AttendApi {
                 return fail("未加入考勤组");
             }
             JsonObject addr = objs(rule, "addressList").isEmpty() ? new JsonObject() : objs(rule, "addressList").get(0);
-            String on = hhmm(n(slots.get(0), "time"));
-            String off = hhmm(n(slots.get(slots.size() - 1), "time"));
+            // times as the app parses them (HH:mm:ss); officeClockHours is the time after which a clock-in is late
+            String on = hhmmss(n(slots.get(0), "time"));
+            String off = hhmmss(n(slots.get(slots.size() - 1), "time"));
             return ok(o("scheduleId", s(rule, "campusId"), "scheduleName", s(rule, "ruleName"),
                     "deptId", s(rule, "campusId"), "officeHours", on, "closingTime", off,
-                    "officeClockHours", on + "-" + off, "clockPlace", s(addr, "address"),
+                    "officeClockHours", on, "clockPlace", s(addr, "address"),
                     "clockScope", s(addr, "markRange"), "clockXy", s(addr, "longitude") + "," + s(addr, "latitude")));
         });
         on("appTeaAttend/slotStatus", r -> {
@@ -136,17 +137,25 @@ final class AttendApi {
             }
             JsonObject go = mark(r.uid(), today(), 0);
             JsonObject off = mark(r.uid(), today(), slots.size() - 1);
-            long now = sec();
             boolean goField = go != null && go.has("field");
             boolean offField = off != null && off.has("field");
-            return ok(o("goSlotStatus", go == null ? (now > n(slots.get(0), "time") ? "101" : "100")
+            // no status for a slot not clocked yet: the app works it out from the time and place
+            return ok(o("goSlotStatus", go == null ? null
                             : is(go, "status", LATE) ? (goField ? "4" : "2") : (goField ? "1" : "0"),
                     "goWorkSlotTime", go == null ? null : hhmm(n(go, "markTime")),
-                    "offSlotStatus", off == null ? (now < n(slots.get(slots.size() - 1), "time") ? "101" : "100")
+                    "offSlotStatus", off == null ? null
                             : is(off, "status", EARLY) ? (offField ? "5" : "3") : (offField ? "1" : "0"),
                     "offWorkSlotTime", off == null ? null : hhmm(n(off, "markTime"))));
         });
         on("appTeaAttend/teacherStatistics", r -> statistics(r.user, day(r.q("byTime")).substring(0, 7)));
+    }
+
+    /** The older appTeaAttend set answers a write with an (empty) object as its data. */
+    private static JsonObject asObject(JsonObject resp) {
+        if (resp.has("data")) {
+            resp.add("data", new JsonObject());
+        }
+        return resp;
     }
 
     // ---------------------------------------------------------------- rule and slots
@@ -229,6 +238,10 @@ final class AttendApi {
 
     static String hhmm(long sec) {
         return String.format("%02d:%02d", sec / 3600, sec % 3600 / 60);
+    }
+
+    static String hhmmss(long sec) {
+        return String.format("%02d:%02d:%02d", sec / 3600, sec % 3600 / 60, sec % 60);
     }
 
     // ---------------------------------------------------------------- clocking

@@ -24,11 +24,14 @@ import com.meltavan.hb.ecore.util2.ClickUtil;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.attend.activity.TeacherAttendRecordActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.attend.activity.TeacherAttendRecordDetailsActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.clock.activity.TeacherAttendanceAbnormalDetailsActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.clock.activity.TeacherAttendanceClockActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.clock.activity.TeacherAttendanceMonthStatisticsActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherMyClockInActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.attendance.clock.ui.AttendanceClockFragment;
 import com.meltavan.hb.xgl.educators.lib.teacher.attendance.clock.ui.TeacherAttendanceClockFragment;
 import com.meltavan.hb.xgl.educators.lib.teacher.campus.dialog.ClockInAbnormalDialog;
+import com.meltavan.hb.xgl.educators.lib.teacher.headmaster.fragment.ClockInFragment;
 import com.meltavan.hb.xgl.educators.testing.TestSession;
 
 import org.junit.After;
@@ -52,7 +55,7 @@ import java.util.function.BooleanSupplier;
 
 import schoolserver.WorkRules;
 
-/** Teacher attendance from the clock screen: clock in and out, field clock, statistics, reissue. */
+/** Teacher attendance from the clock screen: clock in and out, field clock, statistics, reissue; the other version's clock screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceClockTest {
 
@@ -178,13 +181,34 @@ public class AttendanceClockTest {
         assertEquals("缺卡异常", text(list.getChildAt(0), R.id.tv_title));
 
         click(list.getChildAt(0).findViewById(R.id.cl_content_root));
-        TeacherAttendRecordDetailsActivity details = open(TeacherAttendRecordDetailsActivity.class, started(records, TeacherAttendRecordDetailsActivity.class));
+        Intent opened = started(records, TeacherAttendRecordDetailsActivity.class);
+        // the other version's details screen reads the same application
+        TeacherAttendanceAbnormalDetailsActivity abnormal = open(TeacherAttendanceAbnormalDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TeacherAttendanceAbnormalDetailsActivity.class).putExtras(opened));
+        TestSession.waitFor(() -> "审批中".equals(text(abnormal.findViewById(android.R.id.content), R.id.tv_status)));
+        assertEquals("忘记打卡", text(abnormal.findViewById(android.R.id.content), R.id.tv_reason));
+
+        TeacherAttendRecordDetailsActivity details = open(TeacherAttendRecordDetailsActivity.class, opened);
         TestSession.waitFor(() -> "审批中".equals(text(details.findViewById(android.R.id.content), R.id.tv_status_show)));
         assertEquals("忘记打卡", text(details.findViewById(android.R.id.content), R.id.tv_reasons_for_leave_show));
         infoAfter(() -> click(details.findViewById(R.id.tv_approval_confirm_btn)));
 
         screen.pause().resume();
         tickUntil(() -> "申请补卡".equals(text(slots(in).getChildAt(0), R.id.tv_clock_btn)));
+    }
+
+    @Test
+    public void theOtherVersionsClockScreenClocksInThroughTheSlotService() {
+        long now = WorkRules.now();
+        WorkRules.setShift(now + 600, now + 600 + 8 * 3600);
+        System.setProperty(LocationClient.LOCATION_PROPERTY, CAMPUS);
+        TeacherMyClockInActivity clock = open(TeacherMyClockInActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TeacherMyClockInActivity.class));
+        View in = page(clock, ClockInFragment.class);
+        tickUntil(() -> "上班打卡".equals(text(in, R.id.address_text)));
+
+        infoAfter(() -> click(in.findViewById(R.id.photo_image)));
+        tickUntil(() -> text(clock.findViewById(android.R.id.content), R.id.label3).startsWith("已打卡"));
     }
 
     // ---------------------------------------------------------------- helpers
@@ -245,12 +269,17 @@ public class AttendanceClockTest {
 
     /** Does the action and waits for the information dialog (提示) that the server's success brings. */
     private static void infoAfter(Runnable action) {
-        Dialog before = ShadowDialog.getLatestDialog();
+        int before = ShadowDialog.getShownDialogs().size();
         action.run();
         TestSession.waitFor(() -> {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog != before && dialog.isShowing() && dialog.findViewById(R.id.tv_title) != null
-                    && "提示".equals(((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (Dialog dialog : shown.subList(before, shown.size())) {
+                if (dialog.isShowing() && dialog.findViewById(R.id.tv_title) != null
+                        && "提示".equals(((TextView) dialog.findViewById(R.id.tv_title)).getText().toString())) {
+                    return true;
+                }
+            }
+            return false;
         });
     }
 
