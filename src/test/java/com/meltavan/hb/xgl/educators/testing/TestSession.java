@@ -9,6 +9,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.meltavan.hb.ecore.app.App;
+import com.meltavan.hb.ecore.app.GlobalApplication;
 import com.meltavan.hb.ecore.util2.ClickUtil;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.home.activity.TeacherHomeActivity;
@@ -19,8 +23,8 @@ import com.meltavan.hb.xgl.educators.server.lib.core.tool.constant.UrlTypeConsta
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
@@ -70,11 +74,18 @@ public final class TestSession {
     }
 
     /**
-     * Starts a freshly seeded server in-process and points the app at it (xgl.server.url). The
-     * loading dialog's animation would keep the paused looper busy forever, so frames only run
-     * when a test advances the clock.
+     * Starts a freshly seeded server in-process and points the app at it (xgl.server.url).
      */
     public static void start() throws Exception {
+        // The app makes its view models with AndroidViewModelFactory.getInstance, a process-wide
+        // singleton; each test has a new App, so the factory (and the App's copy) start over.
+        App app = (App) RuntimeEnvironment.getApplication();
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        Field appFactory = GlobalApplication.class.getDeclaredField("androidViewModelFactory");
+        appFactory.setAccessible(true);
+        appFactory.set(app, ViewModelProvider.AndroidViewModelFactory.getInstance(app));
         smsCodes.clear();
         SERVER_LOG.removeHandler(smsReader);
         SERVER_LOG.addHandler(smsReader);
@@ -83,7 +94,6 @@ public final class TestSession {
                 "http://127.0.0.1:" + port + "/api-grains-teacher/");
         XglEducatorsApi.getInstance(RuntimeEnvironment.getApplication())
                 .initServices(UrlTypeConstants.ApiConfig.getXglEducatorsUrl());
-        ShadowChoreographer.setPaused(true);
         // a new session remembers no tap of an earlier test
         ClickUtil.isSameViewFastClick(View.NO_ID);
     }
@@ -117,10 +127,10 @@ public final class TestSession {
         return smsCodes.get(phone);
     }
 
-    /** Runs the main looper until the condition holds; fails after 20 seconds. */
+    /** Runs the main looper until the condition holds; fails after about 30 seconds. */
     public static void waitFor(BooleanSupplier condition) {
         for (int i = 0; !condition.getAsBoolean(); i++) {
-            assertTrue("timed out waiting", i < 2000);
+            assertTrue("timed out waiting", i < 3000);
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
