@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.meltavan.hb.ecore.app.App;
 import com.meltavan.hb.ecore.util2.ClickUtil;
@@ -88,10 +89,10 @@ public class MyTabTest {
         TeacherMyFragment my = openMyTab();
         Set<String> headmaster = titles(my);
         assertTrue(headmaster.containsAll(teacher));
-        View refund = item(my, app.getString(R.string.xgl_ed_teacher_approval_refund_label));
-        // one refund waits for the headmaster
-        until(() -> ((cn.bingoogolapple.badgeview.BGABadgeImageView) refund.findViewById(R.id.badge_image)).isShowBadge());
-        refund.findViewById(R.id.badge_image).performClick();
+        String label = app.getString(R.string.xgl_ed_teacher_approval_refund_label);
+        // one refund waits for the headmaster (the counts rebind the grid, so its row is found again)
+        until(() -> ((cn.bingoogolapple.badgeview.BGABadgeImageView) item(my, label).findViewById(R.id.badge_image)).isShowBadge());
+        item(my, label).findViewById(R.id.badge_image).performClick();
         Intent next = shadowOf(my.getActivity()).getNextStartedActivity();
         assertEquals(TeacherRefundApprovalActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -129,6 +130,7 @@ public class MyTabTest {
         TeacherMyInfoActivity info = Robolectric.buildActivity(TeacherMyInfoActivity.class, next).setup().get();
         RecyclerView list = info.findViewById(R.id.rv_news_list);
         until(() -> list.getChildCount() == 1);
+        settle(); // the first page is asked for twice (lazy load and the list's refresh): both answers in
         View unread = list.getChildAt(0).findViewById(R.id.unit_text);
         assertEquals(View.VISIBLE, unread.getVisibility());
         list.getChildAt(0).findViewById(R.id.info_layout).performClick();
@@ -231,6 +233,9 @@ public class MyTabTest {
 
     private TeacherMyFragment openMyTab() {
         TeacherHomeActivity home = Robolectric.buildActivity(TeacherHomeActivity.class).setup().get();
+        // the My tab is the last one
+        ViewPager pager = home.findViewById(R.id.vp_content);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
         TeacherMyFragment my = null;
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
             if (f instanceof TeacherMyFragment) {
@@ -329,6 +334,11 @@ public class MyTabTest {
 
     private static String text(View view) {
         return ((TextView) view).getText().toString();
+    }
+
+    private static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        until(() -> System.currentTimeMillis() > end);
     }
 
     private static void until(BooleanSupplier condition) {
