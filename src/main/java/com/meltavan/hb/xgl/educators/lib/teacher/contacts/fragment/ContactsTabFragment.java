@@ -90,7 +90,7 @@ public class ContactsTabFragment extends DataBindingFragment<ContactsFragmentBin
         if (getActivity() == null) {
             return;
         }
-        binding.viewPager.setAdapter(new ContactsPagerAdapter(m(), titleArr, fragmentList));
+        binding.viewPager.setAdapter(new ContactsPagerAdapter(getChildFragmentManager(), titleArr, fragmentList));
         binding.tabLayout.setViewPager(binding.viewPager, titleArr, getActivity(), fragmentList);
     }
 

@@ -11,7 +11,7 @@ import com.meltavan.hb.xgl.educators.lib.eui.binding.PatriarchAddressBookDetails
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.chat.activity.TeacherReportActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.AbstractHeadMvvmDataBindingAppCompatActivity;
-import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.util.ImageOptionsUtil;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.util.ImageLoader;
 import com.meltavan.hb.xgl.educators.lib.teacher.user.UserRepository;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.constant.UrlTypeConstants;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.req.user.QueryUserInfoReq;
@@ -171,7 +171,7 @@ public class PatriarchAddressBookDetailsActivity extends AbstractHeadMvvmDataBin
             // teacher avatar shows while loading and when loading fails.
             Glide.with(this)
                     .load(UrlTypeConstants.ApiConfig.getImageUrl() + resp.getData().getAvatar())
-                    .apply(ImageOptionsUtil.defaultOptions(R.drawable.xgl_public_img_teacher_avatar_bg,
+                    .apply(ImageLoader.createRequestOptions(R.drawable.xgl_public_img_teacher_avatar_bg,
                             R.drawable.xgl_public_img_teacher_avatar_bg))
                     .into(binding.avatar);
         } else {
