@@ -12,6 +12,7 @@ import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.AbstractTokenAppCompatActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.pojo.tab.TabEntity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.pojo.tab.TabInfo;
+import com.meltavan.hb.xgl.educators.lib.teacher.chat.group.fragment.ChatGroupFragment;
 import com.meltavan.hb.xgl.educators.lib.teacher.common.ui.adapter.StableTabFragmentAdapter;
 
 import java.util.ArrayList;
@@ -70,6 +71,7 @@ public class TeacherHomeActivity extends AbstractTokenAppCompatActivity<TeacherA
      * 资讯、班级（有园长班级页面的角色用 ClassesMainFragment，否则 ClassMainFragment）、聊天、我的
      */
     private void initTabs() {
+        addTab(R.string.xgl_ed_home_tab_chat, new ChatGroupFragment());
     }
 
     private void addTab(@StringRes int titleId, Fragment fragment) {

@@ -72,10 +72,10 @@ public class TeacherContactsTabListItemConstraintLayout extends ConstraintLayout
     }
 
     private void bindData () {
-        // The avatar URL is the current server type's image base with the avatar path appended
-        // directly, with no separator added.
+        // The avatar URL is the image base with the avatar path appended directly, with no
+        // separator added.
         Glide.with (getContext ())
-                .load (UrlTypeConstants.currentUrlType.getImageUrl ()+contactsInfo.getAvatar ())
+                .load (UrlTypeConstants.ApiConfig.getImageUrl ()+contactsInfo.getAvatar ())
                 .into (avatar);
         this.nameText.setText (contactsInfo.getNickName ());
         // With a null role the post text is left as the layout default rather than cleared.
