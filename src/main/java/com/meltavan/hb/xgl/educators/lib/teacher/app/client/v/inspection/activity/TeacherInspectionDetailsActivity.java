@@ -62,8 +62,8 @@ public class TeacherInspectionDetailsActivity extends AbstractHeadMvvmDataBindin
     }
 
     @Override
-    protected void initObservers() {
-        super.initObservers();
+    protected void initIntentData() {
+        super.initIntentData();
 
         // The extras must be read before onResume queries them. userType defaults to 0 when
         // absent. A null or blank id shows the error dialog, but this method does not return
@@ -108,10 +108,10 @@ public class TeacherInspectionDetailsActivity extends AbstractHeadMvvmDataBindin
             if (featureListFromMobile.contains(",")) {
                 String[] splits = featureListFromMobile.split(",");
                 for (String picPath : splits) {
-                    localPicPathArr.add(UrlTypeConstants.currentUrlType.getImageUrl() + picPath);
+                    localPicPathArr.add(UrlTypeConstants.ApiConfig.getImageUrl() + picPath);
                 }
             } else {
-                localPicPathArr.add(UrlTypeConstants.currentUrlType.getImageUrl() + featureListFromMobile);
+                localPicPathArr.add(UrlTypeConstants.ApiConfig.getImageUrl() + featureListFromMobile);
             }
             showImages(localPicPathArr);
         }
