@@ -1,6 +1,12 @@
-// Stand-in for MobTech's MobPush. There is no push server: receivers are kept but no message
-// arrives. The registration id is made once per process and answered on a background thread.
+// Stand-in for MobTech's MobPush. There is no push server: receivers are kept and a message
+// arrives only when openNotification is called (the user opening a notification), handed to every
+// receiver on the main thread. The registration id is made once per process and answered on a
+// background thread.
 package com.mob.pushsdk;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.List;
 import java.util.UUID;
@@ -27,5 +33,14 @@ public class MobPush {
 
     public static void getRegistrationId(final MobPushCallback<String> callback) {
         new Thread(() -> callback.onCallback(registrationId), "MobPush").start();
+    }
+
+    /** The user opens a notification that the push service delivered. */
+    public static void openNotification(Context context, MobPushNotifyMessage message) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (MobPushReceiver receiver : receivers) {
+                receiver.onNotifyMessageOpenedReceive(context, message);
+            }
+        });
     }
 }

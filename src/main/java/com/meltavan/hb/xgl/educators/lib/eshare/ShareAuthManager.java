@@ -50,8 +50,7 @@ public class ShareAuthManager {
     final Object callbackLock = new Object();
 
     /**
-     * Built by the first registerPushReceiver call. Later calls reuse it, and the listener passed
-     * to them is ignored.
+     * Built by each registerPushReceiver call for the listener passed to it.
      */
     private PushReceiver pushReceiver;
 
@@ -213,11 +212,9 @@ public class ShareAuthManager {
         // false 代表拦截通知的点击启动动作
         MobPush.setClickNotificationToLaunchMainActivity(false);
 
-        if(pushReceiver == null) {
-            pushReceiver = new PushReceiver(listener);
-        }
-
-        // Added on every call, including when the receiver already existed.
+        // A receiver of an earlier listener (an earlier screen) is replaced.
+        unregisterPushReceiver();
+        pushReceiver = new PushReceiver(listener);
         MobPush.addPushReceiver(pushReceiver);
     }
 
@@ -252,8 +249,6 @@ public class ShareAuthManager {
      * 注销Push事件广播接收器
      */
     public void unregisterPushReceiver() {
-        // The receiver is kept after removal, so a later registerPushReceiver adds the same object
-        // back with its first listener.
         if(pushReceiver != null) {
             MobPush.removePushReceiver(pushReceiver);
         }
