@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.meltavan.enchatlibrary.chat.ChatActivity;
 import com.meltavan.enchatlibrary.menu.StartGroupChatActivity;
+import com.meltavan.hb.ecore.app.App;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.home.activity.TeacherHomeActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.message.activity.TeacherChatAddressBookActivity;
@@ -85,7 +86,7 @@ public class ChatTabTest {
     }
 
     @Test
-    public void blankGroupNameStartsNothingAndAddressBookOpens() {
+    public void blankGroupNameStartsNothingAndEntriesFollowTheCachedModules() {
         ActivityController<TeacherHomeActivity> home = Robolectric.buildActivity(TeacherHomeActivity.class).setup();
         home.get().findViewById(R.id.iv_group_chat).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -96,6 +97,11 @@ public class ChatTabTest {
         home.get().findViewById(R.id.iv_address_book).performClick();
         assertEquals(TeacherChatAddressBookActivity.class.getName(),
                 shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
+
+        // without the cached chat modules the create-group entry is gone when the tab comes back
+        ((App) app).removeCacheData("educators_teacher_xgl", "cache_key_role_modul_chat_xgl");
+        home.pause().resume();
+        assertEquals(View.GONE, home.get().findViewById(R.id.iv_group_chat).getVisibility());
     }
 
     static ListView list(View root) {
