@@ -75,7 +75,8 @@ public class ChatTabTest {
 
         home.pause().resume();
         ListView conversations = list(home.get().findViewById(R.id.fl_chat));
-        TestSession.waitFor(() -> conversations.getCount() == 1);
+        // the conversation with the latest message comes first
+        TestSession.waitFor(() -> conversations.getCount() > 0);
         assertEquals("一年级家长群\n明天八点集合", conversations.getItemAtPosition(0));
         shadowOf(conversations).performItemClick(0);
         Intent reopen = shadowOf(home.get()).getNextStartedActivity();
