@@ -16,6 +16,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.meltavan.enchatlibrary.chat.ChatActivity;
 import com.meltavan.enchatlibrary.menu.StartGroupChatActivity;
 import com.meltavan.hb.ecore.app.App;
@@ -52,7 +54,7 @@ public class ChatTabTest {
 
     @Test
     public void createdGroupOpensItsChatAndIsListedWithItsLastMessage() {
-        ActivityController<TeacherHomeActivity> home = Robolectric.buildActivity(TeacherHomeActivity.class).setup();
+        ActivityController<TeacherHomeActivity> home = openChatTab();
         View createGroup = home.get().findViewById(R.id.iv_group_chat);
         assertEquals(View.VISIBLE, createGroup.getVisibility());
         createGroup.performClick();
@@ -88,7 +90,7 @@ public class ChatTabTest {
 
     @Test
     public void blankGroupNameStartsNothingAndEntriesFollowTheCachedModules() {
-        ActivityController<TeacherHomeActivity> home = Robolectric.buildActivity(TeacherHomeActivity.class).setup();
+        ActivityController<TeacherHomeActivity> home = openChatTab();
         home.get().findViewById(R.id.iv_group_chat).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.btn_dialog_right).performClick();
@@ -103,6 +105,19 @@ public class ChatTabTest {
         ((App) app).removeCacheData("educators_teacher_xgl", "cache_key_role_modul_chat_xgl");
         home.pause().resume();
         assertEquals(View.GONE, home.get().findViewById(R.id.iv_group_chat).getVisibility());
+    }
+
+    /** Home with its Chat tab chosen, as a user taps it. */
+    private static ActivityController<TeacherHomeActivity> openChatTab() {
+        ActivityController<TeacherHomeActivity> home = Robolectric.buildActivity(TeacherHomeActivity.class).setup();
+        ViewPager pager = (ViewPager) find(home.get().getWindow().getDecorView(), ViewPager.class);
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+            if ("聊天".contentEquals(pager.getAdapter().getPageTitle(i))) {
+                pager.setCurrentItem(i, false);
+            }
+        }
+        TestSession.waitFor(() -> true);
+        return home;
     }
 
     static ListView list(View root) {
