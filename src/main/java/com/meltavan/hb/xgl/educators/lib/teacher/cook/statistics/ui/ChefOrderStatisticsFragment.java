@@ -80,7 +80,7 @@ public class ChefOrderStatisticsFragment extends BaseErrorListFragment<ChepOrder
             adapter = new ChefOrderStatisticsAdapter(dataList, getActivity());
             setAdapter(adapter);
         } else if (1 == getLoadType()) {
-            adapter.setDataList(dataList);
+            adapter.setItems(dataList);
         }
     }
 

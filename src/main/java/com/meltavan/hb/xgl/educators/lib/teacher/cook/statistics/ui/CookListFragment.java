@@ -79,7 +79,7 @@ public class CookListFragment extends BaseErrorListFragment<TeacherFragmentCookL
             adapter = new CookListAdapter(dataList, getActivity());
             setAdapter(adapter);
         } else if (1 == getLoadType()) {
-            adapter.setDataList(dataList);
+            adapter.setItems(dataList);
         }
     }
 

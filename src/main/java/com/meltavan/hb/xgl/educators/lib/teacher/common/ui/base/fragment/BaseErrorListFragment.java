@@ -31,7 +31,7 @@ public abstract class BaseErrorListFragment<T extends ViewDataBinding> extends P
     }
 
     @Override
-    protected void refresh() {
+    public void refresh() {
         loadData();
     }
 

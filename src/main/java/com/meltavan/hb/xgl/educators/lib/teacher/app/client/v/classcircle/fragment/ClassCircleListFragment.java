@@ -462,7 +462,7 @@ public class ClassCircleListFragment extends BaseErrorListFragment<ClassCircleLi
     }
 
     @Override
-    protected void refresh() {
+    public void refresh() {
         super.refresh();
         // The unread count is fetched after the base refresh, and only on the main page.
         if (pageStatus == ClassCirclePageStatus.PAGE_MAIN) {

@@ -59,7 +59,7 @@ public class CookListAdapter extends BindingMultiItemAdapter<TeacherCookListInfo
             binding.subtitleText.setVisibility(info.getCount() != 1 ? View.VISIBLE : View.GONE);
             // The full URL is the current image base URL followed by the student's image path. The
             // avatar background is used for both placeholder and error.
-            Glide.with(context).load(UrlTypeConstants.currentUrlType.getImageUrl() + info.getStuImg())
+            Glide.with(context).load(UrlTypeConstants.ApiConfig.getImageUrl() + info.getStuImg())
                     .apply(ImageLoader.createRequestOptions(R.drawable.xgl_public_img_student_avatar_bg,R.drawable.xgl_public_img_student_avatar_bg))
                     .into(binding.avatar);
         }

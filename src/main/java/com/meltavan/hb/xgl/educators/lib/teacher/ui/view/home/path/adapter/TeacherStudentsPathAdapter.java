@@ -132,7 +132,7 @@ public class TeacherStudentsPathAdapter extends BindingMultiItemAdapter<TeacherS
             // load runs even when stuImg is empty. The 10dp corner radius is converted to pixels
             // for the current screen density.
             Glide.with(context)
-                    .load(UrlTypeConstants.currentUrlType.getImageUrl()+item.getStuImg())
+                    .load(UrlTypeConstants.ApiConfig.getImageUrl()+item.getStuImg())
                     .apply(ImageLoader.createAvatarOptions(DensityUtil.dp2px(context, 10.0F)))
                     .into(binding.icon);
             //设置item事件

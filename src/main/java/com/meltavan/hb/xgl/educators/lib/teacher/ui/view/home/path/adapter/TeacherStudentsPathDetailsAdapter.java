@@ -108,7 +108,7 @@ public class TeacherStudentsPathDetailsAdapter extends BindingMultiItemAdapter<T
                 binding.departmentTextView.setRightText(itemInfo.getDrinkNum());
                 binding.timeTextView.setRightText(itemInfo.getOutHour());
                 Glide.with(context)
-                        .load(UrlTypeConstants.currentUrlType.getImageUrl()+itemInfo.getStuImg())
+                        .load(UrlTypeConstants.ApiConfig.getImageUrl()+itemInfo.getStuImg())
                         .apply(ImageLoader.createCornerOptions(DensityUtil.dp2px(context, 20.0F), RoundedCornersTransformation.CornerType.LEFT, R.drawable.xgl_public_img_students_path_avatar_bg, R.drawable.xgl_public_img_students_path_avatar_bg))
                         .into(binding.iconView);
                 // Recycled holders may have been hidden by the else branch, so visibility is

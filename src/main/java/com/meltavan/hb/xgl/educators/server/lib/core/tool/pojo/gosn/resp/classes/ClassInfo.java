@@ -1,5 +1,7 @@
 package com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.classes;
 
+import com.meltavan.hb.xgl.educators.lib.classes.contract.ValueProvider;
+
 import java.io.Serializable;
 
 import lombok.Getter;
@@ -10,8 +12,14 @@ import lombok.Setter;
  */
 @Getter
 @Setter
-public class ClassInfo implements Serializable {
+public class ClassInfo implements ValueProvider, Serializable {
 
     private String classId;
     private String className;
+
+    /** The class name, as the class pickers show it. */
+    @Override
+    public String getValue() {
+        return className;
+    }
 }
