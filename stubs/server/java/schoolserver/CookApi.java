@@ -6,6 +6,7 @@
 package schoolserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -92,7 +93,18 @@ final class CookApi {
                     "cookName", s(x, "cookName"), "count", 0, "itemType", 0, "stuList", new JsonArray()));
             JsonObject st = db.student(s(x, "stuId"));
             d.addProperty("count", d.get("count").getAsInt() + 1);
-            d.getAsJsonArray("stuList").add(o("stuName", s(st, "stuName"), "stuImg", s(st, "stuImg"), "itemType", 1));
+            // a student row (item type 0) carries how many of this dish the student ordered
+            JsonObject row = null;
+            for (JsonElement e : d.getAsJsonArray("stuList")) {
+                if (is(e.getAsJsonObject(), "stuId", s(x, "stuId"))) {
+                    row = e.getAsJsonObject();
+                }
+            }
+            if (row == null) {
+                row = o("stuId", s(x, "stuId"), "stuName", s(st, "stuName"), "stuImg", s(st, "stuImg"), "count", 0, "itemType", 0);
+                d.getAsJsonArray("stuList").add(row);
+            }
+            row.addProperty("count", row.get("count").getAsInt() + 1);
         }
         return (JsonArray) SchoolServer.j(new ArrayList<>(dishes.values()));
     }

@@ -49,7 +49,7 @@ final class TrackApi {
             for (int i = 0; i < 6; i++) {
                 out.add(o("curLocation", PLACES[(hash(s(st, "stuId") + date) + i) % PLACES.length],
                         "curTime", String.format("%02d:%02d", 8 + i * 3 / 2, i % 2 * 30), "curMinute", "90",
-                        "itemType", i == 0 ? 0 : 1, "info", i == 0 ? behavior(st, date) : null));
+                        "itemType", 0));
             }
             return rows(out, r);
         });
