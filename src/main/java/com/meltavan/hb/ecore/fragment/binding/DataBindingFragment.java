@@ -24,7 +24,8 @@ public abstract class DataBindingFragment<T extends ViewDataBinding> extends Bas
     super.onActivityCreated(savedInstanceState);
     initState();
     initData();
-    loadData();
+    // Unlike BaseFragment, no loadData here: the lists load when first shown (their refresh),
+    // after the state they need (dates, roles) is set in onFirstShow.
   }
 
   @Nullable
@@ -81,10 +82,6 @@ public abstract class DataBindingFragment<T extends ViewDataBinding> extends Bas
   protected void initData() {
     // same with BaseFragment
     super.initData();
-  }
-
-  protected void loadData() {
-    // same with BaseFragment
   }
 
   protected void prepareViews() {

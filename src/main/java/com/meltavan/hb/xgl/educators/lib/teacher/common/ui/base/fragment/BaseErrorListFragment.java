@@ -95,8 +95,7 @@ public abstract class BaseErrorListFragment<T extends ViewDataBinding> extends P
 
     /*** 刷新事件触发 ***/
     protected void onErrorClick(View view) {
-        // Repeated fast taps are ignored. A tap only shows the content again and hides the refresh
-        // indicator; it does not call loadData.
+        // Repeated fast taps are ignored. A tap shows the content again and reloads the list.
         if (ClickUtil.isSameViewFastClick(view.getId())) {
             return;
         }

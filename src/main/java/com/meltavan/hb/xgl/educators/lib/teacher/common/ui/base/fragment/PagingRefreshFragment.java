@@ -33,14 +33,16 @@ public abstract class PagingRefreshFragment<T extends ViewDataBinding> extends B
 
     /*** 显示刷新图标 ***/
     public void startRefreshing() {
-        // Unlike stopRefreshing, this has no null check and needs initViews to have run first.
+        // No null check: needs initViews to have run first.
         refreshLayout.beginRefreshing();
     }
 
-    /*** 关闭刷新图标 ***/
+    /*** 刷新列表（进入刷新状态，由刷新回调加载第一页） ***/
     public void stopRefreshing() {
+        // Every caller uses this to (re)load the list: first show, resume, a new filter, a tap on
+        // the error view. resetLoadingMore ends the refresh when the answer arrives.
         if (refreshLayout != null) {
-            refreshLayout.endRefreshing();
+            refreshLayout.beginRefreshing();
         }
     }
 
@@ -54,10 +56,10 @@ public abstract class PagingRefreshFragment<T extends ViewDataBinding> extends B
         refreshLayout.endLoadingMore();
     }
 
-    /*** 复位加载更多 ***/
+    /*** 复位加载更多（停止列表刷新和上拉加载） ***/
     public void resetLoadingMore() {
         refreshLayout.endLoadingMore();
-        refreshLayout.beginLoadingMore();
+        refreshLayout.endRefreshing();
     }
 
     /*** 获取当前加载状态 ***/
@@ -128,7 +130,7 @@ public abstract class PagingRefreshFragment<T extends ViewDataBinding> extends B
     @Override
     public void onResume() {
         super.onResume();
-        // Despite the flag's name, resume only hides the refresh indicator; no load starts here.
+        // 设置了 Resume 时自动刷新
         if (refreshOnResume) {
             stopRefreshing();
         }
