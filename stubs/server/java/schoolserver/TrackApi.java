@@ -74,7 +74,7 @@ final class TrackApi {
                         n += v >= b[0] && v <= b[1] ? 1 : 0;
                     }
                     buckets.add(o("min", String.valueOf(b[0]), "max", String.valueOf(b[1]), "percent",
-                            String.valueOf(students.isEmpty() ? 0 : Math.round(n * 100.0 / students.size()))));
+                            (students.isEmpty() ? 0 : Math.round(n * 100.0 / students.size())) + "%"));
                 }
                 out.add(lists[t], buckets);
             }

@@ -18,6 +18,9 @@ import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.notice.activity.Te
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.NoticeType;
 import com.meltavan.hb.xgl.educators.testing.TestSession;
 
+import static com.meltavan.hb.xgl.educators.testing.Screens.open;
+import static com.meltavan.hb.xgl.educators.testing.Screens.text;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -97,33 +100,5 @@ public class NoticeJobTest {
         assertTrue(details.isFinishing());
         listCtl.pause().resume();
         TestSession.waitFor(() -> rows.getChildAt(0).findViewById(R.id.parents_iv_my).getVisibility() == View.VISIBLE);
-    }
-
-    private static Activity open(Intent intent) {
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    static String text(Activity activity) {
-        return text(activity.getWindow().getDecorView());
-    }
-
-    static String text(Dialog dialog) {
-        return text(dialog.getWindow().getDecorView());
-    }
-
-    static String text(View v) {
-        StringBuilder b = new StringBuilder();
-        if (v.getVisibility() != View.VISIBLE) return "";
-        if (v instanceof TextView) b.append('[').append(((TextView) v).getText()).append(']');
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(text(((ViewGroup) v).getChildAt(i)));
-        }
-        return b.toString();
     }
 }
