@@ -159,65 +159,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TEACHERADAPTERMYLEAVERECORDLISTITEM = 141;
   private static final int LAYOUT_TEACHERADAPTERNOTTOGETOFFITEM = 142;
   private static final int LAYOUT_TEACHERADAPTERNOTICELISTITEM = 143;
-  private static final int LAYOUT_TEACHERADAPTERREFUNDAPPROVAL = 144;
-  private static final int LAYOUT_TEACHERADAPTERSCHOOLADDRESSITEM = 145;
-  private static final int LAYOUT_TEACHERADAPTERSLEEPITEM = 146;
-  private static final int LAYOUT_TEACHERADAPTERSTUDENTSPATHDETAILSITEMTYPEBOTTOM = 147;
-  private static final int LAYOUT_TEACHERADAPTERSTUDENTSPATHDETAILSITEMTYPETOP = 148;
-  private static final int LAYOUT_TEACHERADAPTERSTUDENTSPATHITEMTYPEBOTTOM = 149;
-  private static final int LAYOUT_TEACHERADAPTERSTUDENTSPATHITEMTYPETOP = 150;
-  private static final int LAYOUT_TEACHERADAPTERTEMPITEM = 151;
-  private static final int LAYOUT_TEACHERFRAGMENTATTENDANCECLOCKIN = 152;
-  private static final int LAYOUT_TEACHERFRAGMENTBATCHCHOOSESTUDENTSLIST = 153;
-  private static final int LAYOUT_TEACHERFRAGMENTBUSLIST = 154;
-  private static final int LAYOUT_TEACHERFRAGMENTCAMPUSLIST = 155;
-  private static final int LAYOUT_TEACHERFRAGMENTCAMPUSMAIN = 156;
-  private static final int LAYOUT_TEACHERFRAGMENTCHEPORDERSTATISTICSLIST = 157;
-  private static final int LAYOUT_TEACHERFRAGMENTCLASSCIRCLELIST = 158;
-  private static final int LAYOUT_TEACHERFRAGMENTCLASSCIRCLENEWMESSAGELIST = 159;
-  private static final int LAYOUT_TEACHERFRAGMENTCLASSESMAIN = 160;
-  private static final int LAYOUT_TEACHERFRAGMENTCLASSESTABNOTINSCHOOL = 161;
-  private static final int LAYOUT_TEACHERFRAGMENTCONTACTS = 162;
-  private static final int LAYOUT_TEACHERFRAGMENTCOOKCAKE = 163;
-  private static final int LAYOUT_TEACHERFRAGMENTCOOKLIST = 164;
-  private static final int LAYOUT_TEACHERFRAGMENTCOOKMENU = 165;
-  private static final int LAYOUT_TEACHERFRAGMENTGOODLIST = 166;
-  private static final int LAYOUT_TEACHERFRAGMENTGOODRECORDLIST = 167;
-  private static final int LAYOUT_TEACHERFRAGMENTHEADMASTERLEAVEAPPROVAL = 168;
-  private static final int LAYOUT_TEACHERFRAGMENTHEADMASTERTEMPSTATISTICSLIST = 169;
-  private static final int LAYOUT_TEACHERFRAGMENTINSPECTIONLIST = 170;
-  private static final int LAYOUT_TEACHERFRAGMENTLEAVERECORDLIST = 171;
-  private static final int LAYOUT_TEACHERFRAGMENTLINEINFOLIST = 172;
-  private static final int LAYOUT_TEACHERFRAGMENTLINELIST = 173;
-  private static final int LAYOUT_TEACHERFRAGMENTMATERIALSRECEIVELIST = 174;
-  private static final int LAYOUT_TEACHERFRAGMENTMATERIALSTYPELIST = 175;
-  private static final int LAYOUT_TEACHERFRAGMENTMYCLOCKIN = 176;
-  private static final int LAYOUT_TEACHERFRAGMENTMYCLOCKOUT = 177;
-  private static final int LAYOUT_TEACHERFRAGMENTMYINFOLIST = 178;
-  private static final int LAYOUT_TEACHERFRAGMENTMYLEAVERECORDLIST = 179;
-  private static final int LAYOUT_TEACHERFRAGMENTMYMAIN = 180;
-  private static final int LAYOUT_TEACHERFRAGMENTREFUNDAPPROVAL = 181;
-  private static final int LAYOUT_TEACHERFRAGMENTSCHOOLADDRESS = 182;
-  private static final int LAYOUT_TEACHERFRAGMENTSLEEPLIST = 183;
-  private static final int LAYOUT_TEACHERFRAGMENTSTUDENTSPATHDETAILSLIST = 184;
-  private static final int LAYOUT_TEACHERFRAGMENTSTUDENTSPATHLIST = 185;
-  private static final int LAYOUT_TEACHERFRAGMENTTEMPLIST = 186;
-  private static final int LAYOUT_TEACHERFRAGMENTWEB = 187;
-  private static final int LAYOUT_TEACHERLAYOUTADAPTERERROR = 188;
-  private static final int LAYOUT_TEACHERLAYOUTADDLEAVE = 189;
-  private static final int LAYOUT_TEACHERLAYOUTCONTACTSTAB = 190;
-  private static final int LAYOUT_TEACHERLAYOUTINCLASSESHEADMASTERINFO = 191;
-  private static final int LAYOUT_TEACHERLAYOUTINCLASSESTEACHERINFO = 192;
-  private static final int LAYOUT_TEACHERLAYOUTINSPECTIONADD = 193;
-  private static final int LAYOUT_TEACHERLAYOUTINSPECTIONDETAILS = 194;
-  private static final int LAYOUT_TEACHERLAYOUTLEAVE = 195;
-  private static final int LAYOUT_TEACHERLAYOUTMATERIALSAPPLYINFO = 196;
-  private static final int LAYOUT_TEACHERLAYOUTSEARCH = 197;
-  private static final int LAYOUT_TEACHERREFUNDPROGRESSLAYOUT = 198;
-  private static final int LAYOUT_TEACHERTEXTANDIMGCONSTRAINLAYOUT = 199;
-  private static final int LAYOUT_TOAPPLYMATERIALSTOPLAYOUT = 200;
+  private static final int LAYOUT_TEACHERADAPTERNOTICEUNREAD = 144;
+  private static final int LAYOUT_TEACHERADAPTERREFUNDAPPROVAL = 145;
+  private static final int LAYOUT_TEACHERADAPTERSCHOOLADDRESSITEM = 146;
+  private static final int LAYOUT_TEACHERADAPTERSLEEPITEM = 147;
+  private static final int LAYOUT_TEACHERADAPTERSTUDENTSPATHDETAILSITEMTYPEBOTTOM = 148;
+  private static final int LAYOUT_TEACHERADAPTERSTUDENTSPATHDETAILSITEMTYPETOP = 149;
+  private static final int LAYOUT_TEACHERADAPTERSTUDENTSPATHITEMTYPEBOTTOM = 150;
+  private static final int LAYOUT_TEACHERADAPTERSTUDENTSPATHITEMTYPETOP = 151;
+  private static final int LAYOUT_TEACHERADAPTERTEMPITEM = 152;
+  private static final int LAYOUT_TEACHERFRAGMENTATTENDANCECLOCKIN = 153;
+  private static final int LAYOUT_TEACHERFRAGMENTBATCHCHOOSESTUDENTSLIST = 154;
+  private static final int LAYOUT_TEACHERFRAGMENTBUSLIST = 155;
+  private static final int LAYOUT_TEACHERFRAGMENTCAMPUSLIST = 156;
+  private static final int LAYOUT_TEACHERFRAGMENTCAMPUSMAIN = 157;
+  private static final int LAYOUT_TEACHERFRAGMENTCHEPORDERSTATISTICSLIST = 158;
+  private static final int LAYOUT_TEACHERFRAGMENTCLASSCIRCLELIST = 159;
+  private static final int LAYOUT_TEACHERFRAGMENTCLASSCIRCLENEWMESSAGELIST = 160;
+  private static final int LAYOUT_TEACHERFRAGMENTCLASSESMAIN = 161;
+  private static final int LAYOUT_TEACHERFRAGMENTCLASSESTABNOTINSCHOOL = 162;
+  private static final int LAYOUT_TEACHERFRAGMENTCONTACTS = 163;
+  private static final int LAYOUT_TEACHERFRAGMENTCOOKCAKE = 164;
+  private static final int LAYOUT_TEACHERFRAGMENTCOOKLIST = 165;
+  private static final int LAYOUT_TEACHERFRAGMENTCOOKMENU = 166;
+  private static final int LAYOUT_TEACHERFRAGMENTGOODLIST = 167;
+  private static final int LAYOUT_TEACHERFRAGMENTGOODRECORDLIST = 168;
+  private static final int LAYOUT_TEACHERFRAGMENTHEADMASTERLEAVEAPPROVAL = 169;
+  private static final int LAYOUT_TEACHERFRAGMENTHEADMASTERTEMPSTATISTICSLIST = 170;
+  private static final int LAYOUT_TEACHERFRAGMENTINSPECTIONLIST = 171;
+  private static final int LAYOUT_TEACHERFRAGMENTLEAVERECORDLIST = 172;
+  private static final int LAYOUT_TEACHERFRAGMENTLINEINFOLIST = 173;
+  private static final int LAYOUT_TEACHERFRAGMENTLINELIST = 174;
+  private static final int LAYOUT_TEACHERFRAGMENTMATERIALSRECEIVELIST = 175;
+  private static final int LAYOUT_TEACHERFRAGMENTMATERIALSTYPELIST = 176;
+  private static final int LAYOUT_TEACHERFRAGMENTMYCLOCKIN = 177;
+  private static final int LAYOUT_TEACHERFRAGMENTMYCLOCKOUT = 178;
+  private static final int LAYOUT_TEACHERFRAGMENTMYINFOLIST = 179;
+  private static final int LAYOUT_TEACHERFRAGMENTMYLEAVERECORDLIST = 180;
+  private static final int LAYOUT_TEACHERFRAGMENTMYMAIN = 181;
+  private static final int LAYOUT_TEACHERFRAGMENTNOTICELIST = 182;
+  private static final int LAYOUT_TEACHERFRAGMENTREFUNDAPPROVAL = 183;
+  private static final int LAYOUT_TEACHERFRAGMENTSCHOOLADDRESS = 184;
+  private static final int LAYOUT_TEACHERFRAGMENTSLEEPLIST = 185;
+  private static final int LAYOUT_TEACHERFRAGMENTSTUDENTSPATHDETAILSLIST = 186;
+  private static final int LAYOUT_TEACHERFRAGMENTSTUDENTSPATHLIST = 187;
+  private static final int LAYOUT_TEACHERFRAGMENTTEMPLIST = 188;
+  private static final int LAYOUT_TEACHERFRAGMENTWEB = 189;
+  private static final int LAYOUT_TEACHERLAYOUTADAPTERERROR = 190;
+  private static final int LAYOUT_TEACHERLAYOUTADDLEAVE = 191;
+  private static final int LAYOUT_TEACHERLAYOUTCONTACTSTAB = 192;
+  private static final int LAYOUT_TEACHERLAYOUTINCLASSESHEADMASTERINFO = 193;
+  private static final int LAYOUT_TEACHERLAYOUTINCLASSESTEACHERINFO = 194;
+  private static final int LAYOUT_TEACHERLAYOUTINSPECTIONADD = 195;
+  private static final int LAYOUT_TEACHERLAYOUTINSPECTIONDETAILS = 196;
+  private static final int LAYOUT_TEACHERLAYOUTLEAVE = 197;
+  private static final int LAYOUT_TEACHERLAYOUTMATERIALSAPPLYINFO = 198;
+  private static final int LAYOUT_TEACHERLAYOUTSEARCH = 199;
+  private static final int LAYOUT_TEACHERREFUNDPROGRESSLAYOUT = 200;
+  private static final int LAYOUT_TEACHERTEXTANDIMGCONSTRAINLAYOUT = 201;
+  private static final int LAYOUT_TOAPPLYMATERIALSTOPLAYOUT = 202;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(200);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(202);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, LAYOUT_ACTIVITYLAUNCHER);
@@ -363,6 +365,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_adapter_my_leave_record_list_item, LAYOUT_TEACHERADAPTERMYLEAVERECORDLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_adapter_not_to_get_off_item, LAYOUT_TEACHERADAPTERNOTTOGETOFFITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_adapter_notice_list_item, LAYOUT_TEACHERADAPTERNOTICELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_adapter_notice_unread, LAYOUT_TEACHERADAPTERNOTICEUNREAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_adapter_refund_approval, LAYOUT_TEACHERADAPTERREFUNDAPPROVAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_adapter_school_address_item, LAYOUT_TEACHERADAPTERSCHOOLADDRESSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_adapter_sleep_item, LAYOUT_TEACHERADAPTERSLEEPITEM);
@@ -400,6 +403,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_fragment_my_info_list, LAYOUT_TEACHERFRAGMENTMYINFOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_fragment_my_leave_record_list, LAYOUT_TEACHERFRAGMENTMYLEAVERECORDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_fragment_my_main, LAYOUT_TEACHERFRAGMENTMYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_fragment_notice_list, LAYOUT_TEACHERFRAGMENTNOTICELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_fragment_refund_approval, LAYOUT_TEACHERFRAGMENTREFUNDAPPROVAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_fragment_school_address, LAYOUT_TEACHERFRAGMENTSCHOOLADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.teacher_fragment_sleep_list, LAYOUT_TEACHERFRAGMENTSLEEPLIST);
@@ -1146,6 +1150,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ParentsItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for teacher_adapter_notice_list_item is invalid. Received: " + tag);
+        case LAYOUT_TEACHERADAPTERNOTICEUNREAD:
+          if ("layout/teacher_adapter_notice_unread_0".equals(tag)) {
+            return new NoticeUnreadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for teacher_adapter_notice_unread is invalid. Received: " + tag);
         case LAYOUT_TEACHERADAPTERREFUNDAPPROVAL:
           if ("layout/teacher_adapter_refund_approval_0".equals(tag)) {
             return new RefundApprovalBindingImpl(component, view);
@@ -1331,6 +1340,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MyMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for teacher_fragment_my_main is invalid. Received: " + tag);
+        case LAYOUT_TEACHERFRAGMENTNOTICELIST:
+          if ("layout/teacher_fragment_notice_list_0".equals(tag)) {
+            return new TeacherFragmentNoticeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for teacher_fragment_notice_list is invalid. Received: " + tag);
         case LAYOUT_TEACHERFRAGMENTREFUNDAPPROVAL:
           if ("layout/teacher_fragment_refund_approval_0".equals(tag)) {
             return new ConstraintRootBinding(component, view);
@@ -1476,7 +1490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(200);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(202);
 
     static {
       sKeys.put("layout/activity_launcher_0", R.layout.activity_launcher);
@@ -1622,6 +1636,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/teacher_adapter_my_leave_record_list_item_0", R.layout.teacher_adapter_my_leave_record_list_item);
       sKeys.put("layout/teacher_adapter_not_to_get_off_item_0", R.layout.teacher_adapter_not_to_get_off_item);
       sKeys.put("layout/teacher_adapter_notice_list_item_0", R.layout.teacher_adapter_notice_list_item);
+      sKeys.put("layout/teacher_adapter_notice_unread_0", R.layout.teacher_adapter_notice_unread);
       sKeys.put("layout/teacher_adapter_refund_approval_0", R.layout.teacher_adapter_refund_approval);
       sKeys.put("layout/teacher_adapter_school_address_item_0", R.layout.teacher_adapter_school_address_item);
       sKeys.put("layout/teacher_adapter_sleep_item_0", R.layout.teacher_adapter_sleep_item);
@@ -1659,6 +1674,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/teacher_fragment_my_info_list_0", R.layout.teacher_fragment_my_info_list);
       sKeys.put("layout/teacher_fragment_my_leave_record_list_0", R.layout.teacher_fragment_my_leave_record_list);
       sKeys.put("layout/teacher_fragment_my_main_0", R.layout.teacher_fragment_my_main);
+      sKeys.put("layout/teacher_fragment_notice_list_0", R.layout.teacher_fragment_notice_list);
       sKeys.put("layout/teacher_fragment_refund_approval_0", R.layout.teacher_fragment_refund_approval);
       sKeys.put("layout/teacher_fragment_school_address_0", R.layout.teacher_fragment_school_address);
       sKeys.put("layout/teacher_fragment_sleep_list_0", R.layout.teacher_fragment_sleep_list);

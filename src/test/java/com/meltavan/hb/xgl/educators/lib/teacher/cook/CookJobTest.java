@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** Meal orders: a class's menu from the class tab (module 1001), the chef's figures from a message. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +29,8 @@ public class CookJobTest {
     @Before
     public void setUp() throws Exception {
         TestSession.start();
+        // frames run as the lists lay out their rows (the login's loading dialog waits on them)
+        ShadowChoreographer.setPaused(false);
         TestSession.loginAs(TestSession.TEACHER);
     }
 

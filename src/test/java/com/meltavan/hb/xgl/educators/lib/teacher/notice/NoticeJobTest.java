@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -38,6 +39,8 @@ public class NoticeJobTest {
     @Before
     public void setUp() throws Exception {
         TestSession.start();
+        // frames run as the lists lay out their rows (the login's loading dialog waits on them)
+        ShadowChoreographer.setPaused(false);
         TestSession.loginAs(TestSession.TEACHER);
     }
 

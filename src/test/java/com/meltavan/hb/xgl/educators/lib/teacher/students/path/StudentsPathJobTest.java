@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** Students' paths as the class tab opens them (module 1002). */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +30,8 @@ public class StudentsPathJobTest {
     @Before
     public void setUp() throws Exception {
         TestSession.start();
+        // frames run as the lists lay out their rows (the login's loading dialog waits on them)
+        ShadowChoreographer.setPaused(false);
         TestSession.loginAs(TestSession.TEACHER);
     }
 
