@@ -24,8 +24,7 @@ public abstract class DataBindingFragment<T extends ViewDataBinding> extends Bas
     super.onActivityCreated(savedInstanceState);
     initState();
     initData();
-    // Unlike BaseFragment, no loadData here: the lists load when first shown (their refresh),
-    // after the state they need (dates, roles) is set in onFirstShow.
+    loadData();
   }
 
   @Nullable
@@ -82,6 +81,10 @@ public abstract class DataBindingFragment<T extends ViewDataBinding> extends Bas
   protected void initData() {
     // same with BaseFragment
     super.initData();
+  }
+
+  protected void loadData() {
+    // same with BaseFragment
   }
 
   protected void prepareViews() {
