@@ -34,9 +34,11 @@ import java.util.Set;
  * <li>initLayout, setContentLayout, initViewModel, initViewModels (the layout is set here with
  * inflateBinding or one of its other names)</li>
  * <li>findViews</li>
+ * <li>initObservers, initObserver (the screens that use them read their intent extras there, which
+ * initViews then shows)</li>
  * <li>initHead, setupTopTitle, initViews, initView, initViewData</li>
  * <li>initListeners, initListener, bindListeners</li>
- * <li>initObservers, initObserver, observeData</li>
+ * <li>observeData</li>
  * <li>initState</li>
  * <li>initDefaultData</li>
  * <li>initOthers</li>
@@ -83,6 +85,8 @@ public abstract class AbstractMvvmDataBindingAppCompatActivity<T extends ViewDat
         initViewModel();
         initViewModels();
         findViews();
+        initObservers();
+        initObserver();
         initHead();
         setupTopTitle();
         initViews();
@@ -91,8 +95,6 @@ public abstract class AbstractMvvmDataBindingAppCompatActivity<T extends ViewDat
         initListeners();
         initListener();
         bindListeners();
-        initObservers();
-        initObserver();
         observeData();
         initState();
         initDefaultData();

@@ -37,9 +37,10 @@ public class StudentsPathListFragment extends BaseErrorListFragment<TeacherFragm
     private String userId;
     private String subject;
     /**
-     * 查询日期
+     * 查询日期（today until onFirstShow fixes it: the first load runs when the activity is created,
+     * before the fragment is shown）
      */
-    private Date queryDate;
+    private Date queryDate = new Date();
     /**
      * 是否加载更多
      */
