@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.notice.activity.TeacherNoticeAddActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.path.activity.TeacherStudentsPathActivity;
@@ -57,7 +59,10 @@ public class SearchPickerJobTest {
         choices.getChildAt(0).findViewById(R.id.tv_show).performClick();
         assertTrue(singlePicker.isFinishing());
         shadowOf(path).receiveResult(single, Activity.RESULT_OK, shadowOf(singlePicker).getResultIntent());
-        TestSession.waitFor(() -> text(path).contains("[中一班]") && text(path).contains("[周子涵]"));
+        RecyclerView rows = path.findViewById(R.id.rv_news_list);
+        TestSession.waitFor(() -> text(path).contains("[班级][中一班]") && rows.getAdapter().getItemCount() > 1);
+        rows.scrollToPosition(1);
+        TestSession.waitFor(() -> text(path).contains("[周子涵]"));
 
         // multiple: only the ticks on the classes still shown after narrowing come back
         Activity add = open(TeacherNoticeAddActivity.getInstance(RuntimeEnvironment.getApplication(), NoticeType.TYPE_TOW));
