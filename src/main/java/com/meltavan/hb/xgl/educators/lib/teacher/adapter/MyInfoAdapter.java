@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.meltavan.hb.ecore.util2.ClickUtil;
 import com.meltavan.hb.xgl.educators.lib.eui.binding.TeacherAdapterMyInfoItemBinding;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
-//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.cook.activity.TeacherChefOrderStatisticsActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.cook.activity.TeacherChefOrderStatisticsActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inventor.activity.TeacherMaterialsApplyDetailsActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.refund.activity.TeacherRefundDetailsActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.MaterialsStatus;
@@ -86,8 +86,8 @@ public class MyInfoAdapter extends IndexedBindingAdapter<TeacherAdapterMyInfoIte
             context.startActivity(TeacherRefundDetailsActivity.getInstance(context,
                     item.getLinkParam() == null ? "" : item.getLinkParam().getDetailId()));
         } else if (status == MyInfoStatus.COOK) {
-//INERT             context.startActivity(TeacherChefOrderStatisticsActivity.getInstance(context,
-//INERT                     item.getLinkParam() == null ? "" : item.getLinkParam().getUseTime()));
+            context.startActivity(TeacherChefOrderStatisticsActivity.getInstance(context,
+                    item.getLinkParam() == null ? "" : item.getLinkParam().getUseTime()));
         } else if (status == MyInfoStatus.MATERIALS_APPROVED) {
             context.startActivity(TeacherMaterialsApplyDetailsActivity.getInstance(context,
                     item.getLinkParam() == null ? "" : item.getLinkParam().getApplyId(), MaterialsStatus.TYPE_APPROVAL));

@@ -28,7 +28,7 @@ import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.Teache
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherMyLeaveRecordActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherMyPersonalInformationActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherMySettingActivity;
-//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.notice.activity.TeacherNoticeActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.notice.activity.TeacherNoticeActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.AppFunctionSetStatus;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.ButtonClickType;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.NoticeType;
@@ -278,12 +278,12 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
 //INERT             onLocationClick(view);
 //INERT             return;
 //INERT         }
-//INERT         // The notice screen needs its own factory intent with NoticeType.TYPE_ONE; a plain intent
-//INERT         // would lack that argument.
-//INERT         if(status.getName()==TeacherNoticeActivity.class){
-//INERT             startActivity(TeacherNoticeActivity.getInstance(getActivity(), NoticeType.TYPE_ONE));
-//INERT             return;
-//INERT         }
+        // The notice screen needs its own factory intent with NoticeType.TYPE_ONE; a plain intent
+        // would lack that argument.
+        if(status.getName()==TeacherNoticeActivity.class){
+            startActivity(TeacherNoticeActivity.getInstance(getActivity(), NoticeType.TYPE_ONE));
+            return;
+        }
         startActivity(new Intent(getActivity(), status.getName()));
     }
 

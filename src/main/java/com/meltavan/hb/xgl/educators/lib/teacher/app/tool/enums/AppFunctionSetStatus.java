@@ -14,7 +14,7 @@ import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inventor.activity.
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inventor.activity.TeacherMaterialsReceiveApplyRecordActivity;
 //INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherHeadmasterApprovalActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherMyLeaveRecordActivity;
-//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.notice.activity.TeacherNoticeActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.notice.activity.TeacherNoticeActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.refund.activity.TeacherRefundApprovalActivity;
 
 import java.io.Serializable;
@@ -89,7 +89,7 @@ public enum AppFunctionSetStatus implements Serializable {
     /**
      * 内部通知
      */
-    TYPE_INTERIOR_INFO("3027", R.string.xgl_ed_interior_inform, R.drawable.xgl_educators_classes_icon_notice, null /*INERT TeacherNoticeActivity.class*/, 0, false);
+    TYPE_INTERIOR_INFO("3027", R.string.xgl_ed_interior_inform, R.drawable.xgl_educators_classes_icon_notice, TeacherNoticeActivity.class, 0, false);
 
     /**
      * isClick and count are mutable, yet each constant is a single shared instance. setClick and
