@@ -21,7 +21,7 @@ import com.meltavan.hb.xgl.educators.lib.eheadimagecliper.util.CropResultUtils;
 import com.meltavan.hb.xgl.educators.lib.eui.binding.MyMainBinding;
 import com.meltavan.hb.xgl.educators.lib.eui.c.CommonDialog;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
-//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.clock.activity.TeacherAttendanceClockActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.clock.activity.TeacherAttendanceClockActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.home.activity.TeacherHomeActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherMyCollectionActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherMyInfoActivity;
@@ -274,10 +274,10 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
         }
         // Screens are matched by class identity. Attendance clock goes through the host activity's
         // location permission check instead of being started directly.
-//INERT         if (status.getName() == TeacherAttendanceClockActivity.class) {
-//INERT             onLocationClick(view);
-//INERT             return;
-//INERT         }
+        if (status.getName() == TeacherAttendanceClockActivity.class) {
+            onLocationClick(view);
+            return;
+        }
         // The notice screen needs its own factory intent with NoticeType.TYPE_ONE; a plain intent
         // would lack that argument.
         if(status.getName()==TeacherNoticeActivity.class){
@@ -355,7 +355,7 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
     }
 
     public void openAttendanceClock() {
-//INERT         startActivity(new Intent(getContext(), TeacherAttendanceClockActivity.class));
+        startActivity(new Intent(getContext(), TeacherAttendanceClockActivity.class));
     }
 
     public void showAvatarPicker() {

@@ -4,7 +4,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.StringRes;
 
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
-//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.clock.activity.TeacherAttendanceClockActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.clock.activity.TeacherAttendanceClockActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.handheld.activity.TeacherHandheldDeviceActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.headmaster.activity.TeacherHeadmasterTempStatisticsActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inspection.activity.TeacherInspectionActivity;
@@ -12,7 +12,7 @@ import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inventor.activity.
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inventor.activity.TeacherMaterialsApprovalRecordActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inventor.activity.TeacherMaterialsBorrowApplyRecordActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inventor.activity.TeacherMaterialsReceiveApplyRecordActivity;
-//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherHeadmasterApprovalActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherHeadmasterApprovalActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherMyLeaveRecordActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.notice.activity.TeacherNoticeActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.refund.activity.TeacherRefundApprovalActivity;
@@ -28,12 +28,12 @@ public enum AppFunctionSetStatus implements Serializable {
     /**
      * 全部
      */
-    TYPE_ALL("0000", R.string.xgl_ed_classes_clock_in_label, R.drawable.xgl_educators_classes_icon_clock_in, null /*INERT TeacherAttendanceClockActivity.class*/, 0, false),
+    TYPE_ALL("0000", R.string.xgl_ed_classes_clock_in_label, R.drawable.xgl_educators_classes_icon_clock_in, TeacherAttendanceClockActivity.class, 0, false),
 
     /**
      * 打卡管理
      */
-    TYPE_CLOCK("3001", R.string.xgl_ed_classes_clock_in_label, R.drawable.xgl_educators_classes_icon_clock_in, null /*INERT TeacherAttendanceClockActivity.class*/, 0, false),
+    TYPE_CLOCK("3001", R.string.xgl_ed_classes_clock_in_label, R.drawable.xgl_educators_classes_icon_clock_in, TeacherAttendanceClockActivity.class, 0, false),
 
     /**
      * 教职工请假
@@ -43,7 +43,7 @@ public enum AppFunctionSetStatus implements Serializable {
     /**
      * 请假审批
      */
-    TYPE_APPROVERLEAVER("3005", R.string.xgl_ed_teacher_approval_leave_label, R.drawable.xgl_educators_classes_icon_leave_teahcer, null /*INERT TeacherHeadmasterApprovalActivity.class*/, 0, false),
+    TYPE_APPROVERLEAVER("3005", R.string.xgl_ed_teacher_approval_leave_label, R.drawable.xgl_educators_classes_icon_leave_teahcer, TeacherHeadmasterApprovalActivity.class, 0, false),
 
     /**
      * 巡检

@@ -12,7 +12,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.meltavan.hb.xgl.educators.lib.eui.binding.TeacherActivityHomeBinding;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.login.activity.TeacherLoginActivity;
-import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.AbstractTokenAppCompatActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.AbstractVersionMobPushAppCompatActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.pojo.tab.TabEntity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.pojo.tab.TabInfo;
 import com.meltavan.hb.xgl.educators.lib.teacher.chat.group.fragment.ChatGroupFragment;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 /**
  * 首页：资讯、班级、聊天、我的四个页签，登录成功后打开
  */
-public class TeacherHomeActivity extends AbstractTokenAppCompatActivity<TeacherActivityHomeBinding> {
+public class TeacherHomeActivity extends AbstractVersionMobPushAppCompatActivity<TeacherActivityHomeBinding> {
 
     /**
      * 切换学校（TeacherChooseSchoolActivity）的请求码，资讯页签从本页面启动
@@ -145,5 +145,12 @@ public class TeacherHomeActivity extends AbstractTokenAppCompatActivity<TeacherA
             startActivity(new Intent(this, TeacherLoginActivity.class));
             finish();
         }
+    }
+
+    /**
+     * Push type 09 (学考方式设置) names no screen of this app; home stays as it is.
+     */
+    @Override
+    protected void onPushFallback() {
     }
 }
