@@ -64,7 +64,7 @@ public class ClassesMainFragment extends BaseLoginFragment<TeacherFragmentClasse
     private HeadmasterViewModel classStatisticsViewModel;
     /**
      * Each attendance tab has one child fragment. It is created the first time its tab is shown or
-     * a date is loaded, and reused after that. A later date change goes through refreshDate rather
+     * a date is loaded, and reused after that. A later date change goes through setDate rather
      * than a new instance.
      */
     private NotInSchoolFragment notInSchoolFragment;
@@ -151,31 +151,31 @@ public class ClassesMainFragment extends BaseLoginFragment<TeacherFragmentClasse
 
         if (ncParseInt <= 0) {
 
-            binding.messageBadge.hideBadge();
+            binding.messageBadge.hiddenBadge();
 
         } else {
 
             String count = info.getNoticeCount() == null ? "0" : info.getNoticeCount();
 
-            binding.messageBadge.showBadge(count);
+            binding.messageBadge.showTextBadge(count);
         }
 
         String leaveCount = info.getLeaveCount() == null ? "0" : info.getLeaveCount();
         int lcParseInt = Integer.parseInt(leaveCount);
         if (lcParseInt <= 0) {
-            binding.noticeBadge.hideBadge();
+            binding.noticeBadge.hiddenBadge();
         } else {
             String count = info.getLeaveCount() == null ? "0" : info.getLeaveCount();
-            binding.noticeBadge.showBadge(count);
+            binding.noticeBadge.showTextBadge(count);
         }
 
         String classCircleCount = info.getClassCircleCount() == null ? "0" : info.getClassCircleCount();
         int ccParseInt = Integer.parseInt(classCircleCount);
         if (ccParseInt <= 0) {
-            binding.alertBadge.hideBadge();
+            binding.alertBadge.hiddenBadge();
         } else {
             String count = info.getClassCircleCount() == null ? "0" : info.getClassCircleCount();
-            binding.alertBadge.showBadge(count);
+            binding.alertBadge.showTextBadge(count);
         }
 
     }
@@ -431,19 +431,19 @@ public class ClassesMainFragment extends BaseLoginFragment<TeacherFragmentClasse
         if (notInSchoolFragment == null) {
             notInSchoolFragment = new NotInSchoolFragment(dateString, AttendanceType.NOT_IN_SCHOOL);
         } else {
-            notInSchoolFragment.refreshDate(dateString);
+            notInSchoolFragment.setDate(dateString);
         }
 
         if (arrivedFragment == null) {
             arrivedFragment = new NotInSchoolFragment(dateString, AttendanceType.ARRIVED_AT_SCHOOL);
         } else {
-            arrivedFragment.refreshDate(dateString);
+            arrivedFragment.setDate(dateString);
         }
 
         if (leftSchoolFragment == null) {
             leftSchoolFragment = new NotInSchoolFragment(dateString, AttendanceType.HAVE_LEFT_SCHOOL);
         } else {
-            leftSchoolFragment.refreshDate(dateString);
+            leftSchoolFragment.setDate(dateString);
         }
     }
 

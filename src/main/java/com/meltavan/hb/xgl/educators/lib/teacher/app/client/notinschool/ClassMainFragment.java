@@ -349,7 +349,7 @@ public class ClassMainFragment extends BaseLoginFragment<TeacherFragmentClassesM
     private void loadAvatar(String avatar) {
         // The avatar path is appended to the image base URL of the current URL type. The same
         // drawable is passed for both request options.
-        String url = UrlTypeConstants.currentUrlType.getImageUrl() + avatar;
+        String url = UrlTypeConstants.ApiConfig.getImageUrl() + avatar;
         Glide.with(app)
                 .load(url)
                 .apply(ImageLoader.createRequestOptions(R.drawable.xgl_public_img_teacher_avatar_bg, R.drawable.xgl_public_img_teacher_avatar_bg))

@@ -73,7 +73,7 @@ public class NotInSchoolFragment extends BaseErrorListFragment<TeacherFragmentCl
         viewModel.loadAttendanceList(getRequestPage(), classId, attendanceType.getKey(), loginRespData.getCampusId(), loginRespData.getRoleId());
     }
 
-    public void setClassId(String classId) {
+    public void setDate(String classId) {
         this.classId = classId;
         if (isVisible()){
             //tab显示

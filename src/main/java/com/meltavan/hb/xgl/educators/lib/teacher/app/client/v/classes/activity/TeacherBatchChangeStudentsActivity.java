@@ -13,7 +13,7 @@ import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.AbstractHeadMvvmDataBindingAppCompatActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.AttendanceType;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.pojo.tab.TabInfo;
-import com.meltavan.hb.xgl.educators.lib.teacher.core.common.adapter.TabFragmentPagerAdapter;
+import com.meltavan.hb.xgl.educators.lib.teacher.common.ui.adapter.TabFragmentAdapter;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.notinschool.BatchChangeStudentsFragment;
 import com.meltavan.hb.xgl.educators.lib.teacher.viewmodel2.StudentViewModel;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.auth.LoginRespData;
@@ -129,7 +129,7 @@ public class TeacherBatchChangeStudentsActivity extends AbstractHeadMvvmDataBind
             data.add(new TabInfo(getString(R.string.xgl_ed_batch_at_school_lable, String.valueOf(0)), arrivedQuery));
             data.add(new TabInfo(getString(R.string.xgl_ed_batch_leave_school_lable, String.valueOf(0)), leftQuery));
 
-            binding.viewPager.setAdapter(new TabFragmentPagerAdapter(getSupportFragmentManager(), data));
+            binding.viewPager.setAdapter(new TabFragmentAdapter(getSupportFragmentManager(), data));
         }
 
     }
