@@ -316,14 +316,14 @@ final class ClassApi {
         return null;
     }
 
-    /** Arrived, on leave and not arrived, counted over the students on a date. */
+    /** Not arrived, arrived and left school (the lists' buckets), counted over the students on a date. */
     static JsonObject situation(List<JsonObject> students, String date) {
         int arrived = 0, leave = 0, notTo = 0;
         for (JsonObject st : students) {
             String a = s(stuDay(s(st, "stuId"), date), "arrivedStatus");
-            if ("2".equals(a) || "3".equals(a)) {
+            if ("2".equals(a)) {
                 arrived++;
-            } else if (leaveState(s(st, "stuId"), date) != null) {
+            } else if ("3".equals(a)) {
                 leave++;
             } else {
                 notTo++;
@@ -343,6 +343,7 @@ final class ClassApi {
         out.addProperty("classId", s(st, "classId"));
         out.addProperty("className", s(db.klass(s(st, "classId")), "className"));
         out.add("stuPat", st == null ? new JsonArray() : st.get("stuPat"));
+        out.addProperty("leaveStatus", is(l, "leaveStatus", "2") ? "0" : "1"); // the app reads AffirmStatus here
         return out;
     }
 

@@ -89,7 +89,7 @@ public class ClassesAttendanceAdapter extends BindingListAdapter<TeacherAdapterC
                 }
             }
         }
-        Glide.with(context).load(UrlTypeConstants.currentUrlType.getImageUrl() + item.getStuImg())
+        Glide.with(context).load(UrlTypeConstants.ApiConfig.getImageUrl() + item.getStuImg())
                 .apply(ImageLoader.createRequestOptions(R.drawable.xgl_public_img_student_avatar_bg,R.drawable.xgl_public_img_student_avatar_bg)).into(item1.avatar);
         item1.nameText.setText(item.getStuName());
         // Copied into a final local so the click listener below can capture it.

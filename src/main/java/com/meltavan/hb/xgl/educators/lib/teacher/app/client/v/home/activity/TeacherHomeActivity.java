@@ -9,10 +9,12 @@ import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.meltavan.hb.xgl.educators.lib.eui.binding.TeacherActivityHomeBinding;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.notinschool.ClassMainFragment;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.AbstractTokenAppCompatActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.pojo.tab.TabEntity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.pojo.tab.TabInfo;
 import com.meltavan.hb.xgl.educators.lib.teacher.common.ui.adapter.StableTabFragmentAdapter;
+import com.meltavan.hb.xgl.educators.lib.teacher.fragment.list.ClassesMainFragment;
 
 import java.util.ArrayList;
 
@@ -70,6 +72,7 @@ public class TeacherHomeActivity extends AbstractTokenAppCompatActivity<TeacherA
      * 资讯、班级（有园长班级页面的角色用 ClassesMainFragment，否则 ClassMainFragment）、聊天、我的
      */
     private void initTabs() {
+        addTab(R.string.xgl_ed_home_tab_class, hasClassChooseTab ? new ClassesMainFragment() : new ClassMainFragment());
     }
 
     private void addTab(@StringRes int titleId, Fragment fragment) {
