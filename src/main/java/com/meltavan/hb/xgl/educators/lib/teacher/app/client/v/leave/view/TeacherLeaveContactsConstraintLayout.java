@@ -66,7 +66,7 @@ public class TeacherLeaveContactsConstraintLayout extends ConstraintLayout {
     // The avatar URL is the current environment's image base with the avatar path appended. Both
     // image options use the same default avatar background.
     Glide.with(this)
-      .load(UrlTypeConstants.currentUrlType.getImageUrl() + patInfo.getAvatar())
+      .load(UrlTypeConstants.ApiConfig.getImageUrl() + patInfo.getAvatar())
       .apply(ImageLoader.createRequestOptions(R.drawable.xgl_public_img_teacher_avatar_bg, R.drawable.xgl_public_img_teacher_avatar_bg))
       .into(avatarView);
     // Null name or relation is shown as empty text.

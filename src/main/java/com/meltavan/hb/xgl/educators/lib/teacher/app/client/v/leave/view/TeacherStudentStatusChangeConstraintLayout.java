@@ -76,7 +76,7 @@ public class TeacherStudentStatusChangeConstraintLayout extends ConstraintLayout
     // The avatar URL is the current environment's image base with the avatar path appended, and
     // both image options use the default avatar background.
     Glide.with(this)
-      .load(UrlTypeConstants.currentUrlType.getImageUrl() + teacherInfo.getAvatar())
+      .load(UrlTypeConstants.ApiConfig.getImageUrl() + teacherInfo.getAvatar())
       .apply(ImageLoader.createRequestOptions(com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_teacher_avatar_bg, com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_teacher_avatar_bg))
       .into(avatarView);
     nameView.setText(teacherInfo.getNickName() == null ? "" : teacherInfo.getNickName());
