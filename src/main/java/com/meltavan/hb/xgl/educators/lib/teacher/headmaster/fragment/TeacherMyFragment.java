@@ -21,14 +21,14 @@ import com.meltavan.hb.xgl.educators.lib.eheadimagecliper.util.CropResultUtils;
 import com.meltavan.hb.xgl.educators.lib.eui.binding.MyMainBinding;
 import com.meltavan.hb.xgl.educators.lib.eui.c.CommonDialog;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
-import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.clock.activity.TeacherAttendanceClockActivity;
+//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.clock.activity.TeacherAttendanceClockActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.home.activity.TeacherHomeActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherMyCollectionActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherMyInfoActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherMyLeaveRecordActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherMyPersonalInformationActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherMySettingActivity;
-import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.notice.activity.TeacherNoticeActivity;
+//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.notice.activity.TeacherNoticeActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.AppFunctionSetStatus;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.ButtonClickType;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.NoticeType;
@@ -140,9 +140,9 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
         binding.collectCountText.setText(String.valueOf(info.getMyCollectCount()));
         // A zero message count hides the badge instead of showing "0".
         if (info.getMyMsgCount() == 0) {
-            binding.messageBadge.hideBadge();
+            binding.messageBadge.hiddenBadge();
         } else {
-            binding.messageBadge.showBadge(String.valueOf(info.getMyMsgCount()));
+            binding.messageBadge.showTextBadge(String.valueOf(info.getMyMsgCount()));
         }
         // These counts are written onto shared enum constants that the grid adapter reads, so they
         // stay set after this screen is gone and are seen by every list holding the same
@@ -184,14 +184,14 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
             return;
         }
         if (data.getCode() != 200) {
-            AlertDialogs.showAlert(getActivity(), getString(R.string.title_error), data.getMsg());
+            AlertDialogs.showCloseDialog(getActivity(), getString(R.string.title_error), data.getMsg());
             return;
         }
         ServerFileInfo fileInfo = data.getData();
         // A 200 response without file info is still treated as an error, since there is no image
         // URL to save.
         if (fileInfo == null) {
-            AlertDialogs.showAlert(getActivity(), getString(R.string.title_error), getString(R.string.error_data_error));
+            AlertDialogs.showCloseDialog(getActivity(), getString(R.string.title_error), getString(R.string.error_data_error));
             return;
         }
         // The loading dialog dismissed above is shown again for the avatar update request;
@@ -227,10 +227,10 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
             return;
         }
         if (data.getCode() != 200) {
-            AlertDialogs.showAlert(getActivity(), getString(R.string.title_error), data.getMsg());
+            AlertDialogs.showCloseDialog(getActivity(), getString(R.string.title_error), data.getMsg());
             return;
         }
-        AlertDialogs.showAlert(getActivity(), getString(R.string.title_info), data.getMsg());
+        AlertDialogs.showCloseDialog(getActivity(), getString(R.string.title_info), data.getMsg());
     }
 
 
@@ -274,16 +274,16 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
         }
         // Screens are matched by class identity. Attendance clock goes through the host activity's
         // location permission check instead of being started directly.
-        if (status.getName() == TeacherAttendanceClockActivity.class) {
-            onLocationClick(view);
-            return;
-        }
-        // The notice screen needs its own factory intent with NoticeType.TYPE_ONE; a plain intent
-        // would lack that argument.
-        if(status.getName()==TeacherNoticeActivity.class){
-            startActivity(TeacherNoticeActivity.getInstance(getActivity(), NoticeType.TYPE_ONE));
-            return;
-        }
+//INERT         if (status.getName() == TeacherAttendanceClockActivity.class) {
+//INERT             onLocationClick(view);
+//INERT             return;
+//INERT         }
+//INERT         // The notice screen needs its own factory intent with NoticeType.TYPE_ONE; a plain intent
+//INERT         // would lack that argument.
+//INERT         if(status.getName()==TeacherNoticeActivity.class){
+//INERT             startActivity(TeacherNoticeActivity.getInstance(getActivity(), NoticeType.TYPE_ONE));
+//INERT             return;
+//INERT         }
         startActivity(new Intent(getActivity(), status.getName()));
     }
 
@@ -321,7 +321,7 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
     private void loadAvatar(String url) {
         // The server gives a relative path, so it is prefixed with the image base of the current
         // URL type. The placeholder shows while loading and the error image on failure.
-        Glide.with(application).load(UrlTypeConstants.currentUrlType.getImageUrl() + url)
+        Glide.with(application).load(UrlTypeConstants.ApiConfig.getImageUrl() + url)
                 .apply(ImageLoader.createRequestOptions(R.drawable.erp_public_img_avatar_bg, R.drawable.erp_public_img_error_avatar_bg)).into(binding.avatarImage);
     }
 
@@ -355,18 +355,18 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
     }
 
     public void openAttendanceClock() {
-        startActivity(new Intent(getContext(), TeacherAttendanceClockActivity.class));
+//INERT         startActivity(new Intent(getContext(), TeacherAttendanceClockActivity.class));
     }
 
     public void showAvatarPicker() {
-        CommonDialog dialog = AlertDialogs.createChoiceDialog(getActivity(),
+        CommonDialog dialog = AlertDialogs.createConfigurableDialog(getActivity(),
                 "选择图片方式", "请选择图片方式",
                 "拍照", "相册",
                 true, true);
         dialog.setListener(new CommonDialog.CommonDialogListener() {
             @Override
             @SuppressLint("CheckResult")
-            public void onCameraSelected() {
+            public void onLeftButtonClick() {
                 // The subscription result is discarded, and the dialog is cancelled right after
                 // subscribing; the camera flow and the crop continue without it.
                 RxImagePicker.create(ImageSourceApi.class)
@@ -377,7 +377,7 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
 
             @SuppressLint("CheckResult")
             @Override
-            public void onAlbumSelected() {
+            public void onRightButtonClick() {
                 RxImagePicker.create(ImageSourceApi.class)
                         .openGallery(getContext())
                         .subscribe(this::cropAlbumImage);
@@ -385,7 +385,7 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
             }
 
             @Override
-            public void onPickCancelled() {
+            public void onTitleRightClick() {
                 dialog.cancel();
             }
 
@@ -421,7 +421,7 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
             if (imgUri == null) {
                 return;
             }
-            String path = CropResultUtils.getFilePath(application, imgUri);
+            String path = CropResultUtils.getImagePath(application, imgUri);
             GoLog.log("cropImagePath : " + path);
             // The loading dialog shown here is dismissed in handleUploadResult, whatever the
             // upload result.
