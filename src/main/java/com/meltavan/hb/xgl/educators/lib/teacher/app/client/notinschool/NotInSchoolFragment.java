@@ -81,6 +81,18 @@ public class NotInSchoolFragment extends BaseErrorListFragment<TeacherFragmentCl
         }
     }
 
+    /**
+     * A state tab that is switched away is replaced, and so destroyed with its observer; when it
+     * comes back its view and hooks are reused, so the list is observed again here.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (viewModel != null) {
+            observeData();
+        }
+    }
+
     @Override
     public void onResume() {
         super.onResume();

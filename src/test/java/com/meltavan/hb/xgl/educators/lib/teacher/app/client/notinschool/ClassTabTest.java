@@ -33,12 +33,12 @@ import com.meltavan.hb.xgl.educators.testing.TestSession;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -50,8 +50,8 @@ import java.util.List;
 import java.util.function.Supplier;
 
 /** The Class tab of home (teacher and headmaster) and the screens it opens, against the stand-in server. */
-@Ignore("not yet run green: first run stopped in the leave details (contacts row layout, since written); enable and finish")
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1000dp")
 public class ClassTabTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -69,26 +69,27 @@ public class ClassTabTest {
     public void teacherClassTabListsADayByState() {
         TestSession.loginAs(TestSession.TEACHER);
         Activity home = home();
-        until(() -> names(home).equals(Arrays.asList("赵一鸣", "孙悦")));
-        assertEquals("未到校(2)", text(home, R.id.tv_not_in_school_btn_label));
-        home.findViewById(R.id.tv_arrived_at_school_btn_label).performClick();
-        until(() -> names(home).equals(Arrays.asList("张小明", "刘思思", "周子涵")));
-        home.findViewById(R.id.tv_have_left_school_btn_label).performClick();
-        until(() -> names(home).equals(Arrays.asList("吴雨桐")));
+        View tab = classTab(home);
+        try { until(() -> names(tab).equals(Arrays.asList("赵一鸣", "孙悦"))); } catch (AssertionError e) { dump(tab, ""); throw e; }
+        assertEquals("未到校(2)", text(tab, R.id.tv_not_in_school_btn_label));
+        tab.findViewById(R.id.tv_arrived_at_school_btn_label).performClick();
+        until(() -> names(tab).equals(Arrays.asList("张小明", "刘思思", "周子涵")));
+        tab.findViewById(R.id.tv_have_left_school_btn_label).performClick();
+        until(() -> names(tab).equals(Arrays.asList("吴雨桐")));
 
         // yesterday nobody came: every tab moves to the chosen day
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, -1);
-        home.findViewById(R.id.iv_calendar).performClick();
+        tab.findViewById(R.id.iv_calendar).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        until(() -> names(home).isEmpty() && "已离校(0)".equals(text(home, R.id.tv_have_left_school_btn_label)));
-        home.findViewById(R.id.tv_not_in_school_btn_label).performClick();
-        until(() -> names(home).size() == 6);
-        assertEquals("未到校(6)", text(home, R.id.tv_not_in_school_btn_label));
+        until(() -> names(tab).isEmpty() && "已离校(0)".equals(text(tab, R.id.tv_have_left_school_btn_label)));
+        tab.findViewById(R.id.tv_not_in_school_btn_label).performClick();
+        try { until(() -> names(tab).size() == 6); } catch (AssertionError e) { dump(tab, ""); throw e; }
+        assertEquals("未到校(6)", text(tab, R.id.tv_not_in_school_btn_label));
         // a student of another day opens no details
-        student(home, "赵一鸣").performClick();
+        student(tab, "赵一鸣").performClick();
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 
@@ -96,8 +97,9 @@ public class ClassTabTest {
     public void confirmOneStudentsStatusThenBatchChangeThree() {
         TestSession.loginAs(TestSession.TEACHER);
         Activity home = home();
-        until(() -> student(home, "孙悦") != null);
-        student(home, "孙悦").performClick();
+        View tab = classTab(home);
+        until(() -> student(tab, "孙悦") != null);
+        student(tab, "孙悦").performClick();
         Intent detailsIntent = shadowOf(home).getNextStartedActivity();
         assertEquals("404", detailsIntent.getStringExtra("activity_bundle_key_notice_id_xgl"));
         TeacherNotInSchoolDetailsActivity details = open(detailsIntent, TeacherNotInSchoolDetailsActivity.class);
@@ -127,7 +129,7 @@ public class ClassTabTest {
         assertTrue(add.isFinishing());
 
         // batch: the three arrived students have left
-        home.findViewById(R.id.tv_change_stu).performClick();
+        tab.findViewById(R.id.tv_change_stu).performClick();
         TeacherBatchChangeStudentsActivity batch = open(shadowOf(home).getNextStartedActivity(), TeacherBatchChangeStudentsActivity.class);
         until(() -> text(batch, R.id.arrived_label).contains("3"));
         batch.findViewById(R.id.arrived_tab).performClick();
@@ -143,8 +145,9 @@ public class ClassTabTest {
     public void studentLeaveIsListedApprovedAndMovesToHistory() {
         TestSession.loginAs(TestSession.TEACHER);
         Activity home = home();
-        until(() -> home.findViewById(R.id.cl_leave_icon).isEnabled());
-        home.findViewById(R.id.cl_leave_icon).performClick();
+        View tab = classTab(home);
+        until(() -> tab.findViewById(R.id.cl_leave_icon).isEnabled());
+        tab.findViewById(R.id.cl_leave_icon).performClick();
         TeacherLeaveRecordActivity records = open(shadowOf(home).getNextStartedActivity(), TeacherLeaveRecordActivity.class);
         until(() -> leaveRows(records).equals(Arrays.asList("赵一鸣")));
         leaveRow(records, "赵一鸣").findViewById(R.id.cl_content_root).performClick();
@@ -164,9 +167,10 @@ public class ClassTabTest {
     public void headmasterClassTabListsStudentLeave() {
         TestSession.loginAs(TestSession.HEADMASTER);
         Activity home = home();
+        View tab = classTab(home);
         // module 1015 gives the headmaster's Class tab: campus statistics on top
-        until(() -> !text(home, R.id.tv_headmaster_student_number_show).isEmpty());
-        home.findViewById(R.id.cl_leave_icon).performClick();
+        until(() -> !text(tab, R.id.tv_headmaster_student_number_show).isEmpty());
+        tab.findViewById(R.id.cl_leave_icon).performClick();
         TeacherHeadmasterLeaveRecordHistoryActivity leaves = open(shadowOf(home).getNextStartedActivity(), TeacherHeadmasterLeaveRecordHistoryActivity.class);
         until(() -> leaveRows(leaves).containsAll(Arrays.asList("赵一鸣", "周子涵")));
     }
@@ -175,16 +179,38 @@ public class ClassTabTest {
     public void secondTeacherSeesNoBatchEntryAndNoStatusEdit() {
         TestSession.loginAs("13800000003");
         Activity home = home();
-        home.findViewById(R.id.tv_arrived_at_school_btn_label).performClick();
-        until(() -> names(home).equals(Arrays.asList("郑浩然")));
-        assertEquals(View.GONE, home.findViewById(R.id.tv_change_stu).getVisibility());
-        student(home, "郑浩然").performClick();
+        View tab = classTab(home);
+        tab.findViewById(R.id.tv_arrived_at_school_btn_label).performClick();
+        until(() -> names(tab).equals(Arrays.asList("郑浩然")));
+        assertEquals(View.GONE, tab.findViewById(R.id.tv_change_stu).getVisibility());
+        student(tab, "郑浩然").performClick();
         TeacherNotInSchoolDetailsActivity details = open(shadowOf(home).getNextStartedActivity(), TeacherNotInSchoolDetailsActivity.class);
         assertFalse(details.findViewById(R.id.iv_head_right_text_btn).isShown());
     }
 
+    static void dump(View v, String ind) {
+        String id = v.getId() == View.NO_ID ? "" : v.getResources().getResourceEntryName(v.getId());
+        System.out.println("DUMP" + ind + v.getClass().getSimpleName() + " " + id + " vis=" + v.getVisibility() + " shown=" + v.isShown() + " " + v.getWidth() + "x" + v.getHeight()
+                + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "")
+                + (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null ? " items=" + ((RecyclerView) v).getAdapter().getItemCount() : ""));
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
+        }
+    }
+
     private Activity home() {
         return Robolectric.buildActivity(TeacherHomeActivity.class, new Intent(app, TeacherHomeActivity.class)).setup().get();
+    }
+
+    /** Chooses the Class tab (second) and returns its view. */
+    private static View classTab(Activity home) {
+        ((android.view.ViewGroup) home.findViewById(R.id.ctl_tab)).getChildAt(1).performClick();
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) home).getSupportFragmentManager().getFragments()) {
+            if (f instanceof ClassMainFragment || f instanceof com.meltavan.hb.xgl.educators.lib.teacher.fragment.list.ClassesMainFragment) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no class tab");
     }
 
     private static <A extends Activity> A open(Intent intent, Class<A> type) {
@@ -205,8 +231,8 @@ public class ClassTabTest {
         }
     }
 
-    private static List<String> names(Activity activity) {
-        return names(activity.getWindow().getDecorView(), R.id.name_text);
+    private static List<String> names(View tab) {
+        return names(tab, R.id.name_text);
     }
 
     private static List<String> names(View root, int nameId) {
@@ -221,8 +247,8 @@ public class ClassTabTest {
         return out;
     }
 
-    private static View student(Activity activity, String name) {
-        RecyclerView list = activity.findViewById(R.id.rv_news_list);
+    private static View student(View tab, String name) {
+        RecyclerView list = tab.findViewById(R.id.rv_news_list);
         for (int i = 0; list != null && i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (name.equals(((TextView) row.findViewById(R.id.name_text)).getText().toString())) {
@@ -280,6 +306,10 @@ public class ClassTabTest {
     }
 
     private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }
