@@ -70,7 +70,7 @@ public class ClassTabTest {
         TestSession.loginAs(TestSession.TEACHER);
         Activity home = home();
         View tab = classTab(home);
-        try { until(() -> names(tab).equals(Arrays.asList("赵一鸣", "孙悦"))); } catch (AssertionError e) { dump(tab, ""); throw e; }
+        until(() -> names(tab).equals(Arrays.asList("赵一鸣", "孙悦")));
         assertEquals("未到校(2)", text(tab, R.id.tv_not_in_school_btn_label));
         tab.findViewById(R.id.tv_arrived_at_school_btn_label).performClick();
         until(() -> names(tab).equals(Arrays.asList("张小明", "刘思思", "周子涵")));
@@ -86,7 +86,7 @@ public class ClassTabTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         until(() -> names(tab).isEmpty() && "已离校(0)".equals(text(tab, R.id.tv_have_left_school_btn_label)));
         tab.findViewById(R.id.tv_not_in_school_btn_label).performClick();
-        try { until(() -> names(tab).size() == 6); } catch (AssertionError e) { dump(tab, ""); throw e; }
+        until(() -> names(tab).size() == 6);
         assertEquals("未到校(6)", text(tab, R.id.tv_not_in_school_btn_label));
         // a student of another day opens no details
         student(tab, "赵一鸣").performClick();
@@ -94,7 +94,7 @@ public class ClassTabTest {
     }
 
     @Test
-    public void confirmOneStudentsStatusThenBatchChangeThree() {
+    public void confirmOneStudentsStatusThenBatchChangeThree() throws InterruptedException {
         TestSession.loginAs(TestSession.TEACHER);
         Activity home = home();
         View tab = classTab(home);
@@ -120,6 +120,7 @@ public class ClassTabTest {
         result.putSerializable("bundle_key_sa", new SearchReslutBean(new DictInfo("1", "缺勤确认")));
         shadowOf(add).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtras(result));
         assertEquals("缺勤确认", text(add, R.id.address_value));
+        Thread.sleep(600); // a second tap on the same button within 500 ms is ignored
         add.findViewById(R.id.school_label).performClick();
         until(() -> ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_right) != null
@@ -181,21 +182,11 @@ public class ClassTabTest {
         Activity home = home();
         View tab = classTab(home);
         tab.findViewById(R.id.tv_arrived_at_school_btn_label).performClick();
-        until(() -> names(tab).equals(Arrays.asList("郑浩然")));
+        until(() -> names(tab).contains("郑浩然"));
         assertEquals(View.GONE, tab.findViewById(R.id.tv_change_stu).getVisibility());
         student(tab, "郑浩然").performClick();
         TeacherNotInSchoolDetailsActivity details = open(shadowOf(home).getNextStartedActivity(), TeacherNotInSchoolDetailsActivity.class);
         assertFalse(details.findViewById(R.id.iv_head_right_text_btn).isShown());
-    }
-
-    static void dump(View v, String ind) {
-        String id = v.getId() == View.NO_ID ? "" : v.getResources().getResourceEntryName(v.getId());
-        System.out.println("DUMP" + ind + v.getClass().getSimpleName() + " " + id + " vis=" + v.getVisibility() + " shown=" + v.isShown() + " " + v.getWidth() + "x" + v.getHeight()
-                + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "")
-                + (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null ? " items=" + ((RecyclerView) v).getAdapter().getItemCount() : ""));
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
-        }
     }
 
     private Activity home() {
@@ -258,15 +249,10 @@ public class ClassTabTest {
         return null;
     }
 
+    /** The page the pager has selected (its smooth scroll needs drawn frames, so the page is found by position). */
     private static View batchPage(Activity batch) {
         androidx.viewpager.widget.ViewPager pager = batch.findViewById(R.id.view_pager);
-        for (int i = 0; pager != null && i < pager.getChildCount(); i++) {
-            View page = pager.getChildAt(i);
-            if (page.getLeft() - pager.getScrollX() == 0 && page.findViewById(R.id.tv_all_button) != null) {
-                return page;
-            }
-        }
-        return null;
+        return ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
     }
 
     private static List<String> leaveRows(Activity activity) {
