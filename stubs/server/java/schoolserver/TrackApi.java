@@ -49,7 +49,7 @@ final class TrackApi {
             for (int i = 0; i < 6; i++) {
                 out.add(o("curLocation", PLACES[(hash(s(st, "stuId") + date) + i) % PLACES.length],
                         "curTime", String.format("%02d:%02d", 8 + i * 3 / 2, i % 2 * 30), "curMinute", "90",
-                        "itemType", i == 0 ? 0 : 1, "info", i == 0 ? behavior(st, date) : null));
+                        "itemType", 0));
             }
             return rows(out, r);
         });
@@ -74,7 +74,7 @@ final class TrackApi {
                         n += v >= b[0] && v <= b[1] ? 1 : 0;
                     }
                     buckets.add(o("min", String.valueOf(b[0]), "max", String.valueOf(b[1]), "percent",
-                            String.valueOf(students.isEmpty() ? 0 : Math.round(n * 100.0 / students.size()))));
+                            (students.isEmpty() ? 0 : Math.round(n * 100.0 / students.size())) + "%"));
                 }
                 out.add(lists[t], buckets);
             }

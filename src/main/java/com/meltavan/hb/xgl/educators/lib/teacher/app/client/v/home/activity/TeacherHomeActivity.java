@@ -16,6 +16,7 @@ import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.login.activity.Tea
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.AbstractTokenAppCompatActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.pojo.tab.TabEntity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.pojo.tab.TabInfo;
+import com.meltavan.hb.xgl.educators.lib.teacher.chat.group.fragment.ChatGroupFragment;
 import com.meltavan.hb.xgl.educators.lib.teacher.common.ui.adapter.StableTabFragmentAdapter;
 import com.meltavan.hb.xgl.educators.lib.teacher.fragment.list.ClassesMainFragment;
 import com.meltavan.hb.xgl.educators.lib.teacher.headmaster.fragment.TeacherMyFragment;
@@ -79,6 +80,7 @@ public class TeacherHomeActivity extends AbstractTokenAppCompatActivity<TeacherA
     private void initTabs() {
         addTab(R.string.xgl_ed_home_tab_news, new NewsMainFragment());
         addTab(R.string.xgl_ed_home_tab_class, hasClassChooseTab ? new ClassesMainFragment() : new ClassMainFragment());
+        addTab(R.string.xgl_ed_home_tab_chat, new ChatGroupFragment());
         addTab(R.string.xgl_ed_home_tab_my, new TeacherMyFragment());
     }
 
