@@ -73,11 +73,23 @@ public class NotInSchoolFragment extends BaseErrorListFragment<TeacherFragmentCl
         viewModel.loadAttendanceList(getRequestPage(), classId, attendanceType.getKey(), loginRespData.getCampusId(), loginRespData.getRoleId());
     }
 
-    public void setClassId(String classId) {
+    public void setDate(String classId) {
         this.classId = classId;
         if (isVisible()){
             //tab显示
             stopRefreshing();
+        }
+    }
+
+    /**
+     * A state tab that is switched away is replaced, and so destroyed with its observer; when it
+     * comes back its view and hooks are reused, so the list is observed again here.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (viewModel != null) {
+            observeData();
         }
     }
 

@@ -11,12 +11,14 @@ import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.meltavan.hb.xgl.educators.lib.eui.binding.TeacherActivityHomeBinding;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.notinschool.ClassMainFragment;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.login.activity.TeacherLoginActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.AbstractVersionMobPushAppCompatActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.pojo.tab.TabEntity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.pojo.tab.TabInfo;
 import com.meltavan.hb.xgl.educators.lib.teacher.chat.group.fragment.ChatGroupFragment;
 import com.meltavan.hb.xgl.educators.lib.teacher.common.ui.adapter.StableTabFragmentAdapter;
+import com.meltavan.hb.xgl.educators.lib.teacher.fragment.list.ClassesMainFragment;
 import com.meltavan.hb.xgl.educators.lib.teacher.headmaster.fragment.TeacherMyFragment;
 import com.meltavan.hb.xgl.educators.lib.teacher.news.fragment.NewsMainFragment;
 
@@ -77,6 +79,7 @@ public class TeacherHomeActivity extends AbstractVersionMobPushAppCompatActivity
      */
     private void initTabs() {
         addTab(R.string.xgl_ed_home_tab_news, new NewsMainFragment());
+        addTab(R.string.xgl_ed_home_tab_class, hasClassChooseTab ? new ClassesMainFragment() : new ClassMainFragment());
         addTab(R.string.xgl_ed_home_tab_chat, new ChatGroupFragment());
         addTab(R.string.xgl_ed_home_tab_my, new TeacherMyFragment());
     }
