@@ -19,10 +19,10 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
 import com.meltavan.hb.xgl.educators.lib.eui.binding.TeacherFragmentClassesMainBinding;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.classcircle.activity.TeacherClassCircleActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.classes.activity.TeacherBatchChangeStudentsActivity;
-//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.cook.activity.TeacherCookActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.cook.activity.TeacherCookActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.headmaster.activity.TeacherHeadmasterLeaveRecordHistoryActivity;
-//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.message.activity.TeacherChatAddressBookActivity;
-//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.notice.activity.TeacherNoticeActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.message.activity.TeacherChatAddressBookActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.notice.activity.TeacherNoticeActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.path.activity.TeacherStudentsPathActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.AttendanceType;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.ButtonClickType;
@@ -333,7 +333,7 @@ public class ClassesMainFragment extends BaseLoginFragment<TeacherFragmentClasse
             return;
         }
 
-//INERT        startActivity(new Intent(getActivity(), TeacherCookActivity.class));
+        startActivity(new Intent(getActivity(), TeacherCookActivity.class));
     }
 
     private void openAddressBook(View view) {
@@ -343,9 +343,9 @@ public class ClassesMainFragment extends BaseLoginFragment<TeacherFragmentClasse
             return;
         }
 
-//INERT        Intent it = new Intent(getContext(), TeacherChatAddressBookActivity.class);
+        Intent it = new Intent(getContext(), TeacherChatAddressBookActivity.class);
 
-//INERT        startActivity(it);
+        startActivity(it);
     }
 
     private void openLeaveRecordHistory(View view) {
@@ -367,7 +367,7 @@ public class ClassesMainFragment extends BaseLoginFragment<TeacherFragmentClasse
             return;
         }
 
-//INERT        startActivity(TeacherNoticeActivity.getInstance(getActivity(), NoticeType.TYPE_TOW));
+        startActivity(TeacherNoticeActivity.getInstance(getActivity(), NoticeType.TYPE_TOW));
 
     }
 

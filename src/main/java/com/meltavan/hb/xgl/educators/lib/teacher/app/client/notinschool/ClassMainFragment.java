@@ -20,11 +20,11 @@ import com.meltavan.hb.xgl.educators.lib.eui.R;
 import com.meltavan.hb.xgl.educators.lib.eui.binding.TeacherFragmentClassesMainBinding;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.classcircle.activity.TeacherClassCircleActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.classes.activity.TeacherBatchChangeStudentsActivity;
-//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.cook.activity.TeacherCookActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.cook.activity.TeacherCookActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.handheld.activity.TeacherHandheldDeviceActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.leave.activity.TeacherLeaveRecordActivity;
-//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.message.activity.TeacherChatAddressBookActivity;
-//INERT import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.notice.activity.TeacherNoticeActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.message.activity.TeacherChatAddressBookActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.notice.activity.TeacherNoticeActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.path.activity.TeacherStudentsPathActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.AttendanceType;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.ButtonClickType;
@@ -307,15 +307,15 @@ public class ClassMainFragment extends BaseLoginFragment<TeacherFragmentClassesM
     private void openCook(View v) {
         if (ClickUtil.isSameViewFastClick(v.getId())) return;
 
-//INERT        Intent it = new Intent(getActivity(), TeacherCookActivity.class);
-//INERT        startActivity(it);
+        Intent it = new Intent(getActivity(), TeacherCookActivity.class);
+        startActivity(it);
     }
 
     private void openAddressBook(View v) {
         if (ClickUtil.isSameViewFastClick(v.getId())) return;
 
-//INERT        Intent it = new Intent(getContext(), TeacherChatAddressBookActivity.class);
-//INERT        startActivity(it);
+        Intent it = new Intent(getContext(), TeacherChatAddressBookActivity.class);
+        startActivity(it);
     }
 
     private void openHandheldDevice(View v) {
@@ -335,8 +335,8 @@ public class ClassMainFragment extends BaseLoginFragment<TeacherFragmentClassesM
     private void openNotice(View v) {
         if (ClickUtil.isSameViewFastClick(v.getId())) return;
 
-//INERT        Intent it = TeacherNoticeActivity.getInstance(getActivity(), NoticeType.TYPE_TOW);
-//INERT        startActivity(it);
+        Intent it = TeacherNoticeActivity.getInstance(getActivity(), NoticeType.TYPE_TOW);
+        startActivity(it);
     }
 
     private void openStudentsPath(View v) {
