@@ -1,74 +1,60 @@
 package com.meltavan.hb.xgl.educators.lib.eshare;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
+import android.content.Intent;
 
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.home.activity.TeacherHomeActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.refund.activity.TeacherRefundDetailsActivity;
+import com.meltavan.hb.xgl.educators.testing.TestSession;
 import com.mob.pushsdk.MobPush;
 import com.mob.pushsdk.MobPushNotifyMessage;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
-/** An opened push reaches the registered screen's listener: by type and detail id, or as a plain notice. */
+/** An opened push reaches home, which opens the screen its type names; a repeat at once is dropped. */
 @RunWith(RobolectricTestRunner.class)
 public class PushReceiverTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
+    @Before
+    public void setUp() throws Exception {
+        TestSession.start();
+    }
+
     @After
     public void tearDown() {
-        ShareAuthManager.getInstance().unregisterPushReceiver();
+        TestSession.stop();
     }
 
     @Test
-    public void openedPushGoesToTheLatestListenerByTypeOrAsNotice() {
-        List<String> first = new ArrayList<>();
-        ShareAuthManager.getInstance().registerPushReceiver(recorder(first));
-        List<String> latest = new ArrayList<>();
-        ShareAuthManager.getInstance().registerPushReceiver(recorder(latest));
+    public void aRefundPushOpensItsDetailsOnce() {
+        TestSession.loginAs(TestSession.HEADMASTER);
+        TeacherHomeActivity home = Robolectric.buildActivity(TeacherHomeActivity.class).setup().get();
+        TestSession.waitFor(() -> true);
+        shadowOf(home).clearNextStartedActivities();
 
-        open(extras("type", "1502", "detailId", "77"));
-        open(extras("type", "14"));
-        open(extras("detailId", "5"));
-        open(null);
+        HashMap<String, String> extras = new HashMap<>();
+        extras.put("type", "1502");
+        extras.put("detailId", "1401");
+        MobPush.openNotification(context, new MobPushNotifyMessage("m1", "退费审批", "有新的退费申请", extras));
+        MobPush.openNotification(context, new MobPushNotifyMessage("m1", "退费审批", "有新的退费申请", extras));
+        TestSession.waitFor(() -> true);
 
-        assertEquals(new ArrayList<String>(), first);
-        assertEquals("[type 1502/77, type 14/, notice m1 标题 内容, notice m1 标题 内容]", latest.toString());
-    }
-
-    private void open(HashMap<String, String> extras) {
-        MobPush.openNotification(context, new MobPushNotifyMessage("m1", "标题", "内容", extras));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static HashMap<String, String> extras(String... keyValues) {
-        HashMap<String, String> map = new HashMap<>();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            map.put(keyValues[i], keyValues[i + 1]);
-        }
-        return map;
-    }
-
-    private static ShareAuthManager.PushListener recorder(List<String> log) {
-        return new ShareAuthManager.PushListener() {
-            @Override
-            public void onNotify(String messageId, String title, String content) {
-                log.add("notice " + messageId + " " + title + " " + content);
-            }
-
-            @Override
-            public void onTypeDetail(String type, String detailId) {
-                log.add("type " + type + "/" + detailId);
-            }
-        };
+        Intent details = shadowOf(home).getNextStartedActivity();
+        assertEquals(TeacherRefundDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("1401", details.getStringExtra("activity_bundle_key_refund_id_xgl"));
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }

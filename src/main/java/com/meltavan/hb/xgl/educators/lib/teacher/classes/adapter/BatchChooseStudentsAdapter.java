@@ -27,7 +27,7 @@ public class BatchChooseStudentsAdapter extends IndexedBindingAdapter<TeacherAda
     protected void bindItem(StuAttendanceInfo item, TeacherAdapterBatchChooseStudentsItemBinding item1, int i) {
         // The avatar URL is the current image base URL followed by the student's image path; the
         // same avatar background is given for both request options.
-        RequestBuilder<Drawable> glide = Glide.with(context).load(UrlTypeConstants.currentUrlType.getImageUrl() + item.getStuImg());
+        RequestBuilder<Drawable> glide = Glide.with(context).load(UrlTypeConstants.ApiConfig.getImageUrl() + item.getStuImg());
         int placeholderImg = R.drawable.xgl_public_img_student_avatar_bg;
         glide.apply(ImageLoader.createRequestOptions(placeholderImg, placeholderImg)).into(item1.avatarImage);
         item1.nameText.setText(item.getStuName());

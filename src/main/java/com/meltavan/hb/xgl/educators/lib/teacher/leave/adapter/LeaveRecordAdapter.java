@@ -36,7 +36,7 @@ public class LeaveRecordAdapter extends BindingListAdapter<LeaveRecordListItemBi
 
         //设置用户头像
         Glide.with(context)
-                .load(UrlTypeConstants.currentUrlType.getImageUrl() + model.getStuImg())
+                .load(UrlTypeConstants.ApiConfig.getImageUrl() + model.getStuImg())
                 .apply(ImageLoader.createRequestOptions(com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_student_avatar_bg, com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_student_avatar_bg))
                 .into(binding.avatar);
 
