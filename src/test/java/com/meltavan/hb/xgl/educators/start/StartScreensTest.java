@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,6 +14,9 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.meltavan.hb.xgl.educators.app.launcher.LauncherActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
@@ -27,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -87,6 +92,38 @@ public class StartScreensTest {
         TeacherHomeActivity home = Robolectric.buildActivity(TeacherHomeActivity.class, homeIntent).setup().get();
         TestSession.waitFor(() -> true);
         save("4-home", home);
+    }
+
+    /** Every tab of home, and every entry of the My grid, opens its screen for both roles. */
+    @Test
+    public void everyTabAndGridEntryOpensItsScreen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        for (String phone : new String[]{TestSession.TEACHER, TestSession.HEADMASTER}) {
+            TestSession.loginAs(phone);
+            TeacherHomeActivity home = Robolectric.buildActivity(TeacherHomeActivity.class).setup().get();
+            ViewPager pager = home.findViewById(R.id.vp_content);
+            assertEquals(4, pager.getAdapter().getCount());
+            for (int tab = 0; tab < 4; tab++) {
+                pager.setCurrentItem(tab, false);
+                save(phone + "-tab" + tab, home);
+            }
+            RecyclerView grid = home.findViewById(R.id.function_recycler_view);
+            TestSession.waitFor(() -> grid.getChildCount() > 0);
+            for (int i = 0; i < grid.getChildCount(); i++) {
+                shadowOf(home).clearNextStartedActivities();
+                Thread.sleep(600); // the grid's taps share one view id, and a repeat within 500 ms is dropped
+                grid.getChildAt(i).findViewById(R.id.badge_image).performClick();
+                TestSession.waitFor(() -> true);
+                Intent next = shadowOf(home).getNextStartedActivity();
+                String title = ((TextView) grid.getChildAt(i).findViewById(R.id.title_text)).getText().toString();
+                assertTrue(title + " opens no screen", next != null);
+                Activity screen = Robolectric.buildActivity(
+                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                save(phone + "-grid" + i, screen);
+            }
+        }
     }
 
     /** Draws the screen's window to NAME.png and writes the text it shows to NAME.txt. */
