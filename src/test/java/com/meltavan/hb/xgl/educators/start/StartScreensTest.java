@@ -23,6 +23,7 @@ import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.home.activity.TeacherHomeActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.login.activity.TeacherLoginActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.privacy.activity.TeacherPrivacyActivity;
+import com.meltavan.hb.xgl.educators.testing.Screens;
 import com.meltavan.hb.xgl.educators.testing.TestSession;
 
 import org.junit.After;
@@ -119,9 +120,7 @@ public class StartScreensTest {
                 Intent next = shadowOf(home).getNextStartedActivity();
                 String title = ((TextView) grid.getChildAt(i).findViewById(R.id.title_text)).getText().toString();
                 assertTrue(title + " opens no screen", next != null);
-                Activity screen = Robolectric.buildActivity(
-                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-                save(phone + "-grid" + i, screen);
+                save(phone + "-grid" + i, Screens.open(next));
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.meltavan.hb.xgl.educators.testing;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -7,12 +9,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.robolectric.Robolectric;
+import com.meltavan.hb.ecore.util2.ClickUtil;
 
-/** Opens the screen an intent names, and reads the texts a user sees on a screen. */
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Opens screens as the app starts them, and reads the texts a user sees on a screen. */
 public final class Screens {
 
     private Screens() {
+    }
+
+    public static Activity open(Class<? extends Activity> type) {
+        return open(new Intent(RuntimeEnvironment.getApplication(), type));
     }
 
     /** Creates, starts and shows the activity that the intent names, with that intent. */
@@ -49,5 +58,52 @@ public final class Screens {
             }
         }
         return b.toString();
+    }
+
+    /** Opens the screen that the given one started last. */
+    public static Activity next(Activity from) {
+        return open(shadowOf(from).getNextStartedActivity());
+    }
+
+    /** A user's tap: a moment after any earlier tap, so the screens' double-tap guard lets it through. */
+    public static void tap(View view) {
+        ClickUtil.isFastClickWithin(Integer.MIN_VALUE, 0);
+        view.performClick();
+    }
+
+    /** Lays the screen out so that its lists create their rows. */
+    public static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 4000);
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** All visible text under a view, after laying its screen out, separated by '|'. */
+    public static String texts(View view) {
+        if (view.getContext() instanceof Activity) {
+            layout((Activity) view.getContext());
+        }
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 }

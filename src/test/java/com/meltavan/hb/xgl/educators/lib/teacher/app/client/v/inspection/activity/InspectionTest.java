@@ -1,10 +1,10 @@
 package com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inspection.activity;
 
-import static com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.Screens.layout;
-import static com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.Screens.next;
-import static com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.Screens.open;
-import static com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.Screens.text;
-import static com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.Screens.texts;
+import static com.meltavan.hb.xgl.educators.testing.Screens.layout;
+import static com.meltavan.hb.xgl.educators.testing.Screens.next;
+import static com.meltavan.hb.xgl.educators.testing.Screens.open;
+import static com.meltavan.hb.xgl.educators.testing.Screens.text;
+import static com.meltavan.hb.xgl.educators.testing.Screens.texts;
 import static com.meltavan.hb.xgl.educators.testing.TestSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
