@@ -3,6 +3,7 @@ package com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.inspection.activi
 import static com.meltavan.hb.xgl.educators.testing.Screens.layout;
 import static com.meltavan.hb.xgl.educators.testing.Screens.next;
 import static com.meltavan.hb.xgl.educators.testing.Screens.open;
+import static com.meltavan.hb.xgl.educators.testing.Screens.tap;
 import static com.meltavan.hb.xgl.educators.testing.Screens.text;
 import static com.meltavan.hb.xgl.educators.testing.Screens.texts;
 import static com.meltavan.hb.xgl.educators.testing.TestSession.waitFor;
@@ -17,6 +18,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,8 +73,17 @@ public class InspectionTest {
                 shadowOf(home).getNextStartedActivity()).setup().get();
         waitFor(() -> "滑梯".equals(text(add, R.id.tv_device_name_show)));
 
-        add.findViewById(R.id.iv_device_status_show).performClick();
+        View status = add.findViewById(R.id.iv_device_status_show);
         ViewGroup problems = add.findViewById(R.id.ll_add_device_status);
+        // the problem list comes in an answer of its own: switch to faulty once it is there
+        waitFor(() -> {
+            tap(status);
+            if (problems.getChildCount() > 0) {
+                return true;
+            }
+            tap(status);
+            return false;
+        });
         assertEquals(2, problems.getChildCount());
         problems.getChildAt(0).findViewById(R.id.cl_root).performClick();
 
