@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.meltavan.hb.xgl.educators.testing.TestSession.until;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -339,17 +340,5 @@ public class MyTabTest {
     private static void settle() {
         long end = System.currentTimeMillis() + 500;
         until(() -> System.currentTimeMillis() > end);
-    }
-
-    private static void until(BooleanSupplier condition) {
-        for (int i = 0; !condition.getAsBoolean(); i++) {
-            assertTrue("timed out waiting", i < 500);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.meltavan.hb.xgl.educators.testing.TestSession.until;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -207,19 +208,6 @@ public class ClassTabTest {
     private static <A extends Activity> A open(Intent intent, Class<A> type) {
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** Runs the main looper, frames included, until the condition holds. */
-    private static void until(Supplier<Boolean> condition) {
-        for (int i = 0; !condition.get(); i++) {
-            assertTrue("timed out waiting", i < 500);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     private static List<String> names(View tab) {

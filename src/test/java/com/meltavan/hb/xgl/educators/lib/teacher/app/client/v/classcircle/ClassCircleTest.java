@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.meltavan.hb.xgl.educators.testing.TestSession.until;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -215,19 +216,6 @@ public class ClassCircleTest {
                 TeacherClassCircleActivity.class, new Intent(app, TeacherClassCircleActivity.class)).setup();
         until(() -> row(controller.get(), SEED_POST) != null);
         return controller;
-    }
-
-    /** Runs the main looper, frames included, until the condition holds. */
-    private static void until(Supplier<Boolean> condition) {
-        for (int i = 0; !condition.get(); i++) {
-            assertTrue("timed out waiting", i < 500);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     /** The feed's row of the post with this text, or null. */
