@@ -115,7 +115,14 @@ public final class SchoolServer {
                 path = path.substring(CONTEXT.length());
             }
             if (path.startsWith(IMAGE)) {
-                byte[] file = db.files.get(path.substring(IMAGE.length()));
+                String name = path.substring(IMAGE.length());
+                byte[] file = db.files.get(name);
+                // the seed's pictures ship beside seed.json, under seed/
+                if (file == null && name.startsWith("seed/") && !name.contains("..")) {
+                    try (InputStream in = SchoolServer.class.getResourceAsStream("/schoolserver/" + name)) {
+                        file = in == null ? null : readAll(in);
+                    }
+                }
                 send(ex, file == null ? 404 : 200, file == null ? new byte[0] : file, "application/octet-stream");
                 return;
             }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +20,11 @@ import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.home.activity.Teac
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.login.activity.TeacherLoginActivity;
 import com.meltavan.hb.xgl.educators.server.lib.core.XglEducatorsApi;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.constant.UrlTypeConstants;
+import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.MessageSnapshotGate;
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
+import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.liulishuo.filedownloader.util.FileDownloadHelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -155,8 +161,28 @@ public final class TestSession {
         }
     }
 
-    /** Stops the server and drops the setting that points the app at it. */
+    /**
+     * The host's part for a download: Robolectric binds no service by itself, so the download
+     * library's declared service (its separate-process one, the library's default) is created and
+     * its own binder answers the bind.
+     */
+    public static void hostDownloadService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, FileDownloadService.SeparateProcessService.class);
+        FileDownloadService service = Robolectric.buildService(FileDownloadService.SeparateProcessService.class, intent)
+                .create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(intent.getComponent(), service.onBind(intent));
+        // Both processes share this JVM: the service's side took the message flow, which in the
+        // app's own process hands the download's messages to its tasks.
+        MessageSnapshotFlow.getImpl().setReceiver(new MessageSnapshotGate());
+    }
+
+    /** Stops the server, unbinds the download service and drops the setting that points the app at the server. */
     public static void stop() {
+        // a download service bound in this test ends with it, as the app's process would
+        if (FileDownloadHelper.getAppContext() != null) {
+            FileDownloader.getImpl().unBindService();
+        }
         SchoolServer.stop();
         SERVER_LOG.removeHandler(smsReader);
         System.clearProperty(UrlTypeConstants.ApiConfig.SERVER_URL_PROPERTY);

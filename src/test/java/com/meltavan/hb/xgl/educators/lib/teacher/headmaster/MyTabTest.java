@@ -1,5 +1,6 @@
 package com.meltavan.hb.xgl.educators.lib.teacher.headmaster;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,11 +15,14 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -35,6 +39,7 @@ import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.home.activity.Teac
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.login.activity.TeacherLoginActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherMyInfoActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.my.activity.TeacherMySettingActivity;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.refund.activity.TeacherBigPictureActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.refund.activity.TeacherRefundApprovalActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.refund.activity.TeacherRefundDetailsActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.headmaster.fragment.TeacherMyFragment;
@@ -52,9 +57,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
@@ -177,7 +184,9 @@ public class MyTabTest {
         until(() -> dialogText("已是最新版本") != null);
         ShadowDialog.getLatestDialog().dismiss();
 
-        Releases.publish(UrlTypeConstants.ApiConfig.getImageUrl(), 99, "0", new byte[2048]);
+        byte[] release = new byte[300 * 1024];
+        new java.util.Random(99).nextBytes(release);
+        Releases.publish(UrlTypeConstants.ApiConfig.getImageUrl(), 99, "0", release);
         ClickUtil.isSameViewFastClick(View.NO_ID);
         settings.findViewById(R.id.cl_setting_version_root).performClick();
         until(() -> dialogText("v9.9.99") != null);
@@ -185,6 +194,42 @@ public class MyTabTest {
         // forced: no way out but update or quit
         assertEquals("退出程序", text(update.findViewById(R.id.btn_dialog_right)));
         assertEquals(app.getString(R.string.title_info), text(update.findViewById(R.id.tv_title)));
+
+        // 立即更新: the package downloads with its progress shown, then its install is asked for
+        TestSession.hostDownloadService();
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        update.findViewById(R.id.btn_dialog_left).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        File apk = new File(((App) app).getFileHelperTeacher().getDownloadDir() + "9.9.99.apk");
+        until(() -> !progress.isShowing());
+        assertArrayEquals(release, Files.readAllBytes(apk.toPath()));
+        assertEquals(300, ((ProgressBar) progress.findViewById(R.id.download_progress_pb)).getMax());
+        assertTrue(text(progress.findViewById(R.id.download_progress_tv)).startsWith("下载进度："));
+        Intent install = shadowOf(settings).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void refundPictureIsSavedToTheAlbum() throws Exception {
+        TeacherRefundDetailsActivity details = openWaitingRefund();
+        ViewGroup pictures = details.findViewById(R.id.ll_add_file);
+        assertEquals(1, pictures.getChildCount());
+        pictures.getChildAt(0).performClick();
+        Intent next = shadowOf(details).getNextStartedActivity();
+        TeacherBigPictureActivity viewer = Robolectric.buildActivity(TeacherBigPictureActivity.class, next).setup().get();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // the device's camera album, where the app makes its own folder
+        File album = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/小谷粒");
+        assertTrue(album.getParentFile().mkdirs() || album.getParentFile().isDirectory());
+        TestSession.hostDownloadService();
+        viewer.findViewById(R.id.title_text).performClick();
+        until(() -> "下载成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        File[] saved = album.listFiles();
+        assertEquals(1, saved.length);
+        Bitmap picture = BitmapFactory.decodeFile(saved[0].getPath());
+        assertEquals(160, picture.getWidth());
+        assertEquals(120, picture.getHeight());
     }
 
     @Test
