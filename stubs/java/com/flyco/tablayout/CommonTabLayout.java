@@ -41,9 +41,10 @@ public class CommonTabLayout extends LinearLayout {
             TextView title = new TextView(getContext());
             title.setText(entity.getTabTitle());
             title.setGravity(Gravity.CENTER);
+            title.setTextSize(13);
             tab.addView(title);
             tab.setOnClickListener(this::onTabClick);
-            addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+            addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }
         updateTabSelection();
     }
