@@ -112,7 +112,7 @@ public class V2TIMManager {
                 return null;
             }
             V2TIMConversation conversation = conversation(conversations, type, targetId, targetId);
-            V2TIMMessage message = new V2TIMMessage(loginUser, text);
+            V2TIMMessage message = new V2TIMMessage(loginUser, selfInfo.nickname, text);
             conversation.messages.add(message);
             conversation.lastActive = ++order;
             return message;

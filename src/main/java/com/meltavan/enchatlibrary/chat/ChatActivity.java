@@ -1,6 +1,7 @@
 package com.meltavan.enchatlibrary.chat;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -114,6 +115,7 @@ public class ChatActivity extends AppCompatActivity {
     }
 
     private static String line(V2TIMMessage message) {
-        return message.getSender() + "：" + message.getTextElem().getText();
+        String name = TextUtils.isEmpty(message.getNickName()) ? message.getSender() : message.getNickName();
+        return name + "：" + message.getTextElem().getText();
     }
 }
