@@ -107,7 +107,7 @@ public class StartScreensTest {
             ViewPager pager = home.findViewById(R.id.vp_content);
             assertEquals(4, pager.getAdapter().getCount());
             for (int tab = 0; tab < 4; tab++) {
-                pager.setCurrentItem(tab, false);
+                ((ViewGroup) home.findViewById(R.id.ctl_tab)).getChildAt(tab).performClick(); // as a user taps it
                 save(phone + "-tab" + tab, home);
             }
             RecyclerView grid = home.findViewById(R.id.function_recycler_view);
