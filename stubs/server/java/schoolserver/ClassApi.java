@@ -48,10 +48,12 @@ final class ClassApi {
         });
         on("appClassManager/classHomePage", r -> {
             List<JsonObject> classes = db.classesOf(r.user);
+            boolean campus = db.isHead(r.user) || classes.isEmpty();
             JsonObject counts = situation(db.studentsOf(r.user), today());
-            counts.addProperty("className", db.isHead(r.user) || classes.isEmpty()
-                    ? s(db.campus(r.campus()), "campusName") : s(classes.get(0), "className"));
-            counts.addProperty("userCount", String.valueOf(db.studentsOf(r.user).size()));
+            // the header names one class (or the campus) and counts the students it names
+            counts.addProperty("className", campus ? s(db.campus(r.campus()), "campusName") : s(classes.get(0), "className"));
+            counts.addProperty("userCount", String.valueOf(campus ? db.studentsOf(r.user).size()
+                    : db.where("students", st -> is(st, "classId", s(classes.get(0), "classId"))).size()));
             counts.addProperty("leaveCount", String.valueOf(pendingLeaves(r.user).size()));
             counts.addProperty("noticeCount", String.valueOf(unreadNotices(r.uid()).size()));
             counts.addProperty("classCircleCount", String.valueOf(CircleApi.unread(r.uid())));

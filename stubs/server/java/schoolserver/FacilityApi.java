@@ -63,7 +63,7 @@ final class FacilityApi {
             db.add("facilityRecords", o("recordId", db.id(), "facilityCode", s(f, "facilityCode"),
                     "facilityId", s(f, "facilityId"), "campusId", s(f, "campusId"), "userId", r.uid(),
                     "recordBy", s(r.user, "userName"), "recordTime", now(), "facilityStatus", status,
-                    "facilityUsing", r.b("facilityUsing"), "recordImg", r.b("recordImg"),
+                    "facilityUsing", r.b("facilityUsing"), "recordImg", r.b("recordImg"), "remark", r.b("remark"),
                     "problemList", "1".equals(status) ? problemIds(r.b()) : new ArrayList<String>()));
             return ok();
         });
@@ -195,7 +195,7 @@ final class FacilityApi {
                 x -> is(x, "facilityCode", s(f, "facilityCode"))).size()));
         v.addProperty("facilityStatus", rec == null ? NOT_CHECKED : s(rec, "facilityStatus"));
         if (rec != null) {
-            for (String k : new String[]{"recordId", "recordBy", "recordTime", "recordImg", "userId", "facilityUsing"}) {
+            for (String k : new String[]{"recordId", "recordBy", "recordTime", "recordImg", "userId", "facilityUsing", "remark"}) {
                 v.addProperty(k, s(rec, k));
             }
             v.add("problemList", rec.get("problemList"));

@@ -72,6 +72,7 @@ public class ClassTabTest {
         Activity home = home();
         View tab = classTab(home);
         until(() -> names(tab).equals(Arrays.asList("赵一鸣", "孙悦")));
+        until(() -> "大一班 4".equals(text(tab, R.id.class_name_text) + " " + text(tab, R.id.student_count_text)));
         assertEquals("未到校(2)", text(tab, R.id.tv_not_in_school_btn_label));
         tab.findViewById(R.id.tv_arrived_at_school_btn_label).performClick();
         until(() -> names(tab).equals(Arrays.asList("张小明", "刘思思", "周子涵")));
@@ -155,6 +156,7 @@ public class ClassTabTest {
         leaveRow(records, "赵一鸣").findViewById(R.id.cl_content_root).performClick();
         TeacherLeaveRecordDetailsActivity details = open(shadowOf(records).getNextStartedActivity(), TeacherLeaveRecordDetailsActivity.class);
         until(() -> "赵一鸣".equals(text(details, R.id.student_name_text)));
+        assertEquals("赵强", text(details, R.id.creator_text));
         assertEquals(View.VISIBLE, details.findViewById(R.id.action_button).getVisibility());
         details.findViewById(R.id.action_button).performClick();
         until(() -> details.findViewById(R.id.action_button).getVisibility() == View.GONE);

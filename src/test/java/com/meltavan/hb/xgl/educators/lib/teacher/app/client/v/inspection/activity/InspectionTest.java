@@ -86,6 +86,7 @@ public class InspectionTest {
         });
         assertEquals(2, problems.getChildCount());
         problems.getChildAt(0).findViewById(R.id.cl_root).performClick();
+        ((android.widget.EditText) add.findViewById(R.id.et_remark_show)).setText("扶手螺丝已报修");
 
         layout(add);
         RecyclerView images = add.findViewById(R.id.iv_device_picture);
@@ -120,6 +121,7 @@ public class InspectionTest {
 
         Activity details = next(checked);
         waitFor(() -> "F961".equals(text(details, R.id.tv_device_no_show)));
+        assertEquals("1 / 4 扶手螺丝已报修", text(details, R.id.tv_inspectors_count) + " " + text(details, R.id.tv_remark_show));
         ViewGroup reported = details.findViewById(R.id.ll_add_device_status);
         assertEquals(1, reported.getChildCount());
         assertTrue(texts(reported).contains("扶手松动"));
