@@ -161,6 +161,12 @@ public final class TestSession {
         }
     }
 
+    /** Runs the main looper, frames included, for half a second: answers already asked for arrive. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        until(() -> System.currentTimeMillis() > end);
+    }
+
     /**
      * The host's part for a download: Robolectric binds no service by itself, so the download
      * library's declared service (its separate-process one, the library's default) is created and

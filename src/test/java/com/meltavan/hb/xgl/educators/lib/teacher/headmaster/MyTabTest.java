@@ -138,7 +138,7 @@ public class MyTabTest {
         TeacherMyInfoActivity info = Robolectric.buildActivity(TeacherMyInfoActivity.class, next).setup().get();
         RecyclerView list = info.findViewById(R.id.rv_news_list);
         until(() -> list.getChildCount() == 1);
-        settle(); // the first page is asked for twice (lazy load and the list's refresh): both answers in
+        TestSession.settle(); // the first page is asked for twice (lazy load and the list's refresh): both answers in
         View unread = list.getChildAt(0).findViewById(R.id.unit_text);
         assertEquals(View.VISIBLE, unread.getVisibility());
         list.getChildAt(0).findViewById(R.id.info_layout).performClick();
@@ -184,7 +184,8 @@ public class MyTabTest {
         until(() -> dialogText("已是最新版本") != null);
         ShadowDialog.getLatestDialog().dismiss();
 
-        byte[] release = new byte[300 * 1024];
+        // large enough that the download is still running when its first progress is reported
+        byte[] release = new byte[8 * 1024 * 1024];
         new java.util.Random(99).nextBytes(release);
         Releases.publish(UrlTypeConstants.ApiConfig.getImageUrl(), 99, "0", release);
         ClickUtil.isSameViewFastClick(View.NO_ID);
@@ -203,7 +204,7 @@ public class MyTabTest {
         File apk = new File(((App) app).getFileHelperTeacher().getDownloadDir() + "9.9.99.apk");
         until(() -> !progress.isShowing());
         assertArrayEquals(release, Files.readAllBytes(apk.toPath()));
-        assertEquals(300, ((ProgressBar) progress.findViewById(R.id.download_progress_pb)).getMax());
+        assertEquals(8 * 1024, ((ProgressBar) progress.findViewById(R.id.download_progress_pb)).getMax());
         assertTrue(text(progress.findViewById(R.id.download_progress_tv)).startsWith("下载进度："));
         Intent install = shadowOf(settings).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
@@ -380,10 +381,5 @@ public class MyTabTest {
 
     private static String text(View view) {
         return ((TextView) view).getText().toString();
-    }
-
-    private static void settle() {
-        long end = System.currentTimeMillis() + 500;
-        until(() -> System.currentTimeMillis() > end);
     }
 }

@@ -128,6 +128,7 @@ public class NewsTabTest {
         ParentsNewsSearchActivity search = next(column, ParentsNewsSearchActivity.class);
         View page = search.getWindow().getDecorView();
         until(() -> shownText(page, READING) != null);
+        TestSession.settle(); // the first page is asked for twice (lazy load and the list's refresh): both answers in
         ((EditText) search.findViewById(R.id.et_leave_history_input)).setText("消防");
         search.findViewById(R.id.iv_leave_history_search_btn).performClick();
         until(() -> shownText(page, READING) == null);
