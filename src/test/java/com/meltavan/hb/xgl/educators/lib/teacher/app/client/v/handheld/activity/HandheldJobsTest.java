@@ -199,6 +199,7 @@ public class HandheldJobsTest {
         TeacherGoodActivity good = open(function(device, 3), TeacherGoodActivity.class);
         waitFor(() -> text(good, R.id.tv_class_show).equals("大一班") && !text(good, R.id.tv_type_show).isEmpty());
         String scene = text(good, R.id.tv_type_show);
+        TestSession.settle(); // the list is asked for on start and on resume: both answers in before a pick
         View student = row(recycler(good, r -> r.getAdapter() != null && r.getAdapter().getItemCount() == 4), 1);
         assertEquals("刘思思", text(student, R.id.name_text));
         click(student.findViewById(R.id.content_layout));
