@@ -26,12 +26,15 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** Router, envelope and request parsing; the handlers live in the *Api classes of this package. */
 public final class SchoolServer {
@@ -45,6 +48,8 @@ public final class SchoolServer {
      * bindMobTechInfo logs in that phone.
      */
     static final String ONE_KEY_TOKEN_PREFIX = "onekey:";
+    /** A Range header of one span: bytes=a-b or bytes=a- */
+    private static final Pattern BYTES = Pattern.compile("bytes=(\\d+)-(\\d*)");
 
     interface Handler {
         JsonObject handle(Req r) throws Exception;
@@ -122,6 +127,22 @@ public final class SchoolServer {
                     try (InputStream in = SchoolServer.class.getResourceAsStream("/schoolserver/" + name)) {
                         file = in == null ? null : readAll(in);
                     }
+                }
+                String range = ex.getRequestHeaders().getFirst("Range");
+                Matcher m = file == null || range == null ? null : BYTES.matcher(range.trim());
+                if (m != null && m.matches()) {
+                    // a part of the file, as a file server answers it (downloads read the length from it)
+                    long from = Long.parseLong(m.group(1));
+                    long to = m.group(2).isEmpty() ? file.length - 1 : Math.min(Long.parseLong(m.group(2)), file.length - 1);
+                    if (from > to) {
+                        ex.getResponseHeaders().set("Content-Range", "bytes */" + file.length);
+                        send(ex, 416, new byte[0], "application/octet-stream");
+                        return;
+                    }
+                    ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + file.length);
+                    file = Arrays.copyOfRange(file, (int) from, (int) to + 1);
+                    send(ex, 206, file, "application/octet-stream");
+                    return;
                 }
                 send(ex, file == null ? 404 : 200, file == null ? new byte[0] : file, "application/octet-stream");
                 return;

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -29,7 +30,9 @@ import com.liulishuo.filedownloader.util.FileDownloadHelper;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowStatFs;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
@@ -178,6 +181,10 @@ public final class TestSession {
         FileDownloadService service = Robolectric.buildService(FileDownloadService.SeparateProcessService.class, intent)
                 .create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(intent.getComponent(), service.onBind(intent));
+        // the device's storage has room (Robolectric's reports none): the app's folders and the shared one
+        for (File folder : new File[] {app.getDataDir(), app.getExternalFilesDir(null), Environment.getExternalStorageDirectory()}) {
+            ShadowStatFs.registerStats(folder, 1 << 20, 1 << 19, 1 << 19);
+        }
         // Both processes share this JVM: the service's side took the message flow, which in the
         // app's own process hands the download's messages to its tasks.
         MessageSnapshotFlow.getImpl().setReceiver(new MessageSnapshotGate());

@@ -202,6 +202,8 @@ public class MyTabTest {
         update.findViewById(R.id.btn_dialog_left).performClick();
         Dialog progress = ShadowDialog.getLatestDialog();
         File apk = new File(((App) app).getFileHelperTeacher().getDownloadDir() + "9.9.99.apk");
+        // the total comes with the first answer (a part of the file), so every progress shows it
+        until(() -> text(progress.findViewById(R.id.download_progress_tv)).endsWith("KB / 8192KB"));
         until(() -> !progress.isShowing());
         assertArrayEquals(release, Files.readAllBytes(apk.toPath()));
         assertEquals(8 * 1024, ((ProgressBar) progress.findViewById(R.id.download_progress_pb)).getMax());
