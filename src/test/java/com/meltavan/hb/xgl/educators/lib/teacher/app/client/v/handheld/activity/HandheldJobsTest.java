@@ -169,8 +169,8 @@ public class HandheldJobsTest {
         close(sleep);
 
         TeacherSleepActivity again = open(function(device, 0), TeacherSleepActivity.class);
-        waitFor(() -> text(again, R.id.text_first).equals("已巡检(1)"));
-        assertEquals("未巡检(3)", text(again, R.id.text_second));
+        // each count comes with its own fragment's answer
+        waitFor(() -> text(again, R.id.text_first).equals("已巡检(1)") && text(again, R.id.text_second).equals("未巡检(3)"));
     }
 
     @Test
