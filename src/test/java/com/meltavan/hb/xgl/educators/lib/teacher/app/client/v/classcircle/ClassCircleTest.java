@@ -14,6 +14,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.meltavan.hb.ecore.app.App;
 import com.meltavan.hb.xgl.educators.lib.classes.contract.ValueProvider;
 import com.meltavan.hb.xgl.educators.lib.teacher.R;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.classcircle.activity.TeacherClassCircleActivity;
@@ -32,6 +34,13 @@ import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.classcircle.activi
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.classcircle.activity.TeacherPushClassCircleActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.search.activity.TeacherMultipleSearchActivity;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.search.pojo.SearchMultipleReslutBean;
+import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.ChoosePhotoStatus;
+import com.meltavan.hb.xgl.educators.lib.util.SampleCoverVideo;
+import com.meltavan.hb.xgl.educators.server.lib.core.XglEducatorsApi;
+import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.req.classcircle.PublishClassCircleReq;
+import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.req.classcircle.PublishClassCircleReqData;
+import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.req.file.FileBatReq;
+import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.req.file.FileBatReqData;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.classes.ClassInfo;
 import com.meltavan.hb.xgl.educators.testing.TestSession;
 
@@ -49,8 +58,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.function.Supplier;
 
 /** The class circle as the Class tab opens it (module 1007), against the stand-in school server. */
@@ -209,6 +220,44 @@ public class ClassCircleTest {
         push.findViewById(R.id.iv_head_right_text_btn).performClick();
         assertEquals("还没有选择班级", ShadowToast.getTextOfLatestToast());
         assertFalse(push.isFinishing());
+    }
+
+    @Test
+    public void videoPostIsSavedToTheAlbumFromTheFullScreenPlayer() throws Exception {
+        // 李晴 posts a video to 大一班 through the app's own upload and publish calls
+        TestSession.loginAs(SECOND_TEACHER);
+        String token = ((App) app).getSharedPreferencesHelper().getString("token_xgl", null);
+        File video = new File(app.getCacheDir(), "sports-day.mp4");
+        Files.write(video.toPath(), new byte[700_000]);
+        FileBatReq upload = new FileBatReq(token, SECOND_TEACHER);
+        upload.setData(new FileBatReqData());
+        upload.getData().setImgList(new String[] {video.getPath()});
+        String videoUrl = XglEducatorsApi.getInstance(app).uploadFileBatch(upload).getData().getImgUrl().get(0);
+        PublishClassCircleReq publish = new PublishClassCircleReq(token, SECOND_TEACHER);
+        publish.setData(new PublishClassCircleReqData());
+        publish.getData().setClassList(new ArrayList<>(Collections.singletonList("301")));
+        publish.getData().setContent("运动会");
+        publish.getData().setNewsType(ChoosePhotoStatus.TYPE_VIDEO.getKey());
+        publish.getData().setVideoUrl(videoUrl);
+        assertEquals(200, XglEducatorsApi.getInstance(app).publishClassCircle(publish).getCode());
+
+        // 王晓雨 saves it from the full-screen player
+        TestSession.loginAs(TestSession.TEACHER);
+        TeacherClassCircleActivity circle = openCircle().get();
+        until(() -> row(circle, "运动会") != null);
+        SampleCoverVideo player = row(circle, "运动会").findViewById(R.id.video_item_player);
+        player.getFullscreenButton().performClick();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File album = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/小谷粒");
+        assertTrue(album.getParentFile().mkdirs() || album.getParentFile().isDirectory());
+        TestSession.hostDownloadService();
+        ((SampleCoverVideo) player.getCurrentPlayer()).getSaveButton().performClick();
+        until(() -> "下载成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        File[] saved = album.listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName().endsWith(".mp4"));
+        assertEquals(700_000, saved[0].length());
     }
 
     private ActivityController<TeacherClassCircleActivity> openCircle() {
