@@ -116,6 +116,7 @@ public class ChatActivity extends AppCompatActivity {
 
     private static String line(V2TIMMessage message) {
         String name = TextUtils.isEmpty(message.getNickName()) ? message.getSender() : message.getNickName();
-        return name + "：" + message.getTextElem().getText();
+        String text = message.getTextElem() == null ? "" : message.getTextElem().getText();
+        return name + "：" + text;
     }
 }
