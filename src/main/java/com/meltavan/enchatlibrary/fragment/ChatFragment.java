@@ -80,7 +80,7 @@ public class ChatFragment extends Fragment {
         conversations.addAll(list);
         adapter.clear();
         for (V2TIMConversation conversation : list) {
-            String last = conversation.getLastMessage() == null ? "" : conversation.getLastMessage().getTextElem().getText();
+            String last = conversation.getLastMessage() == null || conversation.getLastMessage().getTextElem() == null ? "" : conversation.getLastMessage().getTextElem().getText();
             adapter.add(conversation.getShowName() + "\n" + last);
         }
     }
