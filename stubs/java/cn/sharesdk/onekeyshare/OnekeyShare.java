@@ -1,4 +1,4 @@
-// Stand-in for ShareSDK's OnekeyShare panel: opens the system share sheet with the title and link,
+// Stand-in for ShareSDK's OnekeyShare panel: opens the system share sheet with the title, text and link,
 // and reports the share as complete once the sheet is open (as an error when it cannot open).
 package cn.sharesdk.onekeyshare;
 
@@ -16,6 +16,7 @@ import cn.sharesdk.framework.PlatformActionListener;
 public class OnekeyShare {
     private String title;
     private String titleUrl;
+    private String text;
     private String imageUrl;
     private String url;
     private PlatformActionListener callback;
@@ -26,6 +27,10 @@ public class OnekeyShare {
 
     public void setTitleUrl(String titleUrl) {
         this.titleUrl = titleUrl;
+    }
+
+    public void setText(String text) {
+        this.text = text;
     }
 
     public void setImageUrl(String imageUrl) {
@@ -44,7 +49,7 @@ public class OnekeyShare {
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/plain");
         send.putExtra(Intent.EXTRA_SUBJECT, title);
-        send.putExtra(Intent.EXTRA_TEXT, url == null ? title : title + "\n" + url);
+        send.putExtra(Intent.EXTRA_TEXT, title + (text == null ? "" : "\n" + text) + (url == null ? "" : "\n" + url));
         Intent chooser = Intent.createChooser(send, title);
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Throwable error = null;

@@ -45,11 +45,6 @@ public class ShareAuthManager {
     private ShareAuthManager() { }
 
     /**
-     * 同步等待SDK回调时使用的锁对象
-     */
-    final Object callbackLock = new Object();
-
-    /**
      * Built by each registerPushReceiver call for the listener passed to it.
      */
     private PushReceiver pushReceiver;
@@ -111,11 +106,11 @@ public class ShareAuthManager {
         // arrives before the wait ends.
         final String[] holder = {null};
         try {
-            app.getThreadHelper().execute(new RegistrationIdRunnable(this, holder));
-            // Waits at most 10000 ms (10 s) and wakes early on notifyAll. preVerify waits on the
-            // same lock, so a notify from either callback wakes both waiters.
-            synchronized (callbackLock){
-                callbackLock.wait(10000L);
+            // Waits at most 10000 ms (10 s) and wakes early on notifyAll. The lock is this call's own
+            // holder, taken before the task starts, so the notify cannot come before the wait.
+            synchronized (holder){
+                app.getThreadHelper().execute(new RegistrationIdRunnable(this, holder));
+                holder.wait(10000L);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -194,9 +189,9 @@ public class ShareAuthManager {
         // verifiable.
         final boolean[] result = {false};
         try {
-            app.getThreadHelper().execute(new PreVerifyRunnable(this, result));
-            synchronized (callbackLock){
-                callbackLock.wait(10000L);
+            synchronized (result){
+                app.getThreadHelper().execute(new PreVerifyRunnable(this, result));
+                result.wait(10000L);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -233,8 +228,9 @@ public class ShareAuthManager {
         oks.setTitle(title);
         oks.setTitleUrl(url);
         if (!TextUtils.isEmpty(content) && content.length() > 20) {
-            content.substring(0, 20);
+            content = content.substring(0, 20);
         }
+        oks.setText(content);
         // The image is attached only when its URL is non-empty.
         if (!TextUtils.isEmpty(imageUrl)) {
             oks.setImageUrl(imageUrl);
@@ -310,9 +306,9 @@ public class ShareAuthManager {
                 Loggers.instance.log("registrationId ："+registrationId);
 
                 // Written before notifyAll so the woken caller sees the id.
-                runnable.holder[0] = registrationId;
-                synchronized (manager.callbackLock){
-                    manager.callbackLock.notifyAll();
+                synchronized (runnable.holder){
+                    runnable.holder[0] = registrationId;
+                    runnable.holder.notifyAll();
                 }
             }
         }
@@ -354,9 +350,9 @@ public class ShareAuthManager {
                 Loggers.instance.log("onComplete!");
 
                 // Set before notifying so preVerify returns true.
-                runnable.result[0] = true;
-                synchronized (manager.callbackLock) {
-                    manager.callbackLock.notifyAll();
+                synchronized (runnable.result) {
+                    runnable.result[0] = true;
+                    runnable.result.notifyAll();
                 }
             }
 
@@ -368,9 +364,9 @@ public class ShareAuthManager {
                 Loggers.instance.log("cause : " + e.getCause());
 
                 // Set explicitly as well, so a failure reads the same as a timeout.
-                runnable.result[0] = false;
-                synchronized (manager.callbackLock) {
-                    manager.callbackLock.notifyAll();
+                synchronized (runnable.result) {
+                    runnable.result[0] = false;
+                    runnable.result.notifyAll();
                 }
             }
         }

@@ -110,6 +110,8 @@ public class NewsTabTest {
         detail.findViewById(R.id.iv_head_right_icon_btn_tow).performClick();
         Intent share = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        Intent shared = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("每天固定十五分钟亲子共读"));
 
         TeacherHomeActivity again = home();
         until(() -> "4".equals(forwardCount(again)));
