@@ -149,7 +149,7 @@ public class CircularStatisticsView extends View {
     private void initRingWidth(Context context) {
         // A width of 0 falls back to the default, whether it was left unset or given as 0.
         if (ringWidth == 0) {
-            ringWidth = dpToPx(context, dpToPx(context, DEFAULT_RING_WIDTH));
+            ringWidth = dpToPx(context, DEFAULT_RING_WIDTH);
         }
     }
 
