@@ -83,7 +83,7 @@ public class RoundCornerImageView extends AppCompatImageView {
         // = 30, so a 25 px wide view is drawn unclipped.
         float cw = Math.max(leftTopRadius, leftBottomRadius) + Math.max(rightTopRadius, rightBottomRadius);
         float  ch = Math.max(leftTopRadius, rightTopRadius) + Math.max(leftBottomRadius, rightBottomRadius);
-        if (viewWidth >= cw && viewHeight > ch) {
+        if (viewWidth >= cw && viewHeight >= ch) {
             final Path path = new Path();
             // The path runs clockwise from the end of the top-left corner. Each quadTo uses the
             // corner point as its control point to round that corner.
