@@ -145,10 +145,14 @@ public class BatchChangeStudentsFragment extends BaseErrorListFragment<BatchChoo
 
     private void showStudents(ArrayList<StuAttendanceInfo> datas) {
         if (getActivity() != null) {
-            // The tab count is the size of this batch, for example 12 rows gives "12"; an empty
+            // The tab count is the number of rows listed once this batch is shown; an empty
             // load-more leaves the count as it was.
             if (2 != getLoadType() || datas.size() > 0) {
-                ((TeacherBatchChangeStudentsActivity) getActivity()).refreshTagCount("" + datas.size(), attendanceType);
+                int count = datas.size();
+                if (2 == getLoadType() && studentAdapter != null && studentAdapter.getItems() != null) {
+                    count += studentAdapter.getItems().size();
+                }
+                ((TeacherBatchChangeStudentsActivity) getActivity()).refreshTagCount("" + count, attendanceType);
             }
         }
         // The first batch creates the adapter whatever the load type; later refreshes replace the
