@@ -382,7 +382,9 @@ public class ClassMainFragment extends BaseLoginFragment<TeacherFragmentClassesM
         // date back from it.
         binding.label4.setText(date);
 
-        situationViewModel.loadStuSituation(date, loginData.getCampusId(), loginData.getRoleId());
+        if (loginData != null) {
+            situationViewModel.loadStuSituation(date, loginData.getCampusId(), loginData.getRoleId());
+        }
 
         // All three tab fragments are created or moved to the new date together, whichever tab is
         // showing, so switching tabs never shows another day.
