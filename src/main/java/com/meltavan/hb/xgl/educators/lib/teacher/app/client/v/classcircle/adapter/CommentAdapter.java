@@ -32,11 +32,11 @@ public class CommentAdapter extends IndexedBindingAdapter<AddReplyItemBinding, C
      * 设置item 长按
      */
     private boolean onLongClick(ClassCircleCommentInfo item, int position, View v) {
-        // Returns false, so the long press is reported as not handled and is not consumed here.
+        // Returns true, so the long press is consumed here and the click does not also fire.
         if (listener2 != null) {
             listener2.onReplyLongClick(v,item, position);
         }
-        return false;
+        return true;
     }
 
     /**
