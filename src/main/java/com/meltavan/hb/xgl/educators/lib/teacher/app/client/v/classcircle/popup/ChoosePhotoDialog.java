@@ -102,7 +102,7 @@ public class ChoosePhotoDialog extends BottomDialog {
         tvChoosePhoto.setOnClickListener(view -> onChoosePhotoClick(view));
         tvChooseVideo.setOnClickListener(view -> onChooseVideoClick(view));
 
-        setButtonTextSize(DensityUtil.spToPx(cx, cx.getResources().getDimension(R.dimen.dimen_defaults_text_size_normal)));
+        setButtonTextSize(DensityUtil.pxToSp(cx, cx.getResources().getDimension(R.dimen.dimen_defaults_text_size_normal)));
         // The title is hidden, so the option rows are the only content above the cancel button.
         setTitleVisible(false);
 
