@@ -110,7 +110,7 @@ public class TeacherAttendanceAbnormalDetailsActivity extends AbstractHeadMvvmDa
 
         ((TeacherAttendanceAbnormalDetailsBinding) binding).tvStatus.setText(ReissueStatus.getEnumByKey(info.getStatus()).getValue() == null ? "" : ReissueStatus.getEnumByKey(info.getStatus()).getValue());
         ((TeacherAttendanceAbnormalDetailsBinding) binding).tvStatus.setTextColor(ColorUtils.getColor(TeacherAttendanceAbnormalDetailsActivity.this, (ReissueStatus.getEnumByKey(info.getStatus()).getValue() == null ? ReissueStatus.TYPE_ONE : ReissueStatus.getEnumByKey(info.getStatus())).getTextColor()));
-        ((TeacherAttendanceAbnormalDetailsBinding) binding).layoutRemark.setVisibility(VerifyStatus.getEnumByKey(info.getRemark()) == VerifyStatus.VERIFY_FAIL ? View.VISIBLE : View.GONE);
+        ((TeacherAttendanceAbnormalDetailsBinding) binding).layoutRemark.setVisibility(VerifyStatus.getEnumByKey(info.getStatus()) == VerifyStatus.VERIFY_FAIL ? View.VISIBLE : View.GONE);
         ((TeacherAttendanceAbnormalDetailsBinding) binding).tvRemark.setText(info.getRemark() != null ? info.getRemark() : "");
 
 
