@@ -205,6 +205,8 @@ public class TeacherGoodActivity extends AbstractHeadMvvmDataBindingAppCompatAct
         }
         // A click before the class list has loaded does nothing.
         if (studentListFragment == null) return;
+        // Likewise before the scene list has loaded.
+        if (selectedScene == null) return;
         ArrayList<GoodStudentsByClassInfo> students = studentListFragment.getStudents();
         // With no students in the list, the user is prompted and no dialog opens.
         if (students == null || students.size() <= 0) {
