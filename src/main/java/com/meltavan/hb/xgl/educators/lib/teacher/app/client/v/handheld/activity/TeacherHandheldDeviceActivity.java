@@ -386,8 +386,8 @@ public class TeacherHandheldDeviceActivity extends AbstractHeadMvvmDataBindingAp
                     boolean isConnected = (boolean) isConnectedMethod.invoke(device, (Object[]) null);
                     Logger.e("test", "isConnected：" + isConnected + "====" + device.getName() + "===" + device.toString());
                     if (isConnected) {
-                        // The device's string form is used as the address for connect2.
-                        return device.toString();
+                        // The device's hardware address is used for connect2.
+                        return device.getAddress();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
