@@ -275,7 +275,7 @@ public class TeacherChooseMaterialsActivity extends AbstractHeadMvvmDataBindingA
             return;
         }
 
-        applyResponse(resp, true);
+        applyResponse(resp, binding.searchInput.getText().toString().isEmpty());
 
     }
 
@@ -351,6 +351,7 @@ public class TeacherChooseMaterialsActivity extends AbstractHeadMvvmDataBindingA
         // list to be non-null.
         if (catInfoList.get(0) == null
                 || catInfoList.get(0).getCatList() == null
+                || catInfoList.get(0).getCatList().isEmpty()
                 || catInfoList.get(0).getCatList().get(0) == null
                 || catInfoList.get(0).getCatList().get(0).getWarehouseSupplyList() == null) {
 

@@ -146,6 +146,19 @@ public class MaterialsTest {
         waitFor(() -> rows.getAdapter().getItemCount() == 2);
     }
 
+    @Test
+    public void aSupplySearchLeavesTheWholeListForTheNextPicker() {
+        TestSession.loginAs(TestSession.TEACHER);
+        Activity searched = picker(MaterialsStatus.TYPE_RECEIVE);
+        ((TextView) searched.findViewById(R.id.et_input)).setText("水彩");
+        tap(searched.findViewById(R.id.iv_search_btn));
+        waitFor(() -> {
+            layout(searched);
+            return texts(searched.findViewById(R.id.recyclerview_right)).contains("水彩笔");
+        });
+        assertTrue(supplies(MaterialsStatus.TYPE_RECEIVE).contains("A4打印纸"));
+    }
+
     /** Picks the status filter at the given place in the picker the approval records open. */
     private static void filter(Activity approvals, int choice) {
         tap(approvals.findViewById(R.id.text_view));
@@ -211,6 +224,11 @@ public class MaterialsTest {
 
     /** What the supply picker offers for an application type, as its rows read. */
     private static String supplies(MaterialsStatus status) {
+        return texts(picker(status).findViewById(R.id.recyclerview_right));
+    }
+
+    /** The supply picker for an application type, once its first rows are shown. */
+    private static Activity picker(MaterialsStatus status) {
         Activity picker = open(new Intent(RuntimeEnvironment.getApplication(), TeacherChooseMaterialsActivity.class)
                 .putExtra("activity_bundle_key_materials_list_xgl", new ArrayList<>())
                 .putExtra("activity_bundle_key_materials_status_xgl", status));
@@ -219,6 +237,6 @@ public class MaterialsTest {
             layout(picker);
             return offered.getChildCount() > 0;
         });
-        return texts(offered);
+        return picker;
     }
 }
