@@ -195,10 +195,12 @@ public class TeacherInInventoryActivity extends AbstractHeadMvvmDataBindingAppCo
     private void onFileUploaded(SingleFileUploadResp resp) {
         LogUtils.json(JsonUtils.toJson(resp));
         if (!checkResponse(resp.getCode(), resp.getMsg(), false)) {
+            dismissLoadingDialog();
             return;
         }
         ServerFileInfo info = resp.getData();
         if (info == null) {
+            dismissLoadingDialog();
             AlertDialogs.showCloseDialog(this, getString(R.string.title_error), getString(R.string.error_data_error));
             return;
         }
@@ -307,6 +309,7 @@ public class TeacherInInventoryActivity extends AbstractHeadMvvmDataBindingAppCo
         } else {
             // With no image, the camera icon is shown as a prompt to take a photo.
             imgType = 0;
+            imgUrl = null;
             ((TeacherActivityInInventoryBinding) binding).fifthImage.setImageResource(R.drawable.xgl_educators_public_icon_camera);
         }
         // With no flag, both groups are shown and the flag defaults to NO. With a known flag, only
