@@ -131,10 +131,13 @@ public class TeacherChatAddressBookActivity extends AbstractHeadMvvmDataBindingA
 
                     }
 
-                    // Each text change filters on the trimmed text, then refreshes the tabs and
-                    // pages.
+                    // Once contacts have loaded, each text change filters on the trimmed text,
+                    // then refreshes the tabs and pages.
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
+                        if (groups == null) {
+                            return;
+                        }
                         //开始进行数据过滤
                         filterContacts(s.toString().trim());
                         // 刷新列表
