@@ -136,6 +136,7 @@ public class TeacherNoticeAddActivity extends AbstractHeadMvvmDataBindingAppComp
     protected void bindListeners() {
         super.bindListeners();
         binding.submitButton.setOnClickListener(this::submitNotice);
+        binding.noticeTypeText.setOnClickListener(this::openNoticeTypePicker);
     }
 
     @Override
