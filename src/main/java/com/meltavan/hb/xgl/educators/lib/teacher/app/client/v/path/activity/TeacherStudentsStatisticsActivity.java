@@ -121,32 +121,40 @@ public class TeacherStudentsStatisticsActivity extends AbstractHeadMvvmDataBindi
                 //饮用情况
                 final ArrayList<TeacherStudentsStatisticsInfo.ListBean> listDrinks=
                         teacherStudentsStatisticsResp.getData().getListDrink();
-                // A null or empty list skips this group, so its view keeps the items from the
-                // previous load.
+                // A null or empty list hides this group's view until a later load has data.
                 if(listDrinks!=null&&listDrinks.size()>0){
+                    binding.gradeItem.setVisibility(View.VISIBLE);
                     binding.gradeItem.setItems(PathStatisticsStatus.TYPE_DRINK.getKey(),
                             buildStatisticsItems(listDrinks));
                     // All three groups share one click handler. The type, title and totals come
                     // from the clicked item view.
                     binding.gradeItem.setOnItemClickListener((view, title, type, totalSize, totalSizeTrue) ->openEachStatistics(view,title,type,totalSize,totalSizeTrue));
+                }else{
+                    binding.gradeItem.setVisibility(View.GONE);
                 }
 
                 //户外活动
                 final ArrayList<TeacherStudentsStatisticsInfo.ListBean> listOutDoor=
                         teacherStudentsStatisticsResp.getData().getListOutDoor();
                 if(listOutDoor!=null&&listOutDoor.size()>0){
+                    binding.rankItem.setVisibility(View.VISIBLE);
                     binding.rankItem.setItems(PathStatisticsStatus.TYPE_OUTDOOR.getKey(),
                             buildStatisticsItems(listOutDoor));
                     binding.rankItem.setOnItemClickListener((view, title, type, totalSize, totalSizeTrue) ->openEachStatistics(view,title,type,totalSize,totalSizeTrue));
+                }else{
+                    binding.rankItem.setVisibility(View.GONE);
                 }
 
                 //上厕所
                 final ArrayList<TeacherStudentsStatisticsInfo.ListBean> listWC=
                         teacherStudentsStatisticsResp.getData().getListWc();
                 if(listWC!=null&&listWC.size()>0){
+                    binding.classItem.setVisibility(View.VISIBLE);
                     binding.classItem.setItems(PathStatisticsStatus.TYPE_BATHROOM.getKey(),
                             buildStatisticsItems(listWC));
                     binding.classItem.setOnItemClickListener((view, title, type, totalSize, totalSizeTrue) ->openEachStatistics(view,title,type,totalSize,totalSizeTrue));
+                }else{
+                    binding.classItem.setVisibility(View.GONE);
                 }
             }
 
