@@ -3,7 +3,6 @@ package com.meltavan.hb.xgl.educators.lib.teacher.search;
 import static com.meltavan.hb.xgl.educators.testing.Screens.open;
 import static com.meltavan.hb.xgl.educators.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,7 +63,7 @@ public class SearchPickerJobTest {
         rows.scrollToPosition(1);
         TestSession.waitFor(() -> text(path).contains("[周子涵]"));
 
-        // multiple: only the ticks on the classes still shown after narrowing come back
+        // multiple: a tick made before narrowing comes back with the one made after it
         Activity add = open(TeacherNoticeAddActivity.getInstance(RuntimeEnvironment.getApplication(), NoticeType.TYPE_TOW));
         TestSession.waitFor(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
         add.findViewById(R.id.iv_add_classes_btn).performClick();
@@ -77,6 +76,6 @@ public class SearchPickerJobTest {
         multiplePicker.findViewById(R.id.search_text).performClick();
         shadowOf(add).receiveResult(multiple, Activity.RESULT_OK, shadowOf(multiplePicker).getResultIntent());
         assertTrue(text(add).contains("[中一班]"));
-        assertFalse(text(add).contains("[大一班]"));
+        assertTrue(text(add).contains("[大一班]"));
     }
 }

@@ -18,6 +18,8 @@ import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.base.activity.Abstract
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.Map;
 
 /**
  * Lets the user tick any number of entries from the SearchBean passed in, narrowed by the search
@@ -35,6 +37,7 @@ public class TeacherMultipleSearchActivity extends AbstractHeadMvvmDataBindingAp
     private SearchBean searchBean;
     private ArrayList<TeacherMultipleSearchItemConstraintLayout> itemLayouts;
     private ArrayList<ValueProvider> filteredInfos = new ArrayList<>();
+    private final Map<ValueProvider, TeacherMultipleSearchItemConstraintLayout> layoutCache = new IdentityHashMap<>();
 
     @Override
     protected void initLoadingState() {
@@ -111,13 +114,16 @@ public class TeacherMultipleSearchActivity extends AbstractHeadMvvmDataBindingAp
         if (ClickUtil.isSameViewFastClick(view.getId())) {
             return;
         }
-        // Only entries currently on screen can be returned, because itemLayouts holds just the
-        // filtered views. If nothing is ticked, an empty list is returned with RESULT_OK, not a
+        // Ticked entries are returned in their original order, even if the current filter hides
+        // them. If nothing is ticked, an empty list is returned with RESULT_OK, not a
         // cancel.
         ArrayList<ValueProvider> result = new ArrayList<ValueProvider>();
-        for (TeacherMultipleSearchItemConstraintLayout layout : itemLayouts) {
-            if (layout.isChecked()) {
-                result.add(layout.getInfo());
+        if (searchBean != null) {
+            for (ValueProvider info : searchBean.getInfos()) {
+                TeacherMultipleSearchItemConstraintLayout layout = layoutCache.get(info);
+                if (layout != null && layout.isChecked()) {
+                    result.add(info);
+                }
             }
         }
         returnResult(result);
@@ -134,7 +140,7 @@ public class TeacherMultipleSearchActivity extends AbstractHeadMvvmDataBindingAp
                 filteredInfos.add(info);
             }
         }
-        // The rebuild creates new item views, so ticks made before this keystroke are lost.
+        // The rebuild reuses existing item views, so ticks made before this keystroke are kept.
         refreshList();
     }
 
@@ -162,11 +168,15 @@ public class TeacherMultipleSearchActivity extends AbstractHeadMvvmDataBindingAp
         if (null == itemLayouts) {
             itemLayouts = new ArrayList<TeacherMultipleSearchItemConstraintLayout>();
         }
-        // This list stays in the same order as the views in flexLayout, so onConfirmClick reads
-        // the ticks of exactly what is shown.
+        // This list stays in the same order as the views in flexLayout. Views are kept per entry
+        // in layoutCache, so ticks survive filtering.
         itemLayouts.clear();
         for (ValueProvider info : filteredInfos) {
-            TeacherMultipleSearchItemConstraintLayout layout = new TeacherMultipleSearchItemConstraintLayout(this, info);
+            TeacherMultipleSearchItemConstraintLayout layout = layoutCache.get(info);
+            if (layout == null) {
+                layout = new TeacherMultipleSearchItemConstraintLayout(this, info);
+                layoutCache.put(info, layout);
+            }
             itemLayouts.add(layout);
             binding.flexLayout.addView(layout);
 
