@@ -12,6 +12,9 @@ import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.handhel
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.handheld.HandheldTempList;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 
 /**
  * Each item is a bus route with a clickable title and a four-column grid of its students that can
@@ -20,9 +23,12 @@ import java.util.ArrayList;
 public class BusInfoAdapter extends BindingListAdapter<TeacherAdapterBusItemBinding, HandheldBusInfo.ListBean> {
     /**
      * This is 0 until the first setItems or bindItem call and then 1 for the adapter's lifetime.
-     * Only while it is 0 does bindItem set the first item's grid open and other grids closed.
+     * Only while it is 0 does bindItem mark the first item's grid open.
      */
     private int expandedOnce;
+
+    /** Items whose grid is open; a row's grid follows this set on every bind. */
+    private final Set<HandheldBusInfo.ListBean> openItems = Collections.newSetFromMap(new IdentityHashMap<>());
 
     public BusInfoAdapter(ArrayList<HandheldBusInfo.ListBean> data, Context context) {
         super(data, context, R.layout.teacher_adapter_bus_item);
@@ -34,6 +40,7 @@ public class BusInfoAdapter extends BindingListAdapter<TeacherAdapterBusItemBind
         // different list instance from the current items.
         super.items.clear();
         super.items = data;
+        openItems.clear();
         markExpanded();
         notifyDataSetChanged();
     }
@@ -41,11 +48,12 @@ public class BusInfoAdapter extends BindingListAdapter<TeacherAdapterBusItemBind
     @Override
     protected void bindItem(HandheldBusInfo.ListBean listBean, TeacherAdapterBusItemBinding binding) {
         binding.title.setText(context.getString(R.string.xgl_ed_bus_time_title,listBean.getPathName(),listBean.getPeopleNum()));
-        if(expandedOnce == 0){
+        if(expandedOnce == 0 && items.indexOf(listBean)==0){
             // indexOf returns the first equal element, so an item equal to the first one also
             // counts as first.
-            binding.list.setVisibility(items.indexOf(listBean)==0?View.VISIBLE:View.GONE);
+            openItems.add(listBean);
         }
+        binding.list.setVisibility(openItems.contains(listBean)?View.VISIBLE:View.GONE);
         // The arrow and divider follow the grid's current state: arrow down with divider when
         // closed, arrow up without divider when open.
         if(binding.list.getVisibility() == View.GONE){
@@ -65,7 +73,12 @@ public class BusInfoAdapter extends BindingListAdapter<TeacherAdapterBusItemBind
         BusStudentAdapter busStudentAdapter = new BusStudentAdapter(list,context);
         binding.list.setLayoutManager(new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL));
         binding.list.setAdapter(busStudentAdapter);
-        binding.title.setOnClickListener(v -> toggleSigns(binding,v));
+        binding.title.setOnClickListener(v -> {
+            if(!openItems.remove(listBean)){
+                openItems.add(listBean);
+            }
+            toggleSigns(binding,v);
+        });
     }
 
     private void toggleSigns(TeacherAdapterBusItemBinding binding, View v) {
