@@ -11,12 +11,16 @@ import com.meltavan.hb.xgl.educators.lib.teacher.app.client.v.handheld.SleepList
 import com.meltavan.hb.xgl.educators.lib.teacher.common.ui.adapter.BindingListAdapter;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 
 /**
  * Groups of sleep entries, each with a title and a nested list of its students that can be opened
  * and closed.
  */
 public class SleepInfoAdapter extends BindingListAdapter<TeacherAdapterLineInfoItemBinding, SleepListInfo> {
+    private final Set<SleepListInfo> openedGroups = Collections.newSetFromMap(new IdentityHashMap<>());
     public SleepInfoAdapter(ArrayList<SleepListInfo> data, Context context) {
         super(data, context, R.layout.teacher_adapter_line_info_item);
     }
@@ -24,6 +28,7 @@ public class SleepInfoAdapter extends BindingListAdapter<TeacherAdapterLineInfoI
     @Override
     protected void bindItem(SleepListInfo listBean, TeacherAdapterLineInfoItemBinding binding) {
         binding.tvTitle.setText(listBean.getStuName());
+        binding.rvList.setVisibility(openedGroups.contains(listBean) ? View.VISIBLE : View.GONE);
         // Here a closed list has no divider and an open list shows one, which is the reverse of
         // BusInfoAdapter.
         if(binding.rvList.getVisibility() == View.GONE){
@@ -42,7 +47,12 @@ public class SleepInfoAdapter extends BindingListAdapter<TeacherAdapterLineInfoI
         binding.rvList.setLayoutManager(new LinearLayoutManager(context));
         binding.rvList.setAdapter(sleepStudentAdapter);
         // Only the arrow icon toggles the nested list, not the title.
-        binding.ivIcon.setOnClickListener(v->toggleSigns(binding,v));
+        binding.ivIcon.setOnClickListener(v->{
+            if(!openedGroups.remove(listBean)){
+                openedGroups.add(listBean);
+            }
+            toggleSigns(binding,v);
+        });
     }
 
     private void toggleSigns(TeacherAdapterLineInfoItemBinding binding, View view) {
