@@ -55,11 +55,27 @@ public class SleepListFragment extends BaseErrorListFragment<TeacherFragmentSlee
     private HandheldSleepInfo selectedSleep;
 
     /**
-     * Leaves sleepType and userId null, and sleepType has no setter, yet loadData calls getKey on
-     * it.
+     * Leaves sleepType and userId null; on recreation they are restored from saved state in
+     * onCreate.
      */
     public SleepListFragment() {
         super();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null && sleepType == null) {
+            sleepType = (SleepType) savedInstanceState.getSerializable("sleepType");
+            userId = savedInstanceState.getString("userId");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("sleepType", sleepType);
+        outState.putString("userId", userId);
     }
 
     public SleepListFragment(SleepType type, String userId) {
@@ -232,7 +248,17 @@ public class SleepListFragment extends BaseErrorListFragment<TeacherFragmentSlee
     private void pickImage() {
         com.qingmei2.rximagepicker.core.RxImagePicker.create(ImageSourceApi.class)
                 .openCamera(getActivity())
-                .subscribe(this::uploadImage);
+                .subscribe(this::uploadImage, throwable -> {
+                    BaseDataBindingAppCompatActivity activity = getBaseActivity();
+                    if (activity != null) {
+                        activity.dismissLoadingDialog();
+                        AlertDialogs.showCloseDialog(
+                                activity,
+                                getString(R.string.title_error),
+                                getString(R.string.error_data_error)
+                        );
+                    }
+                });
     }
 
     private void onSleepItemClick(View view, HandheldSleepInfo item) {
