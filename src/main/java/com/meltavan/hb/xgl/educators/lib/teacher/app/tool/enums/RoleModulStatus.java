@@ -48,7 +48,7 @@ public enum RoleModulStatus implements Serializable {
     TYPE_MY_INVENTOR_BORROW("3015", "借用"),
     TYPE_MY_INVENTOR_ADD_BORROW("3016", "新增借用"),
     TYPE_MY_INVENTOR_APPROVAL("3017", "物资审批"),
-    TYPE_MY_INVENTOR_APPROVAL_HISTORY("3016", "物资审批记录"),
+    TYPE_MY_INVENTOR_APPROVAL_HISTORY("3018", "物资审批记录"),
     TYPE_MY_REFUND_APPROVAL("3019", "退款审批"),
     TYPE_MY_REFUND_APPROVAL_HISTORY("3020", "退款审批记录"),
     TYPE_MY_HANDHELD("3021", "手持设备"),
