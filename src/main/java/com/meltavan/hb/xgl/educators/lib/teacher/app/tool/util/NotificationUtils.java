@@ -57,7 +57,7 @@ public class NotificationUtils
         } catch (Exception e) {
         }
         // Any reflection failure on this path reports notifications as off, whereas the API 26+
-        // path reports them as on.
+        // path falls back to the compat check.
         return false;
     }
 
@@ -86,11 +86,11 @@ public class NotificationUtils
                     .getDeclaredMethod("areNotificationsEnabledForPackage", String.class, int.class);
             areEnabled.setAccessible(true);
             // A null result fails the unboxing cast; that exception is caught below, so it also
-            // yields true.
+            // falls back to the compat check.
             return (Boolean) areEnabled.invoke(iNotificationManager, pkg, uid);
         } catch (Exception e) {
-            // 反射失败时视为已开启
-            return true;
+            // 反射失败时使用兼容接口判断
+            return NotificationManagerCompat.from(context).areNotificationsEnabled();
         }
     }
 
