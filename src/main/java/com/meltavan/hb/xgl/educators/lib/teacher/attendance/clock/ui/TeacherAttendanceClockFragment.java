@@ -182,10 +182,11 @@ public class TeacherAttendanceClockFragment extends BaseLoginFragment<TeacherAtt
             return;
         }
         // The loading dialog is shown before the location is read. It is dismissed in
-        // handleClockInResult.
+        // handleClockInResult, or at once when no location is available.
         activity.showLoadingDialog();
         BDLocation bdLocation = activity.getLocation();
         if (bdLocation == null) {
+            activity.dismissLoadingDialog();
             return;
         }
 
@@ -538,6 +539,7 @@ public class TeacherAttendanceClockFragment extends BaseLoginFragment<TeacherAtt
 
         BDLocation bdLocation = act.getLocation();
         if (bdLocation == null) {
+            act.dismissLoadingDialog();
             return;
         }
         TeacherToUpdateClockReqData req = new TeacherToUpdateClockReqData();
