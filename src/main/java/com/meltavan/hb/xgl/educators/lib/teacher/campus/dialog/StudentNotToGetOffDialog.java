@@ -28,6 +28,10 @@ public class StudentNotToGetOffDialog extends CommonDialog {
         void onConfirm();
     }
 
+    public void setConfirmListener(ConfirmListener listener) {
+        this.listener = listener;
+    }
+
     /**
      * 构造函数
      */
