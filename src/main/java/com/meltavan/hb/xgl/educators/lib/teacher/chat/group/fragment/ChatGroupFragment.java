@@ -86,7 +86,10 @@ public class ChatGroupFragment extends BaseLoginFragment<ChatGroupBinding> {
     @Override
     protected void initData() {
         super.initData();
-        fragmentManager = getParentFragmentManager();
+        fragmentManager = getChildFragmentManager();
+        if (fragmentManager.findFragmentById(R.id.fl_chat) != null) {
+            return;
+        }
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         ChatFragment fragment = new ChatFragment();
         transaction.add(R.id.fl_chat, fragment);
