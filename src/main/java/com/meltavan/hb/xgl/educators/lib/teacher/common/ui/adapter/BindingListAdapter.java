@@ -73,10 +73,12 @@ public abstract class BindingListAdapter<T extends ViewDataBinding, K> extends R
 
     /**
      * Empties the list held so far, which is the same object the caller passed in earlier, before
-     * switching to the new one.
+     * switching to the new one, unless the new one is that same list.
      */
     public void setItems(ArrayList<K> listItems) {
-        this.items.clear();
+        if (this.items != listItems) {
+            this.items.clear();
+        }
         this.items = listItems;
         notifyDataSetChanged();
     }
