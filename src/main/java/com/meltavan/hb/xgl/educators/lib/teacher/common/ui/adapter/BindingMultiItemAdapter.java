@@ -79,10 +79,12 @@ public abstract class BindingMultiItemAdapter<T extends MultiItemEntity> extends
     }
 
     /**
-     * Clears the list held so far, which may be the caller's own list, before taking the new one.
+     * Clears the list held so far, which may be the caller's own list, before taking a different one.
      */
     public void setItems(ArrayList<T> listItems) {
-        this.items.clear();
+        if (this.items != listItems) {
+            this.items.clear();
+        }
         this.items = listItems;
         notifyDataSetChanged();
     }
