@@ -27,6 +27,9 @@ public class ContactsGroupFragment extends BaseLoginFragment<ChatAddressBookBind
      */
     private ContactsGroupInfo groupInfo;
 
+    public ContactsGroupFragment() {
+    }
+
     public ContactsGroupFragment(ContactsGroupInfo groupInfo) {
         this.groupInfo = groupInfo;
     }
@@ -53,7 +56,7 @@ public class ContactsGroupFragment extends BaseLoginFragment<ChatAddressBookBind
     private void renderContacts() {
         // updateGroup can run before the view is inflated. In that case only groupInfo changes,
         // and the contacts are drawn at lazy load.
-        if (binding == null) {
+        if (binding == null || groupInfo == null) {
             return;
         }
         // Clearing first keeps repeated renders from stacking duplicate item views.
