@@ -99,6 +99,9 @@ public class CookMenuFragment extends BaseLoginFragment<TeacherCookMenuBinding> 
             pagerAdapter.setTabs(tabs);
             binding.tabLayout.notifyDataSetChanged();
         }
+        if (tabs == null || pagerAdapter == null) {
+            return;
+        }
         // Only the visible tab reloads right away; the others reload when resumed
         for (int i = 0; i < tabs.size(); i++) {
             CookListFragment fragment = (CookListFragment) tabs.get(i).getFragment();
