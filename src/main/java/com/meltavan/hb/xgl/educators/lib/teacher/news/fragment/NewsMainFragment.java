@@ -405,7 +405,7 @@ public class NewsMainFragment extends BaseLoginFragment<ParentsFragmentNewsMainB
         if (loadingDialog != null) loadingDialog.dismiss();
         if (resp.getCode() == 200) {
             if (resp.getData() != null && !TextUtils.isEmpty(resp.getData().getXiaoEUserId())){
-                loadingDialog.show();
+                if (loadingDialog != null) loadingDialog.show();
                 userViewModel.loginXiaoE(resp.getData().getXiaoEUserId());
             } else {
                 showBindDialog();
