@@ -55,6 +55,9 @@ public class StudentsPathListFragment extends BaseErrorListFragment<TeacherFragm
 
     private TeacherClassEnviorInfo classEnvior;
 
+    public StudentsPathListFragment() {
+    }
+
     public StudentsPathListFragment(String userId) {
         this.userId = userId;
     }
