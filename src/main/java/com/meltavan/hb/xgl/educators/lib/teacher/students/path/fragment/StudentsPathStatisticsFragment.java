@@ -43,6 +43,9 @@ public class StudentsPathStatisticsFragment extends BaseErrorListFragment<Teache
 
     private PathPresenter viewModel;
 
+    public StudentsPathStatisticsFragment() {
+    }
+
     /**
      * keyword stays null until setKeyword is called.
      */
@@ -123,6 +126,34 @@ public class StudentsPathStatisticsFragment extends BaseErrorListFragment<Teache
     public StudentsPathStatisticsFragment setKeyword(String keyword) {
         this.keyword = keyword;
         return this;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            userId = savedInstanceState.getString("userId");
+            subject = savedInstanceState.getString("subject");
+            gradeId = savedInstanceState.getString("gradeId");
+            classId = savedInstanceState.getString("classId");
+            keyword = savedInstanceState.getString("keyword");
+            if (savedInstanceState.containsKey("queryDate")) {
+                queryDate = new Date(savedInstanceState.getLong("queryDate"));
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("userId", userId);
+        outState.putString("subject", subject);
+        outState.putString("gradeId", gradeId);
+        outState.putString("classId", classId);
+        outState.putString("keyword", keyword);
+        if (queryDate != null) {
+            outState.putLong("queryDate", queryDate.getTime());
+        }
     }
 
     @Override
