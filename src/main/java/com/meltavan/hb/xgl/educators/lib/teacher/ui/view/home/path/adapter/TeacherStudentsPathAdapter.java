@@ -109,24 +109,38 @@ public class TeacherStudentsPathAdapter extends BindingMultiItemAdapter<TeacherS
             TeacherAdapterStudentsPathItemTypeBottomBinding binding = (TeacherAdapterStudentsPathItemTypeBottomBinding) getBinding(holder);
             if(!TextUtils.isEmpty(item.getStuName())){
                 binding.thirdRow.setRightText(item.getStuName());
+            }else{
+                binding.thirdRow.setRightText("");
             }
             if(!TextUtils.isEmpty(item.getClassName())){
                 binding.secondRow.setRightText(item.getClassName());
+            }else{
+                binding.secondRow.setRightText("");
             }
             if(!TextUtils.isEmpty(item.getCurTime())){
                 binding.fourthRow.setRightText(item.getCurTime());
+            }else{
+                binding.fourthRow.setRightText("");
             }
             if(!TextUtils.isEmpty(item.getCurLocation())){
                 binding.firstRow.setRightText(item.getCurLocation());
+            }else{
+                binding.firstRow.setRightText("");
             }
             if(!TextUtils.isEmpty(item.getWcNum())){
                 binding.firstRowNote.setText(item.getWcNum());
+            }else{
+                binding.firstRowNote.setText("");
             }
             if(!TextUtils.isEmpty(item.getDrinkNum())){
                 binding.secondRowNote.setText(item.getDrinkNum());
+            }else{
+                binding.secondRowNote.setText("");
             }
             if(!TextUtils.isEmpty(item.getOutHour())){
                 binding.thirdRowNote.setText(item.getOutHour());
+            }else{
+                binding.thirdRowNote.setText("");
             }
             // The avatar URL is the current image base URL followed by the raw stuImg path. The
             // load runs even when stuImg is empty. The 10dp corner radius is converted to pixels
