@@ -104,7 +104,7 @@ public class TeacherMyInfo implements Serializable {
      * Static nested class, so it can be created without an enclosing TeacherMyInfo. All three
      * fields are text, including useTime.
      */
-    public static class LinkParamBean {
+    public static class LinkParamBean implements Serializable {
         private String applyId;
         private String detailId;
 
@@ -139,7 +139,7 @@ public class TeacherMyInfo implements Serializable {
     /**
      * One label/value pair of the message content. Both values are free text and may be null.
      */
-    public static class ContentListBean {
+    public static class ContentListBean implements Serializable {
 
         private String label;
         private String value;
