@@ -36,11 +36,13 @@ public class NewsHotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     /**
-     * The old list is emptied before the reference is replaced. The passed list is kept, not
-     * copied, so addItems later appends to the caller's list.
+     * The old list is emptied before the reference is replaced, unless it is the passed list. The
+     * passed list is kept, not copied, so addItems later appends to the caller's list.
      */
     public void setItems(ArrayList<NewsHotInfo> items) {
-        this.items.clear();
+        if (this.items != items) {
+            this.items.clear();
+        }
         this.items = items;
         notifyDataSetChanged();
     }

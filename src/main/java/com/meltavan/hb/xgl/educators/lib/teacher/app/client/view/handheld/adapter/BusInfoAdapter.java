@@ -36,9 +36,11 @@ public class BusInfoAdapter extends BindingListAdapter<TeacherAdapterBusItemBind
 
     @Override
     public void setItems(ArrayList<HandheldBusInfo.ListBean> data) {
-        // The old list object is emptied before the reference is replaced, so data must be a
-        // different list instance from the current items.
-        super.items.clear();
+        // The old list object is emptied before the reference is replaced, unless data is that
+        // same list.
+        if (super.items != data) {
+            super.items.clear();
+        }
         super.items = data;
         openItems.clear();
         markExpanded();
