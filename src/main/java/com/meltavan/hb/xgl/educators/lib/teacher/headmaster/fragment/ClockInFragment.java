@@ -83,7 +83,7 @@ public class ClockInFragment extends BaseLoginFragment<TeacherFragmentMyClockInB
         RxImagePicker
                 .create(ImageSourceApi.class)
                 .openCamera(getContext())
-                .subscribe(this::uploadImage);
+                .subscribe(this::uploadImage, Throwable::printStackTrace);
     }
 
     private void onClockInClick(View view){

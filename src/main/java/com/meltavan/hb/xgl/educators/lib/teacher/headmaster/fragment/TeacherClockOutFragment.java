@@ -81,7 +81,7 @@ public class TeacherClockOutFragment extends BaseLoginFragment<TeacherMyClockOut
         com.qingmei2.rximagepicker.core.RxImagePicker.create(ImageSourceApi.class).openCamera(getContext())
                 .subscribe(result -> {
                     uploadImage(result);
-                });
+                }, Throwable::printStackTrace);
     }
 
     /**

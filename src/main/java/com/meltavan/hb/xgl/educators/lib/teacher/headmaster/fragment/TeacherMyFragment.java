@@ -371,7 +371,7 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
                 // subscribing; the camera flow and the crop continue without it.
                 RxImagePicker.create(ImageSourceApi.class)
                         .openCamera(getContext())
-                        .subscribe(this::cropCameraImage);
+                        .subscribe(this::cropCameraImage, Throwable::printStackTrace);
                 dialog.cancel();
             }
 
@@ -380,7 +380,7 @@ public class TeacherMyFragment extends BaseLoginFragment<MyMainBinding> {
             public void onRightButtonClick() {
                 RxImagePicker.create(ImageSourceApi.class)
                         .openGallery(getContext())
-                        .subscribe(this::cropAlbumImage);
+                        .subscribe(this::cropAlbumImage, Throwable::printStackTrace);
                 dialog.cancel();
             }
 

@@ -193,7 +193,7 @@ public class AttendanceClockFragment extends BaseLoginFragment<TeacherAttendance
                 .subscribe(result -> {
                     // The loading dialog shown during upload is dismissed in handleUploadResponse.
                     uploadSingleFile(activity, result);   //上传图片
-                });
+                }, Throwable::printStackTrace);
     }
 
     /**

@@ -99,7 +99,7 @@ public class TeacherAttendanceClockFragment extends BaseLoginFragment<TeacherAtt
     private void openCamera(TeacherAttendanceClockActivity act) {
         // The subscription is not kept, which is why CheckResult is suppressed. The result arrives
         // in onCameraResult.
-        RxImagePicker.create(ImageSourceApi.class).openCamera(act).subscribe(sourceData -> onCameraResult(act, sourceData));
+        RxImagePicker.create(ImageSourceApi.class).openCamera(act).subscribe(sourceData -> onCameraResult(act, sourceData), Throwable::printStackTrace);
     }
 
     private void onCameraResult(TeacherAttendanceClockActivity act, com.qingmei2.rximagepicker.entity.Result sourceData) throws Exception {
@@ -117,7 +117,7 @@ public class TeacherAttendanceClockFragment extends BaseLoginFragment<TeacherAtt
 
     @SuppressLint("CheckResult")
     private void openAlbum(TeacherAttendanceClockActivity act) {
-        RxImagePicker.create(ImageSourceApi.class).openGallery(act).subscribe(uri -> onAlbumResult(act, uri));
+        RxImagePicker.create(ImageSourceApi.class).openGallery(act).subscribe(uri -> onAlbumResult(act, uri), Throwable::printStackTrace);
     }
 
     private void onAlbumResult(TeacherAttendanceClockActivity act, com.qingmei2.rximagepicker.entity.Result uri) throws Exception {

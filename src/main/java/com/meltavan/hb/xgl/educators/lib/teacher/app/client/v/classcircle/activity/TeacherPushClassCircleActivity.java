@@ -488,7 +488,7 @@ public class TeacherPushClassCircleActivity extends AbstractHeadMvvmDataBindingA
     }
     @Override
     public void takePhoto() {
-        com.qingmei2.rximagepicker.core.RxImagePicker.create(ImageSourceApi.class).openCamera(this).subscribe(result -> onPhotoCaptured(result));
+        com.qingmei2.rximagepicker.core.RxImagePicker.create(ImageSourceApi.class).openCamera(this).subscribe(result -> onPhotoCaptured(result), Throwable::printStackTrace);
     }
     @Override
     public void takeVideo() {

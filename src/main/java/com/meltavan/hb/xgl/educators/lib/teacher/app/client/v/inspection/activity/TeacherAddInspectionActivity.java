@@ -125,7 +125,7 @@ public class TeacherAddInspectionActivity extends AbstractHeadMvvmDataBindingApp
                     if (imageAdapter != null) {
                         imageAdapter.setItems(imagePaths);
                     }
-                });
+                }, Throwable::printStackTrace);
     }
 
     @Override

@@ -491,7 +491,7 @@ public class TeacherInInventoryActivity extends AbstractHeadMvvmDataBindingAppCo
     public void takePhoto() {
         RxImagePicker.create(ImageSourceApi.class)
                 .openCamera(this)
-                .subscribe(photo -> TeacherInInventoryActivity.this.onPhotoTaken(photo));
+                .subscribe(photo -> TeacherInInventoryActivity.this.onPhotoTaken(photo), Throwable::printStackTrace);
     }
 
     private void onPhotoTaken(Result photo) throws Exception {

@@ -116,7 +116,7 @@ public class TeacherMyPersonalInformationActivity extends AbstractHeadMvvmDataBi
                                 String h = getApp().getFileHelperTeacher().getClipImagePath();
                                 Uri fromFile = ClipImageUtils.fileToUri(path);
                                 ClipImageUtils.startClipFromActivity(TeacherMyPersonalInformationActivity.this, fromFile, h);
-                            });
+                            }, Throwable::printStackTrace);
                     // The dialog closes right after subscribing, without waiting for the picker.
                     // The subscription still delivers the picked media later.
                     dialog.cancel();
@@ -134,7 +134,7 @@ public class TeacherMyPersonalInformationActivity extends AbstractHeadMvvmDataBi
                                 String h = getApp().getFileHelperTeacher().getClipImagePath();
                                 Uri fromFile = ClipImageUtils.fileToUri(path);
                                 ClipImageUtils.startClipFromActivity(TeacherMyPersonalInformationActivity.this, fromFile, h);
-                            });
+                            }, Throwable::printStackTrace);
                     dialog.cancel();
                 }
             });
