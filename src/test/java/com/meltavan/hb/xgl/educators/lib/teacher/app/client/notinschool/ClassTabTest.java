@@ -137,6 +137,7 @@ public class ClassTabTest {
         until(() -> text(batch, R.id.arrived_label).contains("3"));
         batch.findViewById(R.id.arrived_tab).performClick();
         until(() -> batchPage(batch) != null && names(batchPage(batch), R.id.tv_stu_name).size() == 3);
+        TestSession.settle(); // each tab's list answer is in, so none lands after the batch's counts
         View page = batchPage(batch);
         page.findViewById(R.id.tv_all_button).performClick();
         page.findViewById(R.id.tv_batch_button).performClick();
