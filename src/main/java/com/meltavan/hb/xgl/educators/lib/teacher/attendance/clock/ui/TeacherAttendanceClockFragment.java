@@ -99,7 +99,7 @@ public class TeacherAttendanceClockFragment extends BaseLoginFragment<TeacherAtt
     private void openCamera(TeacherAttendanceClockActivity act) {
         // The subscription is not kept, which is why CheckResult is suppressed. The result arrives
         // in onCameraResult.
-        RxImagePicker.create(ImageSourceApi.class).openCamera(act).subscribe(sourceData -> onCameraResult(act, sourceData));
+        RxImagePicker.create(ImageSourceApi.class).openCamera(act).subscribe(sourceData -> onCameraResult(act, sourceData), Throwable::printStackTrace);
     }
 
     private void onCameraResult(TeacherAttendanceClockActivity act, com.qingmei2.rximagepicker.entity.Result sourceData) throws Exception {
@@ -117,7 +117,7 @@ public class TeacherAttendanceClockFragment extends BaseLoginFragment<TeacherAtt
 
     @SuppressLint("CheckResult")
     private void openAlbum(TeacherAttendanceClockActivity act) {
-        RxImagePicker.create(ImageSourceApi.class).openGallery(act).subscribe(uri -> onAlbumResult(act, uri));
+        RxImagePicker.create(ImageSourceApi.class).openGallery(act).subscribe(uri -> onAlbumResult(act, uri), Throwable::printStackTrace);
     }
 
     private void onAlbumResult(TeacherAttendanceClockActivity act, com.qingmei2.rximagepicker.entity.Result uri) throws Exception {
@@ -182,10 +182,11 @@ public class TeacherAttendanceClockFragment extends BaseLoginFragment<TeacherAtt
             return;
         }
         // The loading dialog is shown before the location is read. It is dismissed in
-        // handleClockInResult.
+        // handleClockInResult, or at once when no location is available.
         activity.showLoadingDialog();
         BDLocation bdLocation = activity.getLocation();
         if (bdLocation == null) {
+            activity.dismissLoadingDialog();
             return;
         }
 
@@ -538,6 +539,7 @@ public class TeacherAttendanceClockFragment extends BaseLoginFragment<TeacherAtt
 
         BDLocation bdLocation = act.getLocation();
         if (bdLocation == null) {
+            act.dismissLoadingDialog();
             return;
         }
         TeacherToUpdateClockReqData req = new TeacherToUpdateClockReqData();
