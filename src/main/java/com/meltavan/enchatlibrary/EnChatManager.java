@@ -164,14 +164,14 @@ public class EnChatManager {
 
     public CallModel processCallInvite(CallModel callModel) {
         if (callModel != null) {
-            ((TRTCAVCallImpl) TRTCAVCallImpl.sharedInstance(App.instance())).stopCall();
+            TRTCAVCallImpl.sharedInstance(App.instance()).stopCall();
             V2TIMSignalingInfo info = new V2TIMSignalingInfo();
             info.setInviteID(callModel.callId);
             info.setInviteeList(callModel.invitedList);
             info.setGroupID(callModel.groupId);
             info.setInviter(callModel.sender);
             info.setData(callModel.data);
-            ((TRTCAVCallImpl) TRTCAVCallImpl.sharedInstance(App.instance())).processInvite(info.getInviteID(),
+            TRTCAVCallImpl.sharedInstance(App.instance()).processInvite(info.getInviteID(),
                     info.getInviter(), info.getGroupID(), info.getInviteeList(), info.getData());
             callModel = null;
         }

@@ -74,7 +74,7 @@ public class ActivityManagerImpl implements ActivityManager {
     @Override
     public void finishAll() {
         for (Map.Entry<String, Activity> entry : activities.entrySet()) {
-            Activity actvity = (Activity) entry.getValue();
+            Activity actvity = entry.getValue();
             actvity.finish();
         }
     }

@@ -82,13 +82,13 @@ public class NewsMainFragment extends BaseLoginFragment<ParentsFragmentNewsMainB
         super.onViewCreated();
 
         // 顶部让出状态栏高度
-        ((ParentsFragmentNewsMainBinding) binding).includedToolbar.guidelineTop.setGuidelineBegin(StatusBarUtil.getStatusBarHeight(getContext()));
-        ((ParentsFragmentNewsMainBinding) binding).guidelineCenter.setGuidelineBegin(StatusBarUtil.getStatusBarHeight(getContext()) + com.uuzuche.lib_zxing.DisplayUtil.dip2px(getContext(), 10.0F));
+        binding.includedToolbar.guidelineTop.setGuidelineBegin(StatusBarUtil.getStatusBarHeight(getContext()));
+        binding.guidelineCenter.setGuidelineBegin(StatusBarUtil.getStatusBarHeight(getContext()) + com.uuzuche.lib_zxing.DisplayUtil.dip2px(getContext(), 10.0F));
 
         // RecyclerView 水平布局
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        ((ParentsFragmentNewsMainBinding) binding).rvNews.setLayoutManager(linearLayoutManager);
+        binding.rvNews.setLayoutManager(linearLayoutManager);
     }
 
     @Override
@@ -110,8 +110,8 @@ public class NewsMainFragment extends BaseLoginFragment<ParentsFragmentNewsMainB
     @Override
     protected void onPreLoad() {
         super.onPreLoad();
-        ((ParentsFragmentNewsMainBinding) binding).includedToolbar.ivSchoolLogo.setOnClickListener(this::onChooseSchoolClick);
-        ((ParentsFragmentNewsMainBinding) binding).includedToolbar.tvSchoolName.setOnClickListener(this::onChooseSchoolClick);
+        binding.includedToolbar.ivSchoolLogo.setOnClickListener(this::onChooseSchoolClick);
+        binding.includedToolbar.tvSchoolName.setOnClickListener(this::onChooseSchoolClick);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class NewsMainFragment extends BaseLoginFragment<ParentsFragmentNewsMainB
             banners.add(newsBannerInfo);
         }
 
-        ((ParentsFragmentNewsMainBinding) binding).includedToolbar.banner.setAdapter(new BannerImageAdapter<NewsBannerInfo>(banners) {
+        binding.includedToolbar.banner.setAdapter(new BannerImageAdapter<NewsBannerInfo>(banners) {
             @Override
             public void onBindView(BannerImageHolder holder, NewsBannerInfo data, int position, int size) {
                 // A server image is loaded from the current image base URL followed by its
@@ -170,7 +170,7 @@ public class NewsMainFragment extends BaseLoginFragment<ParentsFragmentNewsMainB
                         .into(holder.imageView);
             }
         }).setLoopTime(3000L).addBannerLifecycleObserver(this).setIndicator(new CircleIndicator(getContext()));
-        ((ParentsFragmentNewsMainBinding) binding).includedToolbar.banner.setOnBannerListener(this::onBannerClick);
+        binding.includedToolbar.banner.setOnBannerListener(this::onBannerClick);
     }
 
     /**
@@ -184,7 +184,7 @@ public class NewsMainFragment extends BaseLoginFragment<ParentsFragmentNewsMainB
                 .apply(ImageLoader.createRequestOptions(
                         com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_teacher_avatar_bg,
                         com.meltavan.hb.xgl.educators.lib.eui.R.drawable.xgl_public_img_teacher_avatar_bg))
-                .into(((ParentsFragmentNewsMainBinding) binding).includedToolbar.ivSchoolLogo);
+                .into(binding.includedToolbar.ivSchoolLogo);
     }
 
     /**
@@ -304,7 +304,7 @@ public class NewsMainFragment extends BaseLoginFragment<ParentsFragmentNewsMainB
         if (columnAdapter == null) {
             columnAdapter = new NewsColumnAdapter(columns, getContext());
             columnAdapter.setOnItemClickListener(this::onColumnClick);
-            ((ParentsFragmentNewsMainBinding) binding).rvNews.setAdapter(columnAdapter);
+            binding.rvNews.setAdapter(columnAdapter);
         } else {
             columnAdapter.setItems(columns);
         }
@@ -320,7 +320,7 @@ public class NewsMainFragment extends BaseLoginFragment<ParentsFragmentNewsMainB
             loadSchoolLogo(loginRespData.getOrgLogo());
         }
         if (loginRespData!= null && loginRespData.getOrgName() != null){
-            ((ParentsFragmentNewsMainBinding) binding).includedToolbar.tvSchoolName.setText(loginRespData.getOrgName());
+            binding.includedToolbar.tvSchoolName.setText(loginRespData.getOrgName());
         }
     }
 
@@ -392,9 +392,9 @@ public class NewsMainFragment extends BaseLoginFragment<ParentsFragmentNewsMainB
      * layoutRoot is always shown opposite to the toolbar content and the column list.
      */
     public void setContentVisible(boolean visible){
-        ((ParentsFragmentNewsMainBinding) binding).includedToolbar.layoutContent.setVisibility(visible ? View.VISIBLE : View.GONE);
-        ((ParentsFragmentNewsMainBinding) binding).rvNews.setVisibility(visible ? View.VISIBLE : View.GONE);
-        ((ParentsFragmentNewsMainBinding) binding).layoutRoot.setVisibility(visible ? View.GONE : View.VISIBLE);
+        binding.includedToolbar.layoutContent.setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding.rvNews.setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding.layoutRoot.setVisibility(visible ? View.GONE : View.VISIBLE);
     }
 
     /**

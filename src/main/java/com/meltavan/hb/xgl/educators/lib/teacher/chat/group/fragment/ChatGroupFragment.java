@@ -68,12 +68,12 @@ public class ChatGroupFragment extends BaseLoginFragment<ChatGroupBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        RoleModuleMap moduleMap = (RoleModuleMap) application.getCacheData("educators_teacher_xgl", "cache_key_role_modul_chat_xgl",
+        RoleModuleMap moduleMap = application.getCacheData("educators_teacher_xgl", "cache_key_role_modul_chat_xgl",
                 RoleModuleMap.class);
         // Without a cached module map the create-group button is hidden.
         if (moduleMap != null && moduleMap.getMap() != null) {
             // 聊天
-            RoleModuleRespData roleModuleRespDataChat = (RoleModuleRespData) moduleMap.getMap().get(RoleModulStatus.TYPE_CHAT_GROUP.getKey());
+            RoleModuleRespData roleModuleRespDataChat = moduleMap.getMap().get(RoleModulStatus.TYPE_CHAT_GROUP.getKey());
             // Any value other than TYPE_NO_SHOW keeps the button on screen, but it takes taps only
             // when the value is TYPE_CLICK; a missing entry hides it.
             binding.secondImage.setVisibility((roleModuleRespDataChat != null && roleModuleRespDataChat.getVisible() != ButtonClickType.TYPE_NO_SHOW.getKey()) ? View.VISIBLE : View.GONE);

@@ -113,7 +113,7 @@ public abstract class IndexedBindingAdapter<T extends ViewDataBinding, K> extend
         // and the row is left as it is.
         try {
             @SuppressWarnings("unchecked")
-            T binding = (T) ((BindingViewHolder<T>) holder).getBinding();
+            T binding = ((BindingViewHolder<T>) holder).getBinding();
             //此模型为指定泛型
             K model = items.get(position);
             /*** 此为桥梁方法，将相应布局的数据绑定方法传递给子类，实现不同布局视图的数据绑定，实现公用适配器 ***/

@@ -75,7 +75,7 @@ public class TeacherOrderApi extends ApiRequestHandler {
         try {
             // If parsing yields null, setRequestData throws inside this try and is reported like
             // any other parse error.
-            ChefOrderStatisticsResp resp = (ChefOrderStatisticsResp) JsonUtils.fromJson(result.body(), ChefOrderStatisticsResp.class);
+            ChefOrderStatisticsResp resp = JsonUtils.fromJson(result.body(), ChefOrderStatisticsResp.class);
             resp.setRequestData(request);
             return resp;
         } catch (Exception e) {
@@ -110,7 +110,7 @@ public class TeacherOrderApi extends ApiRequestHandler {
         if (response != null) return new ChefOrderStatisticsListResp(response.getCode(), response.getMsg(), request);
 
         try {
-            ChefOrderStatisticsListResp resp = (ChefOrderStatisticsListResp) JsonUtils.fromJson(result.body(), ChefOrderStatisticsListResp.class);
+            ChefOrderStatisticsListResp resp = JsonUtils.fromJson(result.body(), ChefOrderStatisticsListResp.class);
             resp.setRequestData(request);
             return resp;
         } catch (Exception e) {
@@ -142,7 +142,7 @@ public class TeacherOrderApi extends ApiRequestHandler {
         if (response != null) return new TeacherCookListResp(response.getCode(), response.getMsg(), request);
 
         try {
-            TeacherCookListResp resp = (TeacherCookListResp) JsonUtils.fromJson(result.body(), TeacherCookListResp.class);
+            TeacherCookListResp resp = JsonUtils.fromJson(result.body(), TeacherCookListResp.class);
             resp.setRequestData(request);
             return resp;
         } catch (Exception e) {
@@ -172,7 +172,7 @@ public class TeacherOrderApi extends ApiRequestHandler {
         if (response != null) return new TeacherCookListResp(response.getCode(), response.getMsg(), request);
 
         try {
-            TeacherCookListResp resp = (TeacherCookListResp) JsonUtils.fromJson(result.body(), TeacherCookListResp.class);
+            TeacherCookListResp resp = JsonUtils.fromJson(result.body(), TeacherCookListResp.class);
             resp.setRequestData(request);
             return resp;
         } catch (Exception e) {
@@ -204,7 +204,7 @@ public class TeacherOrderApi extends ApiRequestHandler {
         if (response != null) return new CookStatisticsResp(response.getCode(), response.getMsg(), request);
 
         try {
-            CookStatisticsResp resp = (CookStatisticsResp) JsonUtils.fromJson(result.body(), CookStatisticsResp.class);
+            CookStatisticsResp resp = JsonUtils.fromJson(result.body(), CookStatisticsResp.class);
             resp.setRequestData(request);
             return resp;
         } catch (Exception e) {

@@ -82,7 +82,7 @@ public class FacilityApi extends ApiRequestHandler {
         try {
             // Any exception here, including setRequestData on a null parse result, falls into the
             // catch below.
-            AddRecordResp resp = (AddRecordResp) JsonUtils.fromJson(result.body(), AddRecordResp.class);
+            AddRecordResp resp = JsonUtils.fromJson(result.body(), AddRecordResp.class);
             resp.setRequestData(request);
             return resp;
         } catch (Exception e) {
@@ -116,7 +116,7 @@ public class FacilityApi extends ApiRequestHandler {
             return new GetFacilityDescResp(response.getCode(), response.getMsg(), request);
 
         try {
-            GetFacilityDescResp resp = (GetFacilityDescResp) JsonUtils.fromJson(result.body(), GetFacilityDescResp.class);
+            GetFacilityDescResp resp = JsonUtils.fromJson(result.body(), GetFacilityDescResp.class);
             resp.setRequestData(request);
             return resp;
         } catch (Exception e) {
@@ -147,7 +147,7 @@ public class FacilityApi extends ApiRequestHandler {
             return new GetFacilityProblemListResp(response.getCode(), response.getMsg(), request);
 
         try {
-            GetFacilityProblemListResp resp = (GetFacilityProblemListResp) JsonUtils.fromJson(result.body(), GetFacilityProblemListResp.class);
+            GetFacilityProblemListResp resp = JsonUtils.fromJson(result.body(), GetFacilityProblemListResp.class);
             resp.setRequestData(request);
             return resp;
         } catch (Exception e) {
@@ -177,7 +177,7 @@ public class FacilityApi extends ApiRequestHandler {
         if (response != null) return new GetLastRecordDetailsResp(response.getCode(), response.getMsg(), request);
 
         try {
-            GetLastRecordDetailsResp resp = (GetLastRecordDetailsResp) JsonUtils.fromJson(result.body(), GetLastRecordDetailsResp.class);
+            GetLastRecordDetailsResp resp = JsonUtils.fromJson(result.body(), GetLastRecordDetailsResp.class);
             resp.setRequestData(request);
             return resp;
         } catch (Exception e) {
@@ -206,7 +206,7 @@ public class FacilityApi extends ApiRequestHandler {
         if (response != null) return new GetRecordDetailsResp(response.getCode(), response.getMsg(), request);
 
         try {
-            GetRecordDetailsResp resp = (GetRecordDetailsResp) JsonUtils.fromJson(result.body(), GetRecordDetailsResp.class);
+            GetRecordDetailsResp resp = JsonUtils.fromJson(result.body(), GetRecordDetailsResp.class);
             resp.setRequestData(request);
             return resp;
         } catch (Exception e) {
@@ -238,7 +238,7 @@ public class FacilityApi extends ApiRequestHandler {
             return new QueryGroupRecordListResp(response.getCode(), response.getMsg(), request);
 
         try {
-            QueryGroupRecordListResp resp = (QueryGroupRecordListResp) JsonUtils.fromJson(result.body(), QueryGroupRecordListResp.class);
+            QueryGroupRecordListResp resp = JsonUtils.fromJson(result.body(), QueryGroupRecordListResp.class);
             resp.setRequestData(request);
             return resp;
         } catch (Exception e) {
@@ -268,7 +268,7 @@ public class FacilityApi extends ApiRequestHandler {
         if (response != null) return new QueryNoRecordListResp(response.getCode(), response.getMsg(), request);
 
         try {
-            QueryNoRecordListResp resp = (QueryNoRecordListResp) JsonUtils.fromJson(result.body(), QueryNoRecordListResp.class);
+            QueryNoRecordListResp resp = JsonUtils.fromJson(result.body(), QueryNoRecordListResp.class);
             resp.setRequestData(request);
             return resp;
         } catch (Exception e) {
@@ -298,7 +298,7 @@ public class FacilityApi extends ApiRequestHandler {
         if (response != null) return new QueryOwnRecordListResp(response.getCode(), response.getMsg(), request);
 
         try {
-            QueryOwnRecordListResp resp = (QueryOwnRecordListResp) JsonUtils.fromJson(result.body(), QueryOwnRecordListResp.class);
+            QueryOwnRecordListResp resp = JsonUtils.fromJson(result.body(), QueryOwnRecordListResp.class);
             resp.setRequestData(request);
             return resp;
         } catch (Exception e) {
@@ -327,7 +327,7 @@ public class FacilityApi extends ApiRequestHandler {
         if (response != null) return new QueryRecordCountResp(response.getCode(), response.getMsg(), request);
 
         try {
-            QueryRecordCountResp resp = (QueryRecordCountResp) JsonUtils.fromJson(result.body(), QueryRecordCountResp.class);
+            QueryRecordCountResp resp = JsonUtils.fromJson(result.body(), QueryRecordCountResp.class);
             resp.setRequestData(request);
             return resp;
         } catch (Exception e) {
@@ -358,7 +358,7 @@ public class FacilityApi extends ApiRequestHandler {
         if (response != null) return new QueryRecordListResp(response.getCode(), response.getMsg(), request);
 
         try {
-            QueryRecordListResp resp = (QueryRecordListResp) JsonUtils.fromJson(result.body(), QueryRecordListResp.class);
+            QueryRecordListResp resp = JsonUtils.fromJson(result.body(), QueryRecordListResp.class);
             resp.setRequestData(request);
             return resp;
         } catch (Exception e) {

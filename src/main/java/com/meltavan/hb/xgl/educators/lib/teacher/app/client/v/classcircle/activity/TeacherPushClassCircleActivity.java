@@ -139,11 +139,11 @@ public class TeacherPushClassCircleActivity extends AbstractHeadMvvmDataBindingA
         super.initState();
         TeacherPushClassCircleActivity that = this;
         // 班级布局添加点击事件
-        ((PushClassCircleBinding) binding).image.setOnClickListener(v->{
+        binding.image.setOnClickListener(v->{
             that.onSelectClassClick(v);
         });
         // 发布内容编辑框
-        ((PushClassCircleBinding) binding).inputContent.addTextChangedListener(new TextWatcher() {
+        binding.inputContent.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -155,7 +155,7 @@ public class TeacherPushClassCircleActivity extends AbstractHeadMvvmDataBindingA
             // The counter shows the current text length each time the text changes.
             @Override
             public void afterTextChanged(Editable editable) {
-                ((PushClassCircleBinding) that.binding).submitText.setText(that.getString(R.string.xgl_ed_class_circle_max_text_title,String.valueOf(((PushClassCircleBinding) that.binding).inputContent.getText().toString().length())));
+                that.binding.submitText.setText(that.getString(R.string.xgl_ed_class_circle_max_text_title,String.valueOf(that.binding.inputContent.getText().toString().length())));
             }
         });
     }
@@ -270,7 +270,7 @@ public class TeacherPushClassCircleActivity extends AbstractHeadMvvmDataBindingA
         // checks for.
         if(resp.getData() == null || resp.getData().size() == 0){
             // 如果没有数据，那么将找不到显示框隐藏
-            ((PushClassCircleBinding) binding).actionLayout.setVisibility(View.GONE);
+            binding.actionLayout.setVisibility(View.GONE);
             return;
         }
         labelList = resp.getData();
@@ -280,7 +280,7 @@ public class TeacherPushClassCircleActivity extends AbstractHeadMvvmDataBindingA
 
     @SuppressLint("SetTextI18n")
     private void renderLabelTags(){
-        ((PushClassCircleBinding) binding).actionLayout.removeAllViews();
+        binding.actionLayout.removeAllViews();
         TagFlowLayout tagFlowLayout = new TagFlowLayout(this);
         TagAdapter<LabelListInfo> tagAdapter = new TagAdapter<LabelListInfo>(labelList) {
             @Override
@@ -294,20 +294,20 @@ public class TeacherPushClassCircleActivity extends AbstractHeadMvvmDataBindingA
         tagFlowLayout.setAdapter(tagAdapter);
         tagFlowLayout.setOnTagClickListener((view, position, parent)->onTagSelected(view,position,parent));
 
-        ((PushClassCircleBinding) binding).actionLayout.addView(tagFlowLayout);
+        binding.actionLayout.addView(tagFlowLayout);
     }
 
     private boolean onTagSelected(View view, int position, FlowLayout parent){
         // A tapped label is appended to the text after a comma, or becomes the whole text when the
         // box is empty. The cursor is then moved to the end.
         String label = labelList.get(position).getContent();
-        String inputText = ((PushClassCircleBinding) binding).inputContent.getText().toString();
+        String inputText = binding.inputContent.getText().toString();
         if(TextUtils.isEmpty(inputText)){
-            ((PushClassCircleBinding) binding).inputContent.setText(label);
+            binding.inputContent.setText(label);
         }else {
-            ((PushClassCircleBinding) binding).inputContent.setText(inputText+","+label);
+            binding.inputContent.setText(inputText+","+label);
         }
-        ((PushClassCircleBinding) binding).inputContent.setSelection(((PushClassCircleBinding) binding).inputContent.getText().toString().length());
+        binding.inputContent.setSelection(binding.inputContent.getText().toString().length());
         return false;
     }
 
@@ -411,7 +411,7 @@ public class TeacherPushClassCircleActivity extends AbstractHeadMvvmDataBindingA
         }
         // A size of 1 or less means only the add item is present, so a post needs either text or
         // at least one real photo or video.
-        if(TextUtils.isEmpty(((PushClassCircleBinding) binding).inputContent.getText().toString()) && mediaItems.size() <= 1){
+        if(TextUtils.isEmpty(binding.inputContent.getText().toString()) && mediaItems.size() <= 1){
             ToastUtil.toastShortMessage("请输入文本或选择图片");
             return;
         }
@@ -442,7 +442,7 @@ public class TeacherPushClassCircleActivity extends AbstractHeadMvvmDataBindingA
         }
         publishClassCircleReqData.setClassList(contactClassIds);
         publishClassCircleReqData.setCircleBy("2");
-        publishClassCircleReqData.setContent(((PushClassCircleBinding) binding).inputContent.getText().toString());
+        publishClassCircleReqData.setContent(binding.inputContent.getText().toString());
         // With only the add item left, the post is sent as text whatever media type was last
         // chosen.
         ChoosePhotoStatus choosePhotoStatus = mediaItems.size() > 1 ?selectedMediaType: ChoosePhotoStatus.TYPE_TEXT;
@@ -553,9 +553,9 @@ public class TeacherPushClassCircleActivity extends AbstractHeadMvvmDataBindingA
                         stringBuilder.append(",");
                     }
                 }
-                ((PushClassCircleBinding) binding).inputTitle.setText(stringBuilder.toString());
+                binding.inputTitle.setText(stringBuilder.toString());
             }else {
-                ((PushClassCircleBinding) binding).inputTitle.setText("");
+                binding.inputTitle.setText("");
             }
 
         } else if ((requestCode == REQUEST_CODE_PICK_PHOTO || requestCode == REQUEST_CODE_PICK_VIDEO) && resultCode == RESULT_OK && data != null) {
@@ -672,8 +672,8 @@ public class TeacherPushClassCircleActivity extends AbstractHeadMvvmDataBindingA
             }
         };
         photoAdapter = new ImageAdapter(mediaItems,this);
-        ((PushClassCircleBinding) binding).recyclerView.setLayoutManager(gridLayoutManager);
-        ((PushClassCircleBinding) binding).recyclerView.setAdapter(photoAdapter);
+        binding.recyclerView.setLayoutManager(gridLayoutManager);
+        binding.recyclerView.setAdapter(photoAdapter);
         setPhotoAdapterListener();
     }
 
@@ -697,11 +697,11 @@ public class TeacherPushClassCircleActivity extends AbstractHeadMvvmDataBindingA
         // With exactly one class, it is selected automatically and the picker is hidden.
         // `classList` then stays null, so `onSelectClassClick` does nothing.
         if(lists.size() == 1){
-            ((PushClassCircleBinding) binding).image.setVisibility(View.GONE);
-            ((PushClassCircleBinding) binding).inputTitle.setText(lists.get(0).getClassName());
+            binding.image.setVisibility(View.GONE);
+            binding.inputTitle.setText(lists.get(0).getClassName());
             selectedClasses.add(lists.get(0));
         } else {
-            ((PushClassCircleBinding) binding).image.setVisibility(View.VISIBLE);
+            binding.image.setVisibility(View.VISIBLE);
             classList = lists;
         }
     }

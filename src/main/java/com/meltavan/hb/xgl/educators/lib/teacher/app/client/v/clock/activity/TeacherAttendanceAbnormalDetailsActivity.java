@@ -55,7 +55,7 @@ public class TeacherAttendanceAbnormalDetailsActivity extends AbstractHeadMvvmDa
     @Override
     protected void initListener() {
         super.initListener();
-        ((TeacherAttendanceAbnormalDetailsBinding) binding).btnRevoke.setOnClickListener(v -> onRevokeClick(v));
+        binding.btnRevoke.setOnClickListener(v -> onRevokeClick(v));
     }
 
     @Override
@@ -101,21 +101,21 @@ public class TeacherAttendanceAbnormalDetailsActivity extends AbstractHeadMvvmDa
         }
         // The title is the type's label followed by the suffix meaning "details".
         setHeadTitle(AttendanceMonthStatisticsType.getEnumByKey(info.getType()).getLabel() + "详情");
-        ((TeacherAttendanceAbnormalDetailsBinding) binding).tvNickName.setText(info.getNickName() == null ? "" : info.getNickName());
-        ((TeacherAttendanceAbnormalDetailsBinding) binding).tvDeptName.setText(info.getDeptName() == null ? "" : info.getDeptName());
-        ((TeacherAttendanceAbnormalDetailsBinding) binding).tvMarkDate.setText(info.getMarkDate() == null ? "" : info.getMarkDate());
-        ((TeacherAttendanceAbnormalDetailsBinding) binding).tvCreateTime.setText(info.getCreateTime() == null ? "" : info.getCreateTime());
-        ((TeacherAttendanceAbnormalDetailsBinding) binding).tvReason.setText(info.getReason() == null ? "" : info.getReason());
+        binding.tvNickName.setText(info.getNickName() == null ? "" : info.getNickName());
+        binding.tvDeptName.setText(info.getDeptName() == null ? "" : info.getDeptName());
+        binding.tvMarkDate.setText(info.getMarkDate() == null ? "" : info.getMarkDate());
+        binding.tvCreateTime.setText(info.getCreateTime() == null ? "" : info.getCreateTime());
+        binding.tvReason.setText(info.getReason() == null ? "" : info.getReason());
 
 
-        ((TeacherAttendanceAbnormalDetailsBinding) binding).tvStatus.setText(ReissueStatus.getEnumByKey(info.getStatus()).getValue() == null ? "" : ReissueStatus.getEnumByKey(info.getStatus()).getValue());
-        ((TeacherAttendanceAbnormalDetailsBinding) binding).tvStatus.setTextColor(ColorUtils.getColor(TeacherAttendanceAbnormalDetailsActivity.this, (ReissueStatus.getEnumByKey(info.getStatus()).getValue() == null ? ReissueStatus.TYPE_ONE : ReissueStatus.getEnumByKey(info.getStatus())).getTextColor()));
-        ((TeacherAttendanceAbnormalDetailsBinding) binding).layoutRemark.setVisibility(VerifyStatus.getEnumByKey(info.getStatus()) == VerifyStatus.VERIFY_FAIL ? View.VISIBLE : View.GONE);
-        ((TeacherAttendanceAbnormalDetailsBinding) binding).tvRemark.setText(info.getRemark() != null ? info.getRemark() : "");
+        binding.tvStatus.setText(ReissueStatus.getEnumByKey(info.getStatus()).getValue() == null ? "" : ReissueStatus.getEnumByKey(info.getStatus()).getValue());
+        binding.tvStatus.setTextColor(ColorUtils.getColor(TeacherAttendanceAbnormalDetailsActivity.this, (ReissueStatus.getEnumByKey(info.getStatus()).getValue() == null ? ReissueStatus.TYPE_ONE : ReissueStatus.getEnumByKey(info.getStatus())).getTextColor()));
+        binding.layoutRemark.setVisibility(VerifyStatus.getEnumByKey(info.getStatus()) == VerifyStatus.VERIFY_FAIL ? View.VISIBLE : View.GONE);
+        binding.tvRemark.setText(info.getRemark() != null ? info.getRemark() : "");
 
 
-        ((TeacherAttendanceAbnormalDetailsBinding) binding).btnRevoke.setVisibility(ReissueStatus.getEnumByKey(info.getStatus()) == ReissueStatus.TYPE_ONE ? View.VISIBLE : View.GONE);
-        ((TeacherAttendanceAbnormalDetailsBinding) binding).btnRevoke.setText(R.string.button_revoke);
+        binding.btnRevoke.setVisibility(ReissueStatus.getEnumByKey(info.getStatus()) == ReissueStatus.TYPE_ONE ? View.VISIBLE : View.GONE);
+        binding.btnRevoke.setText(R.string.button_revoke);
 
     }
 

@@ -122,15 +122,15 @@ public class TeacherInInventoryActivity extends AbstractHeadMvvmDataBindingAppCo
     @Override
     protected void initState() {
         super.initState();
-        ((TeacherActivityInInventoryBinding) binding).seventhImage.setOnClickListener(v -> TeacherInInventoryActivity.this.onScanClick(v));
-        ((TeacherActivityInInventoryBinding) binding).fourthText.setOnClickListener(v -> TeacherInInventoryActivity.this.onSubmitClick(v));
-        ((TeacherActivityInInventoryBinding) binding).fifthImage.setOnClickListener(v -> TeacherInInventoryActivity.this.onPhotoClick(v));
-        ((TeacherActivityInInventoryBinding) binding).fourthImage.setOnClickListener(v -> TeacherInInventoryActivity.this.onStockMinusClick(v));
-        ((TeacherActivityInInventoryBinding) binding).sixthImage.setOnClickListener(v -> TeacherInInventoryActivity.this.onStockPlusClick(v));
-        ((TeacherActivityInInventoryBinding) binding).firstImage.setOnClickListener(v -> TeacherInInventoryActivity.this.onTypeClick(v));
-        ((TeacherActivityInInventoryBinding) binding).secondImage.setOnClickListener(v -> TeacherInInventoryActivity.this.onConsumableNoClick(v));
-        ((TeacherActivityInInventoryBinding) binding).thirdImage.setOnClickListener(v -> TeacherInInventoryActivity.this.onConsumableYesClick(v));
-        ((TeacherActivityInInventoryBinding) binding).firstLayout.setOnClickListener(v -> TeacherInInventoryActivity.this.onStockEditClick(v));
+        binding.seventhImage.setOnClickListener(v -> TeacherInInventoryActivity.this.onScanClick(v));
+        binding.fourthText.setOnClickListener(v -> TeacherInInventoryActivity.this.onSubmitClick(v));
+        binding.fifthImage.setOnClickListener(v -> TeacherInInventoryActivity.this.onPhotoClick(v));
+        binding.fourthImage.setOnClickListener(v -> TeacherInInventoryActivity.this.onStockMinusClick(v));
+        binding.sixthImage.setOnClickListener(v -> TeacherInInventoryActivity.this.onStockPlusClick(v));
+        binding.firstImage.setOnClickListener(v -> TeacherInInventoryActivity.this.onTypeClick(v));
+        binding.secondImage.setOnClickListener(v -> TeacherInInventoryActivity.this.onConsumableNoClick(v));
+        binding.thirdImage.setOnClickListener(v -> TeacherInInventoryActivity.this.onConsumableYesClick(v));
+        binding.firstLayout.setOnClickListener(v -> TeacherInInventoryActivity.this.onStockEditClick(v));
 
     }
 
@@ -161,16 +161,16 @@ public class TeacherInInventoryActivity extends AbstractHeadMvvmDataBindingAppCo
         }
         // Checks run in order: category, name, quantity, image. The first one that fails shows its
         // toast and stops the submit.
-        if (TextUtils.isEmpty(((TeacherActivityInInventoryBinding) binding).fourteenthText.getText().toString())) {
+        if (TextUtils.isEmpty(binding.fourteenthText.getText().toString())) {
             ToastUtil.toastShortMessage("请选择物资分类");
             return;
         }
-        if (TextUtils.isEmpty(((TeacherActivityInInventoryBinding) binding).thirdEdit.getText().toString())) {
+        if (TextUtils.isEmpty(binding.thirdEdit.getText().toString())) {
             ToastUtil.toastShortMessage("请输入物资名称");
             return;
         }
         // An empty quantity or one below 1 is rejected.
-        if (TextUtils.isEmpty(((TeacherActivityInInventoryBinding) binding).firstEdit.getText().toString()) || Integer.parseInt(((TeacherActivityInInventoryBinding) binding).firstEdit.getText().toString()) < 1) {
+        if (TextUtils.isEmpty(binding.firstEdit.getText().toString()) || Integer.parseInt(binding.firstEdit.getText().toString()) < 1) {
             ToastUtil.toastShortMessage("入库数量不可少于1");
             return;
         }
@@ -218,9 +218,9 @@ public class TeacherInInventoryActivity extends AbstractHeadMvvmDataBindingAppCo
             return;
         }
         ToastUtil.toastShortMessage("入库成功");
-        ((TeacherActivityInInventoryBinding) binding).linearLayout.setVisibility(View.GONE);
-        ((TeacherActivityInInventoryBinding) binding).firstEdit.setText("1");
-        ((TeacherActivityInInventoryBinding) binding).secondEdit.setText("");
+        binding.linearLayout.setVisibility(View.GONE);
+        binding.firstEdit.setText("1");
+        binding.secondEdit.setText("");
     }
 
     /**
@@ -235,10 +235,10 @@ public class TeacherInInventoryActivity extends AbstractHeadMvvmDataBindingAppCo
         data.setCatId(catId);
         data.setConsumableFlag(consumableFlag.getKey());
         data.setImgUrl(url);
-        data.setRemark(((TeacherActivityInInventoryBinding) binding).secondEdit.getText().toString());
-        data.setStock(((TeacherActivityInInventoryBinding) binding).firstEdit.getText().toString());
+        data.setRemark(binding.secondEdit.getText().toString());
+        data.setStock(binding.firstEdit.getText().toString());
         data.setStockWarning(materialsInfo.getStockWarning());
-        data.setSupplyName(((TeacherActivityInInventoryBinding) binding).thirdEdit.getText().toString());
+        data.setSupplyName(binding.thirdEdit.getText().toString());
         data.setSupplySize(materialsInfo.getSupplySize());
         data.setSupplyUnit(materialsInfo.getSupplyUnit());
         data.setSupplyTrademark(materialsInfo.getSupplyTrademark());
@@ -260,31 +260,31 @@ public class TeacherInInventoryActivity extends AbstractHeadMvvmDataBindingAppCo
         if (materialsInfo == null) {
             return;
         }
-        ((TeacherActivityInInventoryBinding) binding).linearLayout.setVisibility(View.VISIBLE);
+        binding.linearLayout.setVisibility(View.VISIBLE);
         // The name can be edited only when the lookup gave none. A known name is shown locked.
         if (TextUtils.isEmpty(materialsInfo.getSupplyName())) {
-            ((TeacherActivityInInventoryBinding) binding).thirdEdit.setEnabled(true);
-            ((TeacherActivityInInventoryBinding) binding).thirdEdit.setText("");
+            binding.thirdEdit.setEnabled(true);
+            binding.thirdEdit.setText("");
 
         } else {
-            ((TeacherActivityInInventoryBinding) binding).thirdEdit.setEnabled(false);
-            ((TeacherActivityInInventoryBinding) binding).thirdEdit.setText(materialsInfo.getSupplyName());
+            binding.thirdEdit.setEnabled(false);
+            binding.thirdEdit.setText(materialsInfo.getSupplyName());
         }
-        ((TeacherActivityInInventoryBinding) binding).secondText.setText(materialsInfo.getBarcode());
-        ((TeacherActivityInInventoryBinding) binding).ninthText.setText(loginData.getUserName());
-        ((TeacherActivityInInventoryBinding) binding).twelfthText.setText(DateUtils.format2(new Date(), "yyyy-MM-dd HH:mm:ss"));
+        binding.secondText.setText(materialsInfo.getBarcode());
+        binding.ninthText.setText(loginData.getUserName());
+        binding.twelfthText.setText(DateUtils.format2(new Date(), "yyyy-MM-dd HH:mm:ss"));
 
         // A linked base supply fixes the category from the lookup and hides the picker. Otherwise
         // the label is cleared, so submit requires a new pick.
         if (!TextUtils.isEmpty(materialsInfo.getBaseSupplyId())) {
             hasBaseSupply = true;
             catId = materialsInfo.getCatId();
-            ((TeacherActivityInInventoryBinding) binding).fourteenthText.setText(getString(R.string.xgl_ed_materials_add_type_label, materialsInfo.getParentCatName(), materialsInfo.getCatName()));
-            ((TeacherActivityInInventoryBinding) binding).firstImage.setVisibility(View.GONE);
+            binding.fourteenthText.setText(getString(R.string.xgl_ed_materials_add_type_label, materialsInfo.getParentCatName(), materialsInfo.getCatName()));
+            binding.firstImage.setVisibility(View.GONE);
         } else {
             hasBaseSupply = false;
-            ((TeacherActivityInInventoryBinding) binding).fourteenthText.setText("");
-            ((TeacherActivityInInventoryBinding) binding).firstImage.setVisibility(View.VISIBLE);
+            binding.fourteenthText.setText("");
+            binding.firstImage.setVisibility(View.VISIBLE);
         }
 
         // imgUrl keeps the raw value that is submitted. For display, a relative path is prefixed
@@ -297,41 +297,41 @@ public class TeacherInInventoryActivity extends AbstractHeadMvvmDataBindingAppCo
                         .load(materialsInfo.getImgUrl())
                         .apply(ImageLoader.createRequestOptions(R.drawable.xgl_public_img_loading_avatar_bg,
                                 R.drawable.xgl_public_img_loading_avatar_bg))
-                        .into(((TeacherActivityInInventoryBinding) binding).fifthImage);
+                        .into(binding.fifthImage);
             } else {
                 imgType = 2;
                 Glide.with(this)
                         .load(UrlTypeConstants.ApiConfig.getImageUrl() + materialsInfo.getImgUrl())
                         .apply(ImageLoader.createRequestOptions(R.drawable.xgl_public_img_loading_avatar_bg,
                                 R.drawable.xgl_public_img_loading_avatar_bg))
-                        .into(((TeacherActivityInInventoryBinding) binding).fifthImage);
+                        .into(binding.fifthImage);
             }
         } else {
             // With no image, the camera icon is shown as a prompt to take a photo.
             imgType = 0;
             imgUrl = null;
-            ((TeacherActivityInInventoryBinding) binding).fifthImage.setImageResource(R.drawable.xgl_educators_public_icon_camera);
+            binding.fifthImage.setImageResource(R.drawable.xgl_educators_public_icon_camera);
         }
         // With no flag, both groups are shown and the flag defaults to NO. With a known flag, only
         // the matching group stays visible.
         if (TextUtils.isEmpty(materialsInfo.getConsumableFlag())) {
-            ((TeacherActivityInInventoryBinding) binding).firstGroup.setVisibility(View.VISIBLE);
-            ((TeacherActivityInInventoryBinding) binding).secondGroup.setVisibility(View.VISIBLE);
+            binding.firstGroup.setVisibility(View.VISIBLE);
+            binding.secondGroup.setVisibility(View.VISIBLE);
             consumableFlag = WhetherStatus.NO;
-            ((TeacherActivityInInventoryBinding) binding).secondImage.setSelected(true);
-            ((TeacherActivityInInventoryBinding) binding).thirdImage.setSelected(false);
+            binding.secondImage.setSelected(true);
+            binding.thirdImage.setSelected(false);
         } else {
             consumableFlag = WhetherStatus.getEnumByKey(materialsInfo.getConsumableFlag());
             if (consumableFlag == WhetherStatus.NO) {
-                ((TeacherActivityInInventoryBinding) binding).firstGroup.setVisibility(View.VISIBLE);
-                ((TeacherActivityInInventoryBinding) binding).secondGroup.setVisibility(View.GONE);
-                ((TeacherActivityInInventoryBinding) binding).secondImage.setSelected(true);
-                ((TeacherActivityInInventoryBinding) binding).thirdImage.setSelected(false);
+                binding.firstGroup.setVisibility(View.VISIBLE);
+                binding.secondGroup.setVisibility(View.GONE);
+                binding.secondImage.setSelected(true);
+                binding.thirdImage.setSelected(false);
             } else {
-                ((TeacherActivityInInventoryBinding) binding).firstGroup.setVisibility(View.GONE);
-                ((TeacherActivityInInventoryBinding) binding).secondGroup.setVisibility(View.VISIBLE);
-                ((TeacherActivityInInventoryBinding) binding).thirdImage.setSelected(true);
-                ((TeacherActivityInInventoryBinding) binding).secondImage.setSelected(false);
+                binding.firstGroup.setVisibility(View.GONE);
+                binding.secondGroup.setVisibility(View.VISIBLE);
+                binding.thirdImage.setSelected(true);
+                binding.secondImage.setSelected(false);
             }
         }
 
@@ -366,11 +366,11 @@ public class TeacherInInventoryActivity extends AbstractHeadMvvmDataBindingAppCo
         }
         // Tapping the option that is already selected does nothing, which keeps the two images and
         // consumableFlag in step.
-        if (((TeacherActivityInInventoryBinding) binding).thirdImage.isSelected()) {
+        if (binding.thirdImage.isSelected()) {
             return;
         }
-        ((TeacherActivityInInventoryBinding) binding).thirdImage.setSelected(true);
-        ((TeacherActivityInInventoryBinding) binding).secondImage.setSelected(false);
+        binding.thirdImage.setSelected(true);
+        binding.secondImage.setSelected(false);
         consumableFlag = WhetherStatus.YES;
     }
 
@@ -378,11 +378,11 @@ public class TeacherInInventoryActivity extends AbstractHeadMvvmDataBindingAppCo
         if (ClickUtil.isSameViewFastClick(v.getId())) {
             return;
         }
-        if (((TeacherActivityInInventoryBinding) binding).secondImage.isSelected()) {
+        if (binding.secondImage.isSelected()) {
             return;
         }
-        ((TeacherActivityInInventoryBinding) binding).thirdImage.setSelected(false);
-        ((TeacherActivityInInventoryBinding) binding).secondImage.setSelected(true);
+        binding.thirdImage.setSelected(false);
+        binding.secondImage.setSelected(true);
         consumableFlag = WhetherStatus.NO;
     }
 
@@ -390,25 +390,25 @@ public class TeacherInInventoryActivity extends AbstractHeadMvvmDataBindingAppCo
      * Makes the quantity field editable, puts the cursor at the end and opens the keyboard.
      */
     private void onStockEditClick(View v) {
-        ((TeacherActivityInInventoryBinding) binding).firstEdit.setFocusable(true);
-        ((TeacherActivityInInventoryBinding) binding).firstEdit.setFocusableInTouchMode(true);
-        ((TeacherActivityInInventoryBinding) binding).firstEdit.requestFocus();
-        ((TeacherActivityInInventoryBinding) binding).firstEdit.setSelection(((TeacherActivityInInventoryBinding) binding).firstEdit.getText().length());
-        showSoftKeyboard(((TeacherActivityInInventoryBinding) binding).firstEdit);
+        binding.firstEdit.setFocusable(true);
+        binding.firstEdit.setFocusableInTouchMode(true);
+        binding.firstEdit.requestFocus();
+        binding.firstEdit.setSelection(binding.firstEdit.getText().length());
+        showSoftKeyboard(binding.firstEdit);
     }
 
     /**
      * The minus button never goes below 1. An empty field only shows a toast.
      */
     private void onStockMinusClick(View v) {
-        String stock = ((TeacherActivityInInventoryBinding) binding).firstEdit.getText().toString();
+        String stock = binding.firstEdit.getText().toString();
         if (!TextUtils.isEmpty(stock)) {
             int s = Integer.parseInt(stock);
             if (s <= 1) {
                 ToastUtil.toastShortMessage("不能再减少了");
             } else {
-                ((TeacherActivityInInventoryBinding) binding).firstEdit.setText(String.valueOf(s - 1));
-                ((TeacherActivityInInventoryBinding) binding).firstEdit.setSelection(((TeacherActivityInInventoryBinding) binding).firstEdit.getText().toString().length());
+                binding.firstEdit.setText(String.valueOf(s - 1));
+                binding.firstEdit.setSelection(binding.firstEdit.getText().toString().length());
             }
         } else {
             ToastUtil.toastShortMessage("请输入数量");
@@ -420,14 +420,14 @@ public class TeacherInInventoryActivity extends AbstractHeadMvvmDataBindingAppCo
      * are checked only for being at least 1, on submit.
      */
     private void onStockPlusClick(View v) {
-        String stock = ((TeacherActivityInInventoryBinding) binding).firstEdit.getText().toString();
+        String stock = binding.firstEdit.getText().toString();
         if (!TextUtils.isEmpty(stock)) {
             int s = Integer.parseInt(stock);
             if (s >= 9999) {
                 ToastUtil.toastShortMessage("不能再增加了");
             } else {
-                ((TeacherActivityInInventoryBinding) binding).firstEdit.setText(String.valueOf(s + 1));
-                ((TeacherActivityInInventoryBinding) binding).firstEdit.setSelection(((TeacherActivityInInventoryBinding) binding).firstEdit.getText().toString().length());
+                binding.firstEdit.setText(String.valueOf(s + 1));
+                binding.firstEdit.setSelection(binding.firstEdit.getText().toString().length());
             }
         } else {
             ToastUtil.toastShortMessage("请输入数量");
@@ -460,7 +460,7 @@ public class TeacherInInventoryActivity extends AbstractHeadMvvmDataBindingAppCo
             // onSubmitClick.
             catId = data.getStringExtra("activity_bundle_key_inventory_id_xgl");
             inventoryType = data.getStringExtra("activity_bundle_key_inventory_type_xgl");
-            ((TeacherActivityInInventoryBinding) binding).fourteenthText.setText(inventoryType);
+            binding.fourteenthText.setText(inventoryType);
         }
     }
 
@@ -502,6 +502,6 @@ public class TeacherInInventoryActivity extends AbstractHeadMvvmDataBindingAppCo
                 .load(imgUrl)
                 .apply(ImageLoader.createRequestOptions(R.drawable.xgl_public_img_loading_avatar_bg,
                         R.drawable.xgl_public_img_loading_avatar_bg))
-                .into(((TeacherActivityInInventoryBinding) binding).fifthImage);
+                .into(binding.fifthImage);
     }
 }

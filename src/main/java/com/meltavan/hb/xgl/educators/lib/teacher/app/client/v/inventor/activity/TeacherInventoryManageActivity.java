@@ -33,13 +33,13 @@ public class TeacherInventoryManageActivity extends AbstractHeadMvvmDataBindingA
         RoleModuleMap roleModulStatus = getApp().getCacheData("educators_teacher_xgl", "cache_key_role_modul_myt_xgl", RoleModuleMap.class);
         if (roleModulStatus != null && roleModulStatus.getMap() != null) {
             configureButton(roleModulStatus.getMap().get(RoleModulStatus.TYPE_MY_INVENTOR_IN.getKey()),
-                    ((TeacherInventoryManageBinding) binding).textOne,
+                    binding.textOne,
                     (view -> TeacherInventoryManageActivity.this.openInventoryIn(view)));
             configureButton(roleModulStatus.getMap().get(RoleModulStatus.TYPE_MY_INVENTOR_OUT.getKey()),
-                    ((TeacherInventoryManageBinding) binding).textTwo,
+                    binding.textTwo,
                     (view -> TeacherInventoryManageActivity.this.openOutRecord(view)));
             configureButton(roleModulStatus.getMap().get(RoleModulStatus.TYPE_MY_INVENTOR_RETURN.getKey())
-                    , ((TeacherInventoryManageBinding) binding).textThree,
+                    , binding.textThree,
                     (view -> TeacherInventoryManageActivity.this.openReturnRecord(view)));
         }
     }

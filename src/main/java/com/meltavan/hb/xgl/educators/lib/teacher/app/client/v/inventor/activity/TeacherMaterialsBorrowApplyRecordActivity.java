@@ -10,7 +10,6 @@ import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.MaterialsStatus;
 import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.RoleModulStatus;
 import com.meltavan.hb.xgl.educators.lib.teacher.materials.fragment.MaterialsReceiveFragment;
 import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.auth.RoleModuleMap;
-import com.meltavan.hb.xgl.educators.server.lib.core.tool.pojo.gosn.resp.auth.RoleModuleRespData;
 
 /**
  * Lists the teacher's borrow requests. When the cached role allows it, a header button starts a
@@ -50,7 +49,7 @@ public class TeacherMaterialsBorrowApplyRecordActivity extends AbstractHeadMvvmD
 		                                               "cache_key_role_modul_myt_xgl",
 		                                               RoleModuleMap.class);
 		if (libValue != null && libValue.getMap() != null) {
-			showRightBtnOneOnClick((RoleModuleRespData) libValue.getMap()
+			showRightBtnOneOnClick(libValue.getMap()
 			                               .get(RoleModulStatus.TYPE_MY_INVENTOR_ADD_BORROW.getKey()),
 			                       R.drawable.xgl_educators_classes_icon_add_notice);
 		}

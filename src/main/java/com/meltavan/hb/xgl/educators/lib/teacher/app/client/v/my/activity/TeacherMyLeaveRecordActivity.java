@@ -72,7 +72,7 @@ public class TeacherMyLeaveRecordActivity extends AbstractHeadMvvmDataBindingApp
         // The entry for TYPE_MY_ADD_LEAVE decides whether the add button appears, and its value is
         // cast to RoleModuleRespData.
         showRightBtnOneOnClick(
-                (RoleModuleRespData) roleModuleData.getMap().get(RoleModulStatus.TYPE_MY_ADD_LEAVE.getKey()),
+                roleModuleData.getMap().get(RoleModulStatus.TYPE_MY_ADD_LEAVE.getKey()),
                 R.drawable.xgl_educators_classes_icon_add_notice);
     }
 

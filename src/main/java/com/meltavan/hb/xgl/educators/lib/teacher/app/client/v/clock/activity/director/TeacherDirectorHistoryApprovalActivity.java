@@ -61,10 +61,10 @@ public class TeacherDirectorHistoryApprovalActivity extends AbstractHeadMvvmData
     @Override
     protected void initListener() {
         super.initListener();
-        ((DirectorHistoryApprovalBinding) binding).btnSearch.setOnClickListener(v -> onSearchClick(v));
-        ((DirectorHistoryApprovalBinding) binding).tvApprovedType.setOnClickListener(v -> showApprovedTypeFilter(v));
-        ((DirectorHistoryApprovalBinding) binding).tvVerifyStatus.setOnClickListener(v -> showVerifyStatusFilter(v));
-        ((DirectorHistoryApprovalBinding) binding).tvDate.setOnClickListener(v -> onDateClick(v));
+        binding.btnSearch.setOnClickListener(v -> onSearchClick(v));
+        binding.tvApprovedType.setOnClickListener(v -> showApprovedTypeFilter(v));
+        binding.tvVerifyStatus.setOnClickListener(v -> showVerifyStatusFilter(v));
+        binding.tvDate.setOnClickListener(v -> onDateClick(v));
     }
 
     @Override
@@ -96,7 +96,7 @@ public class TeacherDirectorHistoryApprovalActivity extends AbstractHeadMvvmData
             }
             // The reload and the label update both use the same picked filter.
             historyFragment.setVerifyStatus(VerifyStatus.getEnumByKey(filter.getKey())).refresh();
-            ((DirectorHistoryApprovalBinding) binding).tvVerifyStatus.setText(filter.getValue());
+            binding.tvVerifyStatus.setText(filter.getValue());
         }
     }
 
@@ -128,7 +128,7 @@ public class TeacherDirectorHistoryApprovalActivity extends AbstractHeadMvvmData
             return;
         }
         // The keyword is trimmed first, so a box holding only spaces sends an empty keyword.
-        historyFragment.setKeyword(((DirectorHistoryApprovalBinding) binding).etSearch.getText().toString().trim()).refresh();
+        historyFragment.setKeyword(binding.etSearch.getText().toString().trim()).refresh();
     }
 
     private void addFragment() {
@@ -155,12 +155,12 @@ public class TeacherDirectorHistoryApprovalActivity extends AbstractHeadMvvmData
         // The same yyyy-MM-dd pattern formats both the query and the label: four-digit year, then
         // two-digit month and day, joined by hyphens.
         historyFragment.setDate(DateUtils.format(date, "yyyy-MM-dd")).refresh();
-        ((DirectorHistoryApprovalBinding) binding).tvDate.setText(DateUtils.format(date, "yyyy-MM-dd"));
+        binding.tvDate.setText(DateUtils.format(date, "yyyy-MM-dd"));
     }
 
     private void onDateCleared(View v) {
         // Clearing sends an empty date string and restores the placeholder label.
         historyFragment.setDate("").refresh();
-        ((DirectorHistoryApprovalBinding) binding).tvDate.setText("选择日期");
+        binding.tvDate.setText("选择日期");
     }
 }

@@ -50,8 +50,8 @@ public class TeacherDirectorPendingApprovalActivity extends AbstractHeadMvvmData
     @Override
     protected void initListener() {
         super.initListener();
-        ((TeacherDirectorPendingApprovalBinding) binding).btnSearch.setOnClickListener(v -> onSearchClick(v));
-        ((TeacherDirectorPendingApprovalBinding) binding).tvApprovedType.setOnClickListener(v -> showApprovedTypeFilter(v));
+        binding.btnSearch.setOnClickListener(v -> onSearchClick(v));
+        binding.tvApprovedType.setOnClickListener(v -> showApprovedTypeFilter(v));
     }
 
     @Override
@@ -101,7 +101,7 @@ public class TeacherDirectorPendingApprovalActivity extends AbstractHeadMvvmData
             return;
         }
         // The keyword is trimmed, so surrounding spaces never reach the query.
-        pendingFragment.setKeyword(((TeacherDirectorPendingApprovalBinding) binding).etSearch.getText().toString().trim()).refresh();
+        pendingFragment.setKeyword(binding.etSearch.getText().toString().trim()).refresh();
     }
 
     private void addFragment() {
