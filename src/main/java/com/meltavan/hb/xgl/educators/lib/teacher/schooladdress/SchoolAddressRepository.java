@@ -24,13 +24,13 @@ public class SchoolAddressRepository extends AppViewModel {
 
     private final QuerySchoolAddressListViewModel schoolListService;
     private final QuerySchoolAddressDetailsViewModel detailService;
-    private final CollectSchoolSecondaryViewModel collectSchoolAltService;
+    private final CollectSchoolSecondaryViewModel cancelCollectSchoolService;
     private final CollectSchoolPrimaryViewModel collectSchoolService;
     public SchoolAddressRepository(@NonNull Application application) {
         super(application);
         schoolListService = new QuerySchoolAddressListViewModel(app);
         detailService = new QuerySchoolAddressDetailsViewModel(app);
-        collectSchoolAltService = new CollectSchoolSecondaryViewModel(app);
+        cancelCollectSchoolService = new CollectSchoolSecondaryViewModel(app);
         collectSchoolService = new CollectSchoolPrimaryViewModel(app);
     }
 
@@ -46,15 +46,15 @@ public class SchoolAddressRepository extends AppViewModel {
         req.setUserId(userId);
         req.setCampusId(campusId);
         data.setData(req);
-        // Builds the same request as saveSchoolCollection. Only the receiving view model differs,
+        // Builds the same request as cancelCollectSchool. Only the receiving view model differs,
         // so this response appears on getCollectSchoolService and not on
-        // getCollectSchoolAltService.
+        // getCancelCollectSchoolService.
         collectSchoolService.request(data);
     }
     /**
-     * 根据校区id收藏学校
+     * 根据校区id取消收藏学校
      */
-    public void saveSchoolCollection(String campusId){
+    public void cancelCollectSchool(String campusId){
         String token = app.getSharedPreferencesHelper().getString("token_xgl", null);
         String phone = app.getSharedPreferencesHelper().getString("phone_xgl", null);
         String userId = app.getSharedPreferencesHelper().getString("user_id_xgl", null);
@@ -63,17 +63,17 @@ public class SchoolAddressRepository extends AppViewModel {
         req.setUserId(userId);
         req.setCampusId(campusId);
         data.setData(req);
-        // Sent to the secondary view model, so callers reading getCollectSchoolService will not
-        // see this result.
-        collectSchoolAltService.request(data);
+        // Sent to the cancel view model, so callers reading getCollectSchoolService will not see
+        // this result.
+        cancelCollectSchoolService.request(data);
     }
 
     public CollectSchoolPrimaryViewModel getCollectSchoolService() {
         return collectSchoolService;
     }
 
-    public CollectSchoolSecondaryViewModel getCollectSchoolAltService() {
-        return collectSchoolAltService;
+    public CollectSchoolSecondaryViewModel getCancelCollectSchoolService() {
+        return cancelCollectSchoolService;
     }
 
     public QuerySchoolAddressDetailsViewModel getDetailService() {

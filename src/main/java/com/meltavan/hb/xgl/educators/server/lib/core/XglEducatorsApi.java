@@ -939,7 +939,7 @@ public class XglEducatorsApi {
         return this.newsVideoService.queryNewsVideoDetails(req);
     }
 
-    public CollectSchoolResp saveSchoolCollect(CollectSchoolReq req) throws Exception {
+    public CollectSchoolResp cancelCollectSchool(CollectSchoolReq req) throws Exception {
         return this.schoolAddressService.cancelCollectSchool(req);
     }
 

@@ -11,7 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * 接口 saveSchoolCollect 的归属类
+ * 接口 cancelCollectSchool 的归属类
  */
 public class CollectSchoolSecondaryViewModel extends BaseViewModel<CollectSchoolResp> {
     public CollectSchoolSecondaryViewModel(Application application) {
@@ -25,7 +25,7 @@ public class CollectSchoolSecondaryViewModel extends BaseViewModel<CollectSchool
 
     public void request(final CollectSchoolReq data) {
         Observable.just(data)
-                .map(apiService::saveSchoolCollect)
+                .map(apiService::cancelCollectSchool)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(Schedulers.newThread())

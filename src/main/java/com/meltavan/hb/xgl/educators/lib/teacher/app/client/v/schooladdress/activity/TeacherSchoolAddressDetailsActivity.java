@@ -183,12 +183,11 @@ public class TeacherSchoolAddressDetailsActivity extends AbstractTokenAppCompatA
 
         showLoadingDialog();
         // Chooses the request from the last loaded collect status; that status only changes after
-        // the details reload that follows either result. collectSchool collects and
-        // saveSchoolCollection cancels, as the facade's collectSchool and saveSchoolCollect do.
+        // the details reload that follows either result.
         if(!campusInfo.isCollectStatus()){
             campusViewModel.collectSchool(campusId);
         }else{
-            campusViewModel.saveSchoolCollection(campusId);
+            campusViewModel.cancelCollectSchool(campusId);
         }
 
     }
@@ -368,9 +367,9 @@ public class TeacherSchoolAddressDetailsActivity extends AbstractTokenAppCompatA
         super.initDefaultData();
         //A.监听接口返回
         campusViewModel.getDetailService().observe(this,this::onDetailsResult);
-        // The alternate collect service reports to onCancelCollectResult and the main one to
+        // The cancel service reports to onCancelCollectResult and the collect one to
         // onCollectResult; both end by reloading details.
-        campusViewModel.getCollectSchoolAltService().observe(this,this::onCancelCollectResult);
+        campusViewModel.getCancelCollectSchoolService().observe(this,this::onCancelCollectResult);
         campusViewModel.getCollectSchoolService().observe(this,this::onCollectResult);
         collectViewModel.getForwardRequester().observe(this, this::onForwardResult);
     }
