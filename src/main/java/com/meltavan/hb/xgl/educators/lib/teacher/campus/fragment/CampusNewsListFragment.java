@@ -49,7 +49,7 @@ public class CampusNewsListFragment extends BaseErrorListFragment<CampusListBind
 
         // Load type 1 replaces the list and type 2 appends, as showNews shows. Only type 1 splits
         // out top rows.
-        if (1 == getLoadType()) {
+        if (LOAD_REFRESH == getLoadType()) {
             ArrayList<NewsInfo> topInfoList = new ArrayList<>();
             ArrayList<NewsInfo> infoList = new ArrayList<>();
 
@@ -103,9 +103,9 @@ public class CampusNewsListFragment extends BaseErrorListFragment<CampusListBind
             newsAdapter.setOnItemClickListener(this::onNewsItemClick);
             setAdapter(newsAdapter);
         } else {
-            if (1 == getLoadType()) {
+            if (LOAD_REFRESH == getLoadType()) {
                 newsAdapter.setItems(newsList);
-            } else if (2 == getLoadType()) {
+            } else if (LOAD_MORE == getLoadType()) {
                 newsAdapter.addItems(newsList);
 
                 // An empty appended page means nothing more to load. The page is not marked

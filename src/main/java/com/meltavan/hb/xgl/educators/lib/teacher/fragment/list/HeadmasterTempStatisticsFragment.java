@@ -76,11 +76,11 @@ public class HeadmasterTempStatisticsFragment extends BaseErrorListFragment<Head
             return;
         }
 
-        if (1 == getLoadType()) {
+        if (LOAD_REFRESH == getLoadType()) {
 
             excStudentsAdapter.setItems(list);
 
-        } else if (2 == getLoadType()) {
+        } else if (LOAD_MORE == getLoadType()) {
 
             excStudentsAdapter.addItems(list);
 

@@ -110,9 +110,9 @@ public class LeaveRecordListFragment extends BaseErrorListFragment<TeacherFragme
             adapter = new LeaveRecordAdapter(records, getContext());
             adapter.setOnItemClickListener(this::onLeaveItemClick);
             setAdapter(adapter);
-        } else if (1 == getLoadType()) {
+        } else if (LOAD_REFRESH == getLoadType()) {
             adapter.setItems(records);
-        } else if (2 == getLoadType()) {
+        } else if (LOAD_MORE == getLoadType()) {
             adapter.addItems(records);
             // Only a non-empty appended page is marked as loaded. An empty one shows a toast
             // instead.

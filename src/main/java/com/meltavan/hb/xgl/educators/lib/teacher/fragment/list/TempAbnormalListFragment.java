@@ -109,7 +109,7 @@ public class TempAbnormalListFragment extends BaseErrorListFragment<HeadmasterTe
             adapter = new HeadmasterExcListAdapter(classes, getActivity());
             adapter.setOnItemClickListener(this::onTempAbnormalItemClick);
             setAdapter(adapter);
-        } else if (1 == getLoadType()) {
+        } else if (LOAD_REFRESH == getLoadType()) {
             adapter.setItems(classes);
         }
     }

@@ -97,10 +97,10 @@ public class CampusListFragment extends BaseErrorListFragment<CampusListBinding>
             newsAdapter.setOnItemClickListener(this::onNewsItemClick);
             setAdapter(newsAdapter);
         } else {
-            if (1 == getLoadType()) {
+            if (LOAD_REFRESH == getLoadType()) {
                 // 加载刷新
                 newsAdapter.setItems(items);
-            } else if (2 == getLoadType()) {
+            } else if (LOAD_MORE == getLoadType()) {
                 // 加载追加
                 newsAdapter.addItems(items);
                 // 判断是否到底了

@@ -61,9 +61,9 @@ public class HeadmasterPendingApprovalFragment extends BaseErrorListFragment<Tea
             return;
         }
         // 1: 刷新, 2: 加载更多
-        if (1 == getLoadType()){
+        if (LOAD_REFRESH == getLoadType()){
             adapter.setItems(list);
-        } else if (2 == getLoadType()){
+        } else if (LOAD_MORE == getLoadType()){
             adapter.addItems(list);
             // Only a non-empty page calls markPageLoaded; an empty page on load more means the
             // list has reached its end.

@@ -111,10 +111,10 @@ public class MyInfoListFragment extends BaseErrorListFragment<MyInfoListBinding>
             adapter.setOnItemClickListener(this::onInfoItemClick);
             setAdapter(adapter);
         } else {
-            if (1 == getLoadType()) {
+            if (LOAD_REFRESH == getLoadType()) {
                 // 加载刷新
                 adapter.setItems(items);
-            } else if (2 == getLoadType()) {
+            } else if (LOAD_MORE == getLoadType()) {
                 // 加载追加
                 adapter.addItems(items);
                 // 判断是否到底了

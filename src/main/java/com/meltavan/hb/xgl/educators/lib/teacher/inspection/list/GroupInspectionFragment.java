@@ -87,9 +87,9 @@ public class GroupInspectionFragment extends BaseErrorListFragment<InspectionLis
             setAdapter(adapter);
         } else {
             // load type 1: refresh, 2: load more
-            if (1 == getLoadType()) {
+            if (LOAD_REFRESH == getLoadType()) {
                 adapter.setItems(list);
-            } else if (2 == getLoadType()) {
+            } else if (LOAD_MORE == getLoadType()) {
                 adapter.addItems(list);
                 // An empty load-more page is not marked loaded. The end-of-list toast is shown
                 // instead.

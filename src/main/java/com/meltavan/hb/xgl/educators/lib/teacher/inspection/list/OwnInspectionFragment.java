@@ -68,10 +68,10 @@ public class OwnInspectionFragment extends BaseErrorListFragment<InspectionListB
             setAdapter(adapter);
         } else {
             // load type 1: refresh, 2: load more
-            if (1 == getLoadType()) {
+            if (LOAD_REFRESH == getLoadType()) {
                 // A refresh replaces all rows and skips markPageLoaded.
                 adapter.setItems(list);
-            } else if (2 == getLoadType()) {
+            } else if (LOAD_MORE == getLoadType()) {
                 adapter.addItems(list);
                 // An empty load-more page stays unmarked and shows the end-of-list toast.
                 if (list.size() > 0) {

@@ -76,10 +76,10 @@ public class RecordedInspectionFragment extends BaseErrorListFragment<Inspection
             setAdapter(adapter);
         } else {
             // load type 1: refresh, 2: load more
-            if (1 == getLoadType()) {
+            if (LOAD_REFRESH == getLoadType()) {
                 // A refresh replaces the rows and does not call markPageLoaded.
                 adapter.setItems(list);
-            } else if (2 == getLoadType()) {
+            } else if (LOAD_MORE == getLoadType()) {
                 adapter.addItems(list);
                 // An empty load-more page leaves the page unmarked and shows the end-of-list toast
                 // instead.

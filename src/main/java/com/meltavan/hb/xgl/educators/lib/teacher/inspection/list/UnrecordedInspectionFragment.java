@@ -76,9 +76,9 @@ public class UnrecordedInspectionFragment extends BaseErrorListFragment<Inspecti
             setAdapter(adapter);
         } else {
             // load type 1: refresh, 2: load more
-            if (1 == getLoadType()) {
+            if (LOAD_REFRESH == getLoadType()) {
                 adapter.setItems(list);
-            } else if (2 == getLoadType()) {
+            } else if (LOAD_MORE == getLoadType()) {
                 adapter.addItems(list);
                 // An empty load-more page is not marked loaded and only shows the end-of-list
                 // toast.

@@ -100,9 +100,9 @@ public class LeaveRecordListFragment extends BaseErrorListFragment<TeacherFragme
         } else {
             // Load type 1 replaces all rows and type 2 appends a page. Any other type leaves the
             // adapter unchanged.
-            if (1 == getLoadType()) {
+            if (LOAD_REFRESH == getLoadType()) {
                 adapter.setItems(leaveInfoList);
-            } else if (2 == getLoadType()) {
+            } else if (LOAD_MORE == getLoadType()) {
                 adapter.addItems(leaveInfoList);
                 // Only a non-empty page calls markPageLoaded. An empty append shows the
                 // end-of-list toast instead.

@@ -101,9 +101,9 @@ public class MaterialsApprovalFragment extends BaseErrorListFragment<TeacherMate
             adapter.setOnItemClickListener((view, info) -> onItemClick(view, info));
             setAdapter(adapter);
         } else {
-            if (1 == getLoadType()) {
+            if (LOAD_REFRESH == getLoadType()) {
                 adapter.setItems(data);
-            } else if (2 == getLoadType()) {
+            } else if (LOAD_MORE == getLoadType()) {
                 adapter.addItems(data);
                 if (data.size() > 0) {
                     markPageLoaded();

@@ -87,9 +87,9 @@ public class MaterialsReceiveFragment extends BaseErrorListFragment<TeacherMater
             adapter.setOnItemClickListener((view, info) -> onItemClick(view, info));
             setAdapter(adapter);
         } else {
-            if (1 == getLoadType()) {
+            if (LOAD_REFRESH == getLoadType()) {
                 adapter.setItems(data);
-            } else if (2 == getLoadType()) {
+            } else if (LOAD_MORE == getLoadType()) {
                 adapter.addItems(data);
                 if (data.size() > 0) {
                     markPageLoaded();

@@ -114,7 +114,7 @@ public class MaterialsTypeFragment extends BaseErrorListFragment<TeacherFragment
             adapter.setOnItemClickListener((view, info, position) -> onTypeSelected(view, info, position));
             setAdapter(adapter);
         } else {
-            if (1 == getLoadType()) {
+            if (LOAD_REFRESH == getLoadType()) {
                 adapter.setItems(data);
             }
         }

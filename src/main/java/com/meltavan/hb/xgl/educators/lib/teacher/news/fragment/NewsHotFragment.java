@@ -134,9 +134,9 @@ public class NewsHotFragment extends PagingRefreshFragment<DoubleLinearLayoutBin
             return;
         }
 
-        if (1 == getLoadType()) {
+        if (LOAD_REFRESH == getLoadType()) {
             adapter.setItems(newsHotInfos);
-        } else if (2 == getLoadType()) {
+        } else if (LOAD_MORE == getLoadType()) {
             adapter.addItems(newsHotInfos);
             // Only a non-empty page is marked loaded. An empty page shows the end-of-list toast
             // instead.

@@ -137,9 +137,9 @@ public class NewsListFragment extends BaseErrorListFragment<ParentsFragmentNewsL
             return;
         }
 
-        if (1 == getLoadType()) {
+        if (LOAD_REFRESH == getLoadType()) {
             adapter.setItems(newsHotInfos);
-        } else if (2 == getLoadType()) {
+        } else if (LOAD_MORE == getLoadType()) {
             adapter.addItems(newsHotInfos);
             // An empty load-more page is not marked loaded and shows the end-of-list toast
             // instead.

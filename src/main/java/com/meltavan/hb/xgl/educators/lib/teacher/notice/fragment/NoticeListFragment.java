@@ -75,9 +75,9 @@ public class NoticeListFragment extends BaseErrorListFragment<TeacherFragmentNot
             adapter = new NoticeListAdapter(items, getActivity());
             adapter.setOnItemClickListener(this::openNoticeDetail);
             setAdapter(adapter);
-        } else if (1 == getLoadType()) {
+        } else if (LOAD_REFRESH == getLoadType()) {
             adapter.setItems(items);
-        } else if (2 == getLoadType()) {
+        } else if (LOAD_MORE == getLoadType()) {
             adapter.addItems(items);
             if (items.size() > 0) {
                 markPageLoaded();

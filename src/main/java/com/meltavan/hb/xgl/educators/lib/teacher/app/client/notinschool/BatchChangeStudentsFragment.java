@@ -130,7 +130,7 @@ public class BatchChangeStudentsFragment extends BaseErrorListFragment<BatchChoo
         if (!noError) {
             // Load type 1 is a refresh and 2 is load more. An empty refresh sets the tab count to
             // 0 and shows the empty text.
-            if ((1 == getLoadType()) && ((response.getRows() == null) || (response.getRows().size() <= 0))) {
+            if ((LOAD_REFRESH == getLoadType()) && ((response.getRows() == null) || (response.getRows().size() <= 0))) {
                 // The host must be TeacherBatchChangeStudentsActivity; the cast fails with any
                 // other activity.
                 if (getActivity() != null) {
@@ -147,9 +147,9 @@ public class BatchChangeStudentsFragment extends BaseErrorListFragment<BatchChoo
         if (getActivity() != null) {
             // The tab count is the number of rows listed once this batch is shown; an empty
             // load-more leaves the count as it was.
-            if (2 != getLoadType() || datas.size() > 0) {
+            if (LOAD_MORE != getLoadType() || datas.size() > 0) {
                 int count = datas.size();
-                if (2 == getLoadType() && studentAdapter != null && studentAdapter.getItems() != null) {
+                if (LOAD_MORE == getLoadType() && studentAdapter != null && studentAdapter.getItems() != null) {
                     count += studentAdapter.getItems().size();
                 }
                 ((TeacherBatchChangeStudentsActivity) getActivity()).refreshTagCount("" + count, attendanceType);
@@ -161,9 +161,9 @@ public class BatchChangeStudentsFragment extends BaseErrorListFragment<BatchChoo
             studentAdapter = new BatchChooseStudentsAdapter(datas, getContext());
             setAdapter(studentAdapter);
         } else {
-            if (1 == getLoadType()) {// 刷新调用
+            if (LOAD_REFRESH == getLoadType()) {// 刷新调用
                 studentAdapter.setItems(datas);
-            } else if (2 == getLoadType()) { // 加载更多调用
+            } else if (LOAD_MORE == getLoadType()) { // 加载更多调用
                 studentAdapter.addItems(datas);
                 // 如果没有更多数据，则显示字样
                 if (datas.size() > 0) {

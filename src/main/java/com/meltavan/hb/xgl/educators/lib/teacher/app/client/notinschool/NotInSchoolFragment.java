@@ -158,7 +158,7 @@ public class NotInSchoolFragment extends BaseErrorListFragment<TeacherFragmentCl
             // Only a load type 1 response with null or empty rows resets the parent count to "0"
             // and sets the empty text. Other rejected responses leave the list and count
             // untouched.
-            if (1==getLoadType() && (attendanceListResp.getRows() == null || attendanceListResp.getRows().size() <= 0)){
+            if (LOAD_REFRESH==getLoadType() && (attendanceListResp.getRows() == null || attendanceListResp.getRows().size() <= 0)){
                 //更新底部班级对应考勤数量
                 if (getParentFragment() != null){
                     // hasChooseTab picks the parent type for the cast. A parent of the other type
@@ -202,7 +202,7 @@ public class NotInSchoolFragment extends BaseErrorListFragment<TeacherFragmentCl
     private void showList(ArrayList<StuAttendanceInfo> list) {
         // The count sent is this response's list.size(), not a running total. For example, a load
         // type 2 page of 5 rows sends "5". An empty load type 2 page sends nothing.
-        if (getParentFragment() != null && (2!=getLoadType() || list.size() > 0)){
+        if (getParentFragment() != null && (LOAD_MORE!=getLoadType() || list.size() > 0)){
             //更新底部班级对应考勤数量
             if(hasChooseTab){
                 ((ClassesMainFragment) getParentFragment()).updateTabCount(list.size() + "", attendanceType);
@@ -219,11 +219,11 @@ public class NotInSchoolFragment extends BaseErrorListFragment<TeacherFragmentCl
             setAdapter(adapter);
             return;
         }
-        if (1==getLoadType()) {
+        if (LOAD_REFRESH==getLoadType()) {
             adapter.setItems(list);
             return;
         }
-        if (2==getLoadType()) {
+        if (LOAD_MORE==getLoadType()) {
             // Appends the page. Only a non-empty page marks the page as loaded; an empty one shows
             // the end-of-list toast.
             adapter.addItems(list);

@@ -79,7 +79,7 @@ public class ChefOrderStatisticsFragment extends BaseErrorListFragment<ChepOrder
         if (adapter == null) {
             adapter = new ChefOrderStatisticsAdapter(dataList, getActivity());
             setAdapter(adapter);
-        } else if (1 == getLoadType()) {
+        } else if (LOAD_REFRESH == getLoadType()) {
             adapter.setItems(dataList);
         }
     }

@@ -78,7 +78,7 @@ public class CookListFragment extends BaseErrorListFragment<TeacherFragmentCookL
         if (adapter == null) {
             adapter = new CookListAdapter(dataList, getActivity());
             setAdapter(adapter);
-        } else if (1 == getLoadType()) {
+        } else if (LOAD_REFRESH == getLoadType()) {
             adapter.setItems(dataList);
         }
     }

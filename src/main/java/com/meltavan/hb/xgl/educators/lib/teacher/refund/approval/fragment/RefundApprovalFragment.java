@@ -90,7 +90,7 @@ public class RefundApprovalFragment extends BaseErrorListFragment<RefundApproval
             return;
         }
 
-        if (getLoadType() == 1) {
+        if (getLoadType() == LOAD_REFRESH) {
             if (resp.getData() == null || resp.getData().getList() == null || resp.getData().getList().size() == 0) {
                 showError(appHelper.getString(R.string.error_data_nothing));
                 return;
@@ -121,9 +121,9 @@ public class RefundApprovalFragment extends BaseErrorListFragment<RefundApproval
             adapter.setOnItemClickListener(this::onItemClick);
             setAdapter(adapter);
         } else {
-            if (getLoadType() == 1) {
+            if (getLoadType() == LOAD_REFRESH) {
                 adapter.setItems(items);
-            } else if (getLoadType() == 2) {
+            } else if (getLoadType() == LOAD_MORE) {
                 adapter.addItems(items);
                 if (items.size() > 0) {
                     markPageLoaded();

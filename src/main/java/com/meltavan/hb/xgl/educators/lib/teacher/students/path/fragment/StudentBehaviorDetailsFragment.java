@@ -80,7 +80,7 @@ public class StudentBehaviorDetailsFragment extends BaseErrorListFragment<Teache
         // the summary.
         hasMore = true;
         //刷新第一页时把概况作为首项插入列表
-        if (behaviorInfo != null && 1 == getLoadType()) {
+        if (behaviorInfo != null && LOAD_REFRESH == getLoadType()) {
             if (datas == null) {
                 datas = new ArrayList<>();
             }
@@ -131,9 +131,9 @@ public class StudentBehaviorDetailsFragment extends BaseErrorListFragment<Teache
             adapter.setOnItemClickListener((v, info) -> onItemClick(v, info));
             setAdapter(adapter);
         } else {
-            if (1 == getLoadType()) {
+            if (LOAD_REFRESH == getLoadType()) {
                 adapter.setItems(datas);
-            } else if (2 == getLoadType()) {
+            } else if (LOAD_MORE == getLoadType()) {
                 adapter.addItems(datas);
                 if (datas.size() > 0) {
                     markPageLoaded();

@@ -91,7 +91,7 @@ public class StudentsPathListFragment extends BaseErrorListFragment<TeacherFragm
         // class info row.
         hasMore = true;
         //刷新第一页时把班级资讯作为首项插入列表
-        if (!listOnly && !isTeacherRole && classEnvior != null && 1 == getLoadType()) {
+        if (!listOnly && !isTeacherRole && classEnvior != null && LOAD_REFRESH == getLoadType()) {
             if (datas == null) {
                 datas = new ArrayList<>();
             }
@@ -144,9 +144,9 @@ public class StudentsPathListFragment extends BaseErrorListFragment<TeacherFragm
             adapter.setOnItemClickListener((v, info) -> onItemClick(v, info));
             setAdapter(adapter);
         } else {
-            if (1 == getLoadType()) {
+            if (LOAD_REFRESH == getLoadType()) {
                 adapter.setItems(datas);
-            } else if (2 == getLoadType()) {
+            } else if (LOAD_MORE == getLoadType()) {
                 adapter.addItems(datas);
                 if (datas.size() > 0) {
                     markPageLoaded();

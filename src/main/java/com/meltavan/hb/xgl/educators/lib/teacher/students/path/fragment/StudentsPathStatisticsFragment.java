@@ -92,9 +92,9 @@ public class StudentsPathStatisticsFragment extends BaseErrorListFragment<Teache
             adapter.setOnItemClickListener((v, info) -> onItemClick(v, info));
             setAdapter(adapter);
         } else {
-            if (1 == getLoadType()) {
+            if (LOAD_REFRESH == getLoadType()) {
                 adapter.setItems(datas);
-            } else if (2 == getLoadType()) {
+            } else if (LOAD_MORE == getLoadType()) {
                 adapter.addItems(datas);
                 if (datas.size() > 0) {
                     markPageLoaded();

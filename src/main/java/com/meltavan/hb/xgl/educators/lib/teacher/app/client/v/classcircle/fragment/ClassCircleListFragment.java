@@ -236,10 +236,10 @@ public class ClassCircleListFragment extends BaseErrorListFragment<ClassCircleLi
         } else {
             // Load type 1 replaces the data, 2 appends it, and any other value leaves the adapter
             // unchanged.
-            if (1 == getLoadType()) {
+            if (LOAD_REFRESH == getLoadType()) {
                 //  下拉刷新数据
                 adapter.setItems(resultData);
-            } else if (2 == getLoadType()) {
+            } else if (LOAD_MORE == getLoadType()) {
                 //处理上拉加载后的数据
                 adapter.addItems(resultData);
                 // Only a non-empty page is marked as loaded. An empty page shows the end-of-list

@@ -56,9 +56,9 @@ public class ClassCircleNewsFragment extends BaseErrorListFragment<ClassCircleLi
         if (adapter == null) {
             adapter = new ApprovalAdapter(resp.getRows(), getContext());
             setAdapter(adapter);
-        } else if (1 == getLoadType()) {
+        } else if (LOAD_REFRESH == getLoadType()) {
             adapter.setItems(resp.getRows());
-        } else if (2 == getLoadType()) {
+        } else if (LOAD_MORE == getLoadType()) {
             adapter.addItems(resp.getRows());
             if (resp.getRows().size() > 0) {
                 markPageLoaded();

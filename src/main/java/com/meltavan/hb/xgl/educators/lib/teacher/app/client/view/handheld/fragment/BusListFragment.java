@@ -91,7 +91,7 @@ public class BusListFragment extends BaseErrorListFragment<LinearRootBindingBase
 
         // Load type 1 is a fresh load; an empty or missing list then shows the no-data message
         // instead of an empty list.
-        if (1 == getLoadType() && (resp.getData() == null ||
+        if (LOAD_REFRESH == getLoadType() && (resp.getData() == null ||
                 resp.getData().getList() == null || resp.getData().getList().size() <= 0)) {
             showError(appHelper.getString(R.string.error_data_nothing));
             return;
@@ -106,7 +106,7 @@ public class BusListFragment extends BaseErrorListFragment<LinearRootBindingBase
         if (adapter == null) {
             adapter = new BusInfoAdapter(list, getActivity());
             setAdapter(adapter);
-        } else if (1 == getLoadType()) {
+        } else if (LOAD_REFRESH == getLoadType()) {
             adapter.setItems(list);
         }
     }

@@ -67,7 +67,7 @@ public class GoodRecordListFragment extends BaseErrorListFragment<LinearRootBind
         if (adapter == null) {
             adapter = new GoodRecordAdapter(list, getActivity());
             setAdapter(adapter);
-        } else if (1 == getLoadType()) {
+        } else if (LOAD_REFRESH == getLoadType()) {
             adapter.setItems(list);
         }
     }

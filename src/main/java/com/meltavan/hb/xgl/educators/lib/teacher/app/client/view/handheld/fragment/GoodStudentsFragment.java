@@ -94,7 +94,7 @@ public class GoodStudentsFragment extends BaseErrorListFragment<GoodListBinding>
         if (adapter == null) {
             adapter = new GoodStudentAdapter(list, getActivity());
             setAdapter(adapter);
-        } else if (1 == getLoadType()) {
+        } else if (LOAD_REFRESH == getLoadType()) {
             adapter.setItems(list);
         }
     }

@@ -78,7 +78,7 @@ public class LineInfoListFragment extends BaseErrorListFragment<TeacherFragmentL
         if (adapter == null) {
             adapter = new SleepInfoAdapter(list, getActivity());
             setAdapter(adapter);
-        } else if (1 == getLoadType()) {
+        } else if (LOAD_REFRESH == getLoadType()) {
             adapter.setItems(list);
         }
     }

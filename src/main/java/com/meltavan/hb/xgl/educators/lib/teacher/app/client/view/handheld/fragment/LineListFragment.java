@@ -73,7 +73,7 @@ public class LineListFragment extends BaseErrorListFragment<TeacherFragmentLineL
             // calls keep it.
             adapter.setOnItemClickListener(this::lineDetail);
             setAdapter(adapter);
-        } else if (1 == getLoadType()) {
+        } else if (LOAD_REFRESH == getLoadType()) {
             adapter.setItems(list);
         }
     }

@@ -145,7 +145,7 @@ public class SleepListFragment extends BaseErrorListFragment<TeacherFragmentSlee
         }
 
         // On a type 1 load an empty or missing list shows the no-data message.
-        if (1 == getLoadType() && (data == null ||
+        if (LOAD_REFRESH == getLoadType() && (data == null ||
                 data.size() <= 0)) {
             showError(appHelper.getString(R.string.error_data_nothing));
             return;
@@ -287,7 +287,7 @@ public class SleepListFragment extends BaseErrorListFragment<TeacherFragmentSlee
                 adapter.setOnItemClickListener(this::onSleepItemClick);
             }
             setAdapter(adapter);
-        } else if (1 == getLoadType()) {
+        } else if (LOAD_REFRESH == getLoadType()) {
             adapter.setItems(list);
         }
     }

@@ -69,9 +69,9 @@ public class TempListFragment extends BaseErrorListFragment<TeacherTempListBindi
             // the type.
             adapter = new TempListAdapter(list, getActivity(), temperature);
             setAdapter(adapter);
-        } else if (1 == getLoadType()) {
+        } else if (LOAD_REFRESH == getLoadType()) {
             adapter.setItems(list);
-        } else if (2 == getLoadType()) {
+        } else if (LOAD_MORE == getLoadType()) {
             adapter.addItems(list);
             if (list.size() > 0) {
                 markPageLoaded();

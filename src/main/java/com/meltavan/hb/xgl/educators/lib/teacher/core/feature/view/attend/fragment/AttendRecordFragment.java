@@ -84,7 +84,7 @@ public class AttendRecordFragment extends BaseErrorListFragment<TeacherFragmentL
         if (1 == this.getLoadType()) {
             // 刷新状态
             this.adapter.setItems(records);
-        } else if (2 == getLoadType()) {
+        } else if (LOAD_MORE == getLoadType()) {
             // 加载更多状态
             this.adapter.addItems(records);
             // The page is marked loaded only when rows came back. An empty page shows the
