@@ -36,15 +36,9 @@ public class BusInfoAdapter extends BindingListAdapter<TeacherAdapterBusItemBind
 
     @Override
     public void setItems(ArrayList<HandheldBusInfo.ListBean> data) {
-        // The old list object is emptied before the reference is replaced, unless data is that
-        // same list.
-        if (super.items != data) {
-            super.items.clear();
-        }
-        super.items = data;
+        super.setItems(data);
         openItems.clear();
         markExpanded();
-        notifyDataSetChanged();
     }
 
     @Override
