@@ -35,7 +35,6 @@ public class TeacherMultipleSearchActivity extends AbstractHeadMvvmDataBindingAp
     public static final String BUNDLE_KEY_TOW = "bundle_key_sa_tow";
 
     private SearchBean searchBean;
-    private ArrayList<TeacherMultipleSearchItemConstraintLayout> itemLayouts;
     private ArrayList<ValueProvider> filteredInfos = new ArrayList<>();
     private final Map<ValueProvider, TeacherMultipleSearchItemConstraintLayout> layoutCache = new IdentityHashMap<>();
 
@@ -165,19 +164,13 @@ public class TeacherMultipleSearchActivity extends AbstractHeadMvvmDataBindingAp
 
     private void refreshList() {
         binding.flexLayout.removeAllViews();
-        if (null == itemLayouts) {
-            itemLayouts = new ArrayList<TeacherMultipleSearchItemConstraintLayout>();
-        }
-        // This list stays in the same order as the views in flexLayout. Views are kept per entry
-        // in layoutCache, so ticks survive filtering.
-        itemLayouts.clear();
+        // Views are kept per entry in layoutCache, so ticks survive filtering.
         for (ValueProvider info : filteredInfos) {
             TeacherMultipleSearchItemConstraintLayout layout = layoutCache.get(info);
             if (layout == null) {
                 layout = new TeacherMultipleSearchItemConstraintLayout(this, info);
                 layoutCache.put(info, layout);
             }
-            itemLayouts.add(layout);
             binding.flexLayout.addView(layout);
 
         }
