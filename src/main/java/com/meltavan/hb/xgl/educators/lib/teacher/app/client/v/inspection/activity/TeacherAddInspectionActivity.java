@@ -297,6 +297,10 @@ public class TeacherAddInspectionActivity extends AbstractHeadMvvmDataBindingApp
         if (ClickUtil.isSameViewFastClick(v.getId())) {
             return;
         }
+        // The form can only change once the facility description has arrived.
+        if (facilityInfo == null) {
+            return;
+        }
         // The problem views are rebuilt on every toggle, so selections made before switching back
         // to normal are discarded.
         binding.titleBar.problemContainer.removeAllViews();
@@ -342,7 +346,7 @@ public class TeacherAddInspectionActivity extends AbstractHeadMvvmDataBindingApp
         selectedProblems = new ArrayList<>();
         // Problem selections are read only when the status equals WhetherStatus.NO's key. The
         // check below compares against the literal "1" that onStatusClick writes.
-        if (WhetherStatus.NO.getKey().equals(facilityInfo.getFacilityStatus()) && facilityProblems.size() > 0) {
+        if (WhetherStatus.NO.getKey().equals(facilityInfo.getFacilityStatus()) && facilityProblems != null && facilityProblems.size() > 0) {
             for (int i = 0; i < facilityProblems.size(); i++) {
                 // Child i of problemContainer is taken to match facilityProblems[i], because
                 // onStatusClick adds exactly one view per problem in list order. Any change to how
@@ -366,13 +370,11 @@ public class TeacherAddInspectionActivity extends AbstractHeadMvvmDataBindingApp
         }
 
         showLoadingDialog();
-        // Strips the "add" tile so only real file paths reach compression. This changes the shared
-        // list the grid shows, and the tile is not re-added in this method.
-        if (imagePaths.get(imagePaths.size() - 1).equals("add")) {
-            imagePaths.remove(imagePaths.size() - 1);
-        }
-        final String paths[] = new String[imagePaths.size()];
-        for (int i = 0; i < imagePaths.size(); i++) {
+        // Leaves out the "add" tile so only real file paths reach compression. The grid's list
+        // keeps the tile, so a failed upload can be retried and more photos added.
+        final int count = imagePaths.get(imagePaths.size() - 1).equals("add") ? imagePaths.size() - 1 : imagePaths.size();
+        final String paths[] = new String[count];
+        for (int i = 0; i < count; i++) {
             paths[i] = imagePaths.get(i);
         }
         compressImages(paths);

@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -39,6 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+
+import schoolserver.Failures;
 
 /** Facility inspection (My grid 3007): scan a facility, record a fault with a photo, find it again. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,6 +130,56 @@ public class InspectionTest {
         assertTrue(texts(reported).contains("扶手松动"));
         assertEquals(1, ((RecyclerView) details.findViewById(R.id.iv_device_picture)).getAdapter().getItemCount());
         assertFalse(details.isFinishing());
+    }
+
+    @Test
+    public void failedAnswersLeaveTheFormUsable() {
+        // no problem list: a fault with no problem chosen is refused
+        Failures.fail("appFacility/blocProblemList", "问题列表暂不可用");
+        Failures.fail("t_api/file/uploadBat", "上传失败");
+        Intent form = new Intent(RuntimeEnvironment.getApplication(), TeacherAddInspectionActivity.class)
+                .putExtra("activity_bundle_key_facility_code_xgl", "F961");
+        Activity add = open(form);
+        waitFor(() -> "滑梯".equals(text(add, R.id.tv_device_name_show)) && showing("问题列表暂不可用") != null);
+        showing("问题列表暂不可用").dismiss();
+        View status = add.findViewById(R.id.iv_device_status_show);
+        tap(status);
+        tap(add.findViewById(R.id.tv_approval_confirm_btn));
+        waitFor(() -> showing("请选择异常情况") != null);
+        showing("请选择异常情况").dismiss();
+        tap(status);
+
+        // a failed upload keeps the photo and its add tile: the form is sent again
+        layout(add);
+        RecyclerView images = add.findViewById(R.id.iv_device_picture);
+        images.getChildAt(0).findViewById(R.id.iv).performClick();
+        Intent camera = shadowOf(add).getNextStartedActivityForResult().intent;
+        shadowOf(add.getContentResolver()).registerInputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT), new ByteArrayInputStream(jpeg()));
+        shadowOf(add).receiveResult(camera, Activity.RESULT_OK, null);
+        for (int attempt = 0; attempt < 2; attempt++) {
+            tap(add.findViewById(R.id.tv_approval_confirm_btn));
+            waitFor(() -> showing("上传失败") != null);
+            showing("上传失败").dismiss();
+        }
+        layout(add);
+        assertEquals(2, images.getAdapter().getItemCount());
+
+        // no facility description: the status switch waits for it
+        Failures.fail("appFacility/facilityDesc", "设施信息暂不可用");
+        Activity blank = open(form);
+        waitFor(() -> showing("设施信息暂不可用") != null);
+        tap(blank.findViewById(R.id.iv_device_status_show));
+        assertFalse(blank.findViewById(R.id.iv_device_status_show).isSelected());
+    }
+
+    /** The dialog on show whose texts hold the message, or null. */
+    private static Dialog showing(String message) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && text(dialog).contains(message)) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     private static byte[] jpeg() {
