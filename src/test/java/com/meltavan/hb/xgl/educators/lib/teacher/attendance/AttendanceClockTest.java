@@ -32,6 +32,7 @@ import com.meltavan.hb.xgl.educators.lib.teacher.attendance.clock.ui.AttendanceC
 import com.meltavan.hb.xgl.educators.lib.teacher.attendance.clock.ui.TeacherAttendanceClockFragment;
 import com.meltavan.hb.xgl.educators.lib.teacher.campus.dialog.ClockInAbnormalDialog;
 import com.meltavan.hb.xgl.educators.lib.teacher.headmaster.fragment.ClockInFragment;
+import com.meltavan.hb.xgl.educators.lib.teacher.headmaster.fragment.TeacherClockOutFragment;
 import com.meltavan.hb.xgl.educators.testing.TestSession;
 
 import org.junit.After;
@@ -198,7 +199,7 @@ public class AttendanceClockTest {
     }
 
     @Test
-    public void theOtherVersionsClockScreenClocksInThroughTheSlotService() {
+    public void theOtherVersionsClockScreenClocksInThroughTheSlotService() throws IOException {
         long now = WorkRules.now();
         WorkRules.setShift(now + 600, now + 600 + 8 * 3600);
         System.setProperty(LocationClient.LOCATION_PROPERTY, CAMPUS);
@@ -209,6 +210,27 @@ public class AttendanceClockTest {
 
         infoAfter(() -> click(in.findViewById(R.id.photo_image)));
         tickUntil(() -> text(clock.findViewById(android.R.id.content), R.id.label3).startsWith("已打卡"));
+
+        // leaving early asks for a photo; once it is uploaded no loading dialog stays
+        click(clock.findViewById(R.id.icon3));
+        View out = page(clock, TeacherClockOutFragment.class);
+        click(out.findViewById(R.id.icon_image));
+        TestSession.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ClockInAbnormalDialog);
+        ClockInAbnormalDialog popup = (ClockInAbnormalDialog) ShadowDialog.getLatestDialog();
+        click(popup.findViewById(R.id.iv_status_icon));
+        Intent camera = shadowOf(clock).getNextStartedActivityForResult().intent;
+        takePhoto(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+        List<Dialog> before = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                before.add(dialog);
+            }
+        }
+        shadowOf(clock).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        tickUntil(() -> popup.getImageUrl() != null);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertTrue(!dialog.isShowing() || before.contains(dialog));
+        }
     }
 
     // ---------------------------------------------------------------- helpers

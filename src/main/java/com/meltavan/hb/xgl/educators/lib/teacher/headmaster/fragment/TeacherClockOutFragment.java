@@ -43,8 +43,8 @@ public class TeacherClockOutFragment extends BaseLoginFragment<TeacherMyClockOut
     private FileUploadViewModel viewModel;
 
     /**
-     * The loading dialog is dismissed before any check, so no early return leaves it showing. A
-     * 401 logs out. Any other non-200 code, or a 200 without data, shows an error dialog. Only a
+     * Both loading dialogs, the fragment's and the activity's, are dismissed before any other
+     * check, so no early return leaves them showing. A 401 logs out. Any other non-200 code, or a 200 without data, shows an error dialog. Only a
      * 200 with data passes the image URL to the abnormal-clock dialog.
      */
     private void handleUploadResult(SingleFileUploadResp resp) {
@@ -53,6 +53,7 @@ public class TeacherClockOutFragment extends BaseLoginFragment<TeacherMyClockOut
         }
         TeacherMyClockInActivity activity = getClockActivity();
         if (null == activity) return;
+        activity.dismissLoadingDialog();
 
         com.ct.android.gentlylog.b.a.a.h(JsonUtils.toJson(resp));
 
@@ -151,10 +152,12 @@ public class TeacherClockOutFragment extends BaseLoginFragment<TeacherMyClockOut
         BaseDataBindingAppCompatActivity activity = getClockActivity();
         if (null == activity) return;
         activity.showLoadingDialog();
+        // The spinner dialog takes a new message only once it has been shown.
         if (loadingDialog == null) {
-            loadingDialog = appHelper.getDialogHelper().createLoadingDialog(getContext());
+            loadingDialog = appHelper.getDialogHelper().createMessageLoadingDialog(getContext(), "正在上传图片");
+        } else {
+            loadingDialog.setMessage("正在上传图片");
         }
-        loadingDialog.setMessage("正在上传图片");
         loadingDialog.show();
         viewModel.uploadFile("单文件上传", path);
     }
