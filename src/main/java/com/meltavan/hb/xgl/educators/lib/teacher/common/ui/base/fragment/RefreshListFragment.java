@@ -24,16 +24,16 @@ public abstract class RefreshListFragment<T extends ViewDataBinding> extends Bas
      * 显示刷新图标
      */
     public void startRefreshing() {
-        refreshLayout.beginLoadingMore();
+        // There is no null check, so this method, and onResume with the flag set, need initViews
+        // to have run.
+        refreshLayout.beginRefreshing();
     }
 
     /**
      * 关闭刷新图标
      */
     public void stopRefreshing() {
-        // There is no null check, so this method, and onResume with the flag set, need initViews
-        // to have run.
-        refreshLayout.beginRefreshing();
+        refreshLayout.endRefreshing();
     }
 
     /**
@@ -81,9 +81,9 @@ public abstract class RefreshListFragment<T extends ViewDataBinding> extends Bas
     @Override
     public void onResume() {
         super.onResume();
-        // With the flag set, resume only hides the refresh indicator; it does not call onRefresh.
+        // With the flag set, resume shows the refresh indicator and calls onRefresh.
         if (refreshOnResume) {
-            stopRefreshing();
+            startRefreshing();
         }
     }
 
