@@ -26,10 +26,19 @@ public final class Screens {
 
     /** Creates, starts and shows the activity that the intent names, with that intent. */
     public static Activity open(Intent intent) {
+        return Robolectric.buildActivity(type(intent), intent).setup().get();
+    }
+
+    /** Opens the screen, then turns it: a new activity is made from the old one's saved state, as a rotation does. */
+    public static Activity openTurned(Intent intent) {
+        return Robolectric.buildActivity(type(intent), intent).setup().recreate().get();
+    }
+
+    private static Class<? extends Activity> type(Intent intent) {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            return type;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -130,6 +130,17 @@ public final class TestSession {
         Intent home = shadowOf(login).getNextStartedActivity();
         assertEquals(TeacherHomeActivity.class.getName(), home.getComponent().getClassName());
         controller.pause().stop().destroy();
+        // The chat library, started by the first login in this JVM, ends the app when a screen is
+        // made anew from saved state. A screen the tests turn stands for a restored process, where
+        // the library has not started, so its tracker is taken off the App as in later tests.
+        try {
+            Field callbacks = Application.class.getDeclaredField("mActivityLifecycleCallbacks");
+            callbacks.setAccessible(true);
+            ((java.util.List<?>) callbacks.get(RuntimeEnvironment.getApplication()))
+                    .removeIf(c -> c.getClass().getName().endsWith("EnChatManager$ActivityLifecycleTracker"));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The last SMS code the server sent to this phone, or null. */

@@ -41,7 +41,8 @@ public class LauncherActivityTest {
         assertEquals(TeacherPrivacyActivity.class.getName(), privacy.getComponent().getClassName());
         assertEquals("official", app.getSharedPreferencesHelper().getString("channel_xgl", null));
 
-        TeacherPrivacyActivity page = Robolectric.buildActivity(TeacherPrivacyActivity.class, privacy).setup().get();
+        // turned as it opens, the agreement comes back from the saved state
+        TeacherPrivacyActivity page = Robolectric.buildActivity(TeacherPrivacyActivity.class, privacy).setup().recreate().get();
         ViewGroup web = (ViewGroup) ((ViewGroup) page.findViewById(R.id.fl_content)).getChildAt(0);
         assertEquals("file:///android_asset/html.html", shadowOf((WebView) web.getChildAt(0)).getLastLoadedUrl());
         page.findViewById(R.id.agree_text).performClick();

@@ -23,8 +23,28 @@ public class WebFragment extends DataBindingFragment<TeacherFragmentWebBinding> 
     private String url;
     private ClassesAttendanceAdapter bridge;
 
+    /**
+     * Leaves url null; on recreation it is restored from saved state in onCreate.
+     */
+    public WebFragment() {
+    }
+
     public WebFragment(String url) {
         this.url = url;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null && url == null) {
+            url = savedInstanceState.getString("url");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("url", url);
     }
 
 
@@ -53,7 +73,7 @@ public class WebFragment extends DataBindingFragment<TeacherFragmentWebBinding> 
     protected void initWeb() {
         super.initWeb();
         // The two -1 values are MATCH_PARENT, so the web content fills rootLayout both ways; url
-        // comes from the constructor.
+        // comes from the constructor or the saved state.
         web = new WebView(getContext());
         web.getSettings().setJavaScriptEnabled(true);
         web.setWebViewClient(new WebViewClient());

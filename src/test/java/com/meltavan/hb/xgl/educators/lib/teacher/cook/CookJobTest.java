@@ -1,6 +1,7 @@
 package com.meltavan.hb.xgl.educators.lib.teacher.cook;
 
 import static com.meltavan.hb.xgl.educators.testing.Screens.open;
+import static com.meltavan.hb.xgl.educators.testing.Screens.openTurned;
 import static com.meltavan.hb.xgl.educators.testing.Screens.text;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,7 +59,8 @@ public class CookJobTest {
         shadowOf(cook).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         TestSession.waitFor(() -> text(cook).contains("[中一班 共1份]"));
 
-        Activity chef = open(TeacherChefOrderStatisticsActivity.getInstance(RuntimeEnvironment.getApplication(), ""));
+        // turned as it opens, the figures come back from the saved state
+        Activity chef = openTurned(TeacherChefOrderStatisticsActivity.getInstance(RuntimeEnvironment.getApplication(), ""));
         // the whole campus's orders of the day, by meal and dish
         TestSession.waitFor(() -> text(chef).contains("[午餐][番茄牛腩饭][×2]"));
         assertTrue(text(chef).contains("[订餐总数：7份]") && text(chef).contains("[早餐][小米粥][×2][上午茶][暂无点单]"));

@@ -306,8 +306,9 @@ public class MyTabTest {
 
     private TeacherRefundDetailsActivity openWaitingRefund() {
         TestSession.loginAs(TestSession.HEADMASTER);
+        // turned as it opens, the list comes back from the saved state
         TeacherRefundApprovalActivity approval = Robolectric.buildActivity(TeacherRefundApprovalActivity.class,
-                new Intent(app, TeacherRefundApprovalActivity.class)).setup().get();
+                new Intent(app, TeacherRefundApprovalActivity.class)).setup().recreate().get();
         until(() -> approval.findViewById(R.id.rv_news_list) != null
                 && ((RecyclerView) approval.findViewById(R.id.rv_news_list)).getChildCount() == 2);
         RecyclerView list = approval.findViewById(R.id.rv_news_list);

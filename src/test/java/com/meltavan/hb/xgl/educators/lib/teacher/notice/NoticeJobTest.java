@@ -51,8 +51,9 @@ public class NoticeJobTest {
 
     @Test
     public void classNoticeIsPublishedToTwoClassesReadAndRevoked() {
+        // turned as it opens, the list comes back from the saved state
         ActivityController<TeacherNoticeActivity> listCtl = Robolectric.buildActivity(TeacherNoticeActivity.class,
-                TeacherNoticeActivity.getInstance(RuntimeEnvironment.getApplication(), NoticeType.TYPE_TOW)).setup();
+                TeacherNoticeActivity.getInstance(RuntimeEnvironment.getApplication(), NoticeType.TYPE_TOW)).setup().recreate();
         Activity list = listCtl.get();
         // nothing published yet: the list shows its empty view
         TestSession.waitFor(() -> list.findViewById(R.id.ll_error_root).getVisibility() == View.VISIBLE);

@@ -30,8 +30,29 @@ public class ContactsTabFragment extends DataBindingFragment<ContactsFragmentBin
      */
     private ArrayList<ContactsGroupInfo> groupList;
 
+    /**
+     * Leaves groupList unset; on recreation it is restored from saved state in onCreate.
+     */
+    public ContactsTabFragment() {
+    }
+
     public ContactsTabFragment(ArrayList<ContactsGroupInfo> groupList) {
         this.groupList = groupList;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null && groupList == null) {
+            groupList = (ArrayList<ContactsGroupInfo>) savedInstanceState.getSerializable("groupList");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("groupList", groupList);
     }
 
     @Override

@@ -35,6 +35,12 @@ public class HeadmasterTempStatisticsFragment extends BaseErrorListFragment<Head
     private String classId;
 
     /**
+     * Leaves grade and classId null; on recreation they are restored from saved state in onCreate.
+     */
+    public HeadmasterTempStatisticsFragment() {
+    }
+
+    /**
      * grade and classId are stored unchanged and sent with every page request.
      */
     public HeadmasterTempStatisticsFragment(String grade, String classId) {
@@ -43,6 +49,22 @@ public class HeadmasterTempStatisticsFragment extends BaseErrorListFragment<Head
 
         this.classId = classId;
 
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null && grade == null && classId == null) {
+            grade = savedInstanceState.getString("grade");
+            classId = savedInstanceState.getString("classId");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("grade", grade);
+        outState.putString("classId", classId);
     }
 
     private void onExcStudentsLoaded(HeadmasterGetClassExcStudentsListResp resp) {

@@ -42,8 +42,28 @@ public class LeaveRecordListFragment extends BaseErrorListFragment<TeacherFragme
 
     private LeaveRecordAdapter adapter;
 
+    /**
+     * Leaves affirmStatus null; on recreation it is restored from saved state in onCreate.
+     */
+    public LeaveRecordListFragment() {
+    }
+
     public LeaveRecordListFragment(AffirmStatus affirmStatus) {
         this.affirmStatus = affirmStatus;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null && affirmStatus == null) {
+            affirmStatus = (AffirmStatus) savedInstanceState.getSerializable("affirmStatus");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("affirmStatus", affirmStatus);
     }
 
     @Override

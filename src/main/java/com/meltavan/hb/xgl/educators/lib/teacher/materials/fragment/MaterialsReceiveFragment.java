@@ -31,7 +31,7 @@ public class MaterialsReceiveFragment extends BaseErrorListFragment<TeacherMater
     private InventorViewModel viewModel;
     /**
      * Used as the default whenever the one-argument constructor isn't called. It is passed to the
-     * adapter, the list request and the details screen.
+     * adapter, the list request and the details screen, and kept in the saved state.
      */
     private MaterialsStatus status = MaterialsStatus.TYPE_RECEIVE;
     private MaterialsApplyRecordAdapter adapter;
@@ -41,12 +41,25 @@ public class MaterialsReceiveFragment extends BaseErrorListFragment<TeacherMater
     }
 
     /**
-     * The status is kept only in this field, so it must be given here for any list other than the
-     * receive one.
+     * The status must be given here for any list other than the receive one.
      */
     public MaterialsReceiveFragment(MaterialsStatus status) {
         super();
         this.status = status;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null && savedInstanceState.containsKey("status")) {
+            status = (MaterialsStatus) savedInstanceState.getSerializable("status");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("status", status);
     }
 
     /**

@@ -33,6 +33,14 @@ public class MaterialsTypeFragment extends BaseErrorListFragment<TeacherFragment
     private String selectedPath;
 
     /**
+     * Leaves selectedCatId and selectedPath unset; on recreation they are restored from saved state
+     * in onCreate.
+     */
+    public MaterialsTypeFragment() {
+        super();
+    }
+
+    /**
      * Both values may be null or empty when nothing was chosen before. They are returned unchanged
      * until the user picks a category.
      */
@@ -40,6 +48,22 @@ public class MaterialsTypeFragment extends BaseErrorListFragment<TeacherFragment
         super();
         this.selectedCatId = selectedCatId;
         this.selectedPath = selectedPath;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null && selectedCatId == null) {
+            selectedCatId = savedInstanceState.getString("selectedCatId");
+            selectedPath = savedInstanceState.getString("selectedPath");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("selectedCatId", selectedCatId);
+        outState.putString("selectedPath", selectedPath);
     }
 
     /**
@@ -83,8 +107,8 @@ public class MaterialsTypeFragment extends BaseErrorListFragment<TeacherFragment
 
         typeList = resp.getData();
 
-        // Restores the selection passed to the constructor. The break stops at the first match
-        // within one parent, but the other parents are still searched.
+        // Restores the selection passed to the constructor (or kept in the saved state). The break
+        // stops at the first match within one parent, but the other parents are still searched.
         if (!TextUtils.isEmpty(selectedCatId)) {
             for (MaterialsTypeInfo item : typeList) {
                 ArrayList<MaterialsTypeInfo> subItems = item.getChildren();

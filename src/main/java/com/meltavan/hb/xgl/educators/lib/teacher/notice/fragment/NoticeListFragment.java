@@ -30,13 +30,34 @@ import java.util.ArrayList;
  */
 public class NoticeListFragment extends BaseErrorListFragment<TeacherFragmentNoticeListBinding> {
 
-    private final NoticeType noticeType;
+    private NoticeType noticeType;
     private NoticeViewModel viewModel;
     private NoticeListAdapter adapter;
+
+    /**
+     * Leaves noticeType unset; on recreation it is restored from saved state in onCreate.
+     */
+    public NoticeListFragment() {
+        super();
+    }
 
     public NoticeListFragment(NoticeType noticeType) {
         super();
         this.noticeType = noticeType;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null && noticeType == null) {
+            noticeType = (NoticeType) savedInstanceState.getSerializable("noticeType");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("noticeType", noticeType);
     }
 
     @Override

@@ -22,13 +22,34 @@ import com.ct.android.gentlylog.b.a;
  */
 public class NoticeUnreadFragment extends BaseErrorListFragment<TeacherFragmentNoticeListBinding> {
 
-    private final String noticeId;
+    private String noticeId;
     private NoticeViewModel viewModel;
     private NoticeUnreadAdapter adapter;
+
+    /**
+     * Leaves noticeId unset; on recreation it is restored from saved state in onCreate.
+     */
+    public NoticeUnreadFragment() {
+        super();
+    }
 
     public NoticeUnreadFragment(String noticeId) {
         super();
         this.noticeId = noticeId;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null && noticeId == null) {
+            noticeId = savedInstanceState.getString("noticeId");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("noticeId", noticeId);
     }
 
     @Override

@@ -50,12 +50,41 @@ public class BatchChangeStudentsFragment extends BaseErrorListFragment<BatchChoo
     private String dateTo;
     private StudentViewModel viewModel;
 
+    /**
+     * Leaves attendanceType, lessonId, termId, dateFrom and dateTo unset; on recreation they are
+     * restored from saved state in onCreate.
+     */
+    public BatchChangeStudentsFragment() {
+    }
+
     public BatchChangeStudentsFragment(AttendanceType attendanceType, String lessonId, String termId, String dateFrom, String dateTo) {
         this.attendanceType = attendanceType;
         this.lessonId = lessonId;
         this.termId = termId;
         this.dateFrom = dateFrom;
         this.dateTo = dateTo;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null && attendanceType == null) {
+            attendanceType = (AttendanceType) savedInstanceState.getSerializable("attendanceType");
+            lessonId = savedInstanceState.getString("lessonId");
+            termId = savedInstanceState.getString("termId");
+            dateFrom = savedInstanceState.getString("dateFrom");
+            dateTo = savedInstanceState.getString("dateTo");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("attendanceType", attendanceType);
+        outState.putString("lessonId", lessonId);
+        outState.putString("termId", termId);
+        outState.putString("dateFrom", dateFrom);
+        outState.putString("dateTo", dateTo);
     }
 
     private void onSelectAllClick(View v) {

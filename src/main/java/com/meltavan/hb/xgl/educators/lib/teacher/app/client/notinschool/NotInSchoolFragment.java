@@ -50,12 +50,15 @@ public class NotInSchoolFragment extends BaseErrorListFragment<TeacherFragmentCl
 
     private String classId;
 
+    /**
+     * Leaves classId and attendanceType null; on recreation they are restored from saved state in
+     * onCreate.
+     */
     public NotInSchoolFragment() {
     }
 
     /**
-     * loadData calls attendanceType.getKey(), so the no-arg constructor leaves this fragment
-     * unable to load until both fields are set.
+     * loadData calls attendanceType.getKey(), so both fields are kept in the saved state.
      */
     public NotInSchoolFragment(String classId, AttendanceType attendanceType) {
         this.classId = classId;
@@ -87,10 +90,21 @@ public class NotInSchoolFragment extends BaseErrorListFragment<TeacherFragmentCl
      */
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null && attendanceType == null) {
+            classId = savedInstanceState.getString("classId");
+            attendanceType = (AttendanceType) savedInstanceState.getSerializable("attendanceType");
+        }
         super.onCreate(savedInstanceState);
         if (viewModel != null) {
             observeData();
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("classId", classId);
+        outState.putSerializable("attendanceType", attendanceType);
     }
 
     @Override

@@ -20,9 +20,30 @@ public class CakeFragment extends BaseLoginFragment<TeacherFragmentCookCakeBindi
     private String classId;
     private CookListFragment cakeListFragment;
 
+    /**
+     * Leaves classId unset; on recreation it is restored from saved state in onCreate.
+     */
+    public CakeFragment() {
+        super();
+    }
+
     public CakeFragment(String classId) {
         super();
         this.classId = classId;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null && classId == null) {
+            classId = savedInstanceState.getString("classId");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("classId", classId);
     }
 
     private void addCakeFragment() {

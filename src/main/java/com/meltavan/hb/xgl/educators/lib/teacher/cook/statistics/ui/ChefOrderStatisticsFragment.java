@@ -31,10 +31,34 @@ public class ChefOrderStatisticsFragment extends BaseErrorListFragment<ChepOrder
     private ChefOrderStatisticsAdapter adapter;
     private String classId;
 
+    /**
+     * Leaves schoolId and classId unset; on recreation they are restored from saved state in
+     * onCreate.
+     */
+    public ChefOrderStatisticsFragment() {
+        super();
+    }
+
     public ChefOrderStatisticsFragment(String schoolId, String classId) {
         super();
         this.schoolId = schoolId;
         this.classId = classId;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null && schoolId == null) {
+            schoolId = savedInstanceState.getString("schoolId");
+            classId = savedInstanceState.getString("classId");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("schoolId", schoolId);
+        outState.putString("classId", classId);
     }
 
     /**

@@ -39,10 +39,34 @@ public class CookListFragment extends BaseErrorListFragment<TeacherFragmentCookL
     // Set after a successful response; cleared when the class changes.
     private boolean loaded;
 
+    /**
+     * Leaves cookType and classId unset; on recreation they are restored from saved state in
+     * onCreate.
+     */
+    public CookListFragment() {
+        super();
+    }
+
     public CookListFragment(CookTypeStatus cookType, String classId) {
         super();
         this.cookType = cookType;
         this.classId = classId;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null && cookType == null) {
+            cookType = (CookTypeStatus) savedInstanceState.getSerializable("cookType");
+            classId = savedInstanceState.getString("classId");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("cookType", cookType);
+        outState.putString("classId", classId);
     }
 
     /**

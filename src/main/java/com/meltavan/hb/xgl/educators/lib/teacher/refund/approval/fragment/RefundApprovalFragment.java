@@ -32,8 +32,28 @@ public class RefundApprovalFragment extends BaseErrorListFragment<RefundApproval
 
     private String keyword;
 
+    /**
+     * Leaves refundType unset; on recreation it is restored from saved state in onCreate.
+     */
+    public RefundApprovalFragment() {
+    }
+
     public RefundApprovalFragment(RefundType refundType) {
         this.refundType = refundType;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null && refundType == null) {
+            refundType = (RefundType) savedInstanceState.getSerializable("refundType");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("refundType", refundType);
     }
 
     /**

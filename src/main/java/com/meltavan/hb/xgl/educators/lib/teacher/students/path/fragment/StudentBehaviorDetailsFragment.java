@@ -49,9 +49,31 @@ public class StudentBehaviorDetailsFragment extends BaseErrorListFragment<Teache
 
     private TeacherStudentsBehaviorAndEnviorInfo behaviorInfo;
 
+    /**
+     * Leaves userId and date null; on recreation they are restored from saved state in onCreate.
+     */
+    public StudentBehaviorDetailsFragment() {
+    }
+
     public StudentBehaviorDetailsFragment(String userId, Date date) {
         this.userId = userId;
         this.date = date;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null && date == null) {
+            userId = savedInstanceState.getString("userId");
+            date = (Date) savedInstanceState.getSerializable("date");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("userId", userId);
+        outState.putSerializable("date", date);
     }
 
     /**

@@ -37,6 +37,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -133,7 +134,9 @@ public class ClassTabTest {
 
         // batch: the three arrived students have left
         tab.findViewById(R.id.tv_change_stu).performClick();
-        TeacherBatchChangeStudentsActivity batch = open(shadowOf(home).getNextStartedActivity(), TeacherBatchChangeStudentsActivity.class);
+        ActivityController<TeacherBatchChangeStudentsActivity> batchScreen = Robolectric.buildActivity(
+                TeacherBatchChangeStudentsActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        TeacherBatchChangeStudentsActivity batch = batchScreen.get();
         until(() -> text(batch, R.id.arrived_label).contains("3"));
         batch.findViewById(R.id.arrived_tab).performClick();
         until(() -> batchPage(batch) != null && names(batchPage(batch), R.id.tv_stu_name).size() == 3);
@@ -143,6 +146,10 @@ public class ClassTabTest {
         page.findViewById(R.id.tv_batch_button).performClick();
         until(() -> text(batch, R.id.left_label).contains("4"));
         assertTrue(text(batch, R.id.arrived_label).contains("0"));
+
+        // turned, the pages come back from the saved state with the new counts
+        Activity turned = batchScreen.recreate().get();
+        until(() -> text(turned, R.id.left_label).contains("4") && text(turned, R.id.arrived_label).contains("0"));
     }
 
     @Test
@@ -152,7 +159,9 @@ public class ClassTabTest {
         View tab = classTab(home);
         until(() -> tab.findViewById(R.id.cl_leave_icon).isEnabled());
         tab.findViewById(R.id.cl_leave_icon).performClick();
-        TeacherLeaveRecordActivity records = open(shadowOf(home).getNextStartedActivity(), TeacherLeaveRecordActivity.class);
+        // turned as it opens, the list comes back from the saved state
+        TeacherLeaveRecordActivity records = Robolectric.buildActivity(TeacherLeaveRecordActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().recreate().get();
         until(() -> leaveRows(records).equals(Arrays.asList("赵一鸣")));
         leaveRow(records, "赵一鸣").findViewById(R.id.cl_content_root).performClick();
         TeacherLeaveRecordDetailsActivity details = open(shadowOf(records).getNextStartedActivity(), TeacherLeaveRecordDetailsActivity.class);

@@ -194,8 +194,9 @@ public class ClassCircleTest {
         delete.performClick();
         until(() -> circle.findViewById(R.id.ll_error_root).getVisibility() == View.VISIBLE);
         // gone on the server too: the feed opened again loads without it
+        // turned as it opens, the feed comes back from the saved state
         TeacherClassCircleActivity again = Robolectric.buildActivity(TeacherClassCircleActivity.class,
-                new Intent(app, TeacherClassCircleActivity.class)).setup().get();
+                new Intent(app, TeacherClassCircleActivity.class)).setup().recreate().get();
         until(() -> again.findViewById(R.id.ll_error_root).getVisibility() == View.VISIBLE);
         assertNull(row(again, SEED_POST));
     }

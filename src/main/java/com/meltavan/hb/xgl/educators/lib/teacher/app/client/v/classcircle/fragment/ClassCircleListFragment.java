@@ -96,12 +96,35 @@ public class ClassCircleListFragment extends BaseErrorListFragment<ClassCircleLi
 
 
     /**
+     * Leaves pageStatus and circleId unset; on recreation they are restored from saved state in
+     * onCreate.
+     */
+    public ClassCircleListFragment() {
+    }
+
+    /**
      * pageStatus decides paging, broadcasting and navigation. circleId is sent with both the list
      * and details requests.
      */
     public ClassCircleListFragment(ClassCirclePageStatus pageStatus, String circleId) {
         this.pageStatus = pageStatus;
         this.circleId = circleId;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null && pageStatus == null) {
+            pageStatus = (ClassCirclePageStatus) savedInstanceState.getSerializable("pageStatus");
+            circleId = savedInstanceState.getString("circleId");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("pageStatus", pageStatus);
+        outState.putString("circleId", circleId);
     }
 
     /**

@@ -30,12 +30,33 @@ public class BusListFragment extends BaseErrorListFragment<LinearRootBindingBase
     private BusInfoAdapter adapter;
 
     /**
+     * Leaves busType unset; on recreation it is restored from saved state in onCreate.
+     */
+    public BusListFragment() {
+        super();
+    }
+
+    /**
      * busType must not be null: loadData calls getKey on it and the result handler compares it to
      * pick a tab.
      */
     public BusListFragment(BusType busType) {
         super();
         this.busType = busType;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null && busType == null) {
+            busType = (BusType) savedInstanceState.getSerializable("busType");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("busType", busType);
     }
 
     @Override

@@ -29,11 +29,32 @@ public class GoodStudentsFragment extends BaseErrorListFragment<GoodListBinding>
     private String keyword;
 
     /**
+     * Leaves keyword unset; on recreation it is restored from saved state in onCreate.
+     */
+    public GoodStudentsFragment() {
+        super();
+    }
+
+    /**
      * keyword goes to queryGoodStudents as given and can be changed later with setKeyword.
      */
     public GoodStudentsFragment(String keyword) {
         super();
         this.keyword = keyword;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null && keyword == null) {
+            keyword = savedInstanceState.getString("keyword");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("keyword", keyword);
     }
 
     @Override

@@ -30,9 +30,30 @@ public class TempListFragment extends BaseErrorListFragment<TeacherTempListBindi
     private HandheldViewModel viewModel;
     private float temperature;
 
+    /**
+     * Leaves temperature at 0; on recreation it is restored from saved state in onCreate.
+     */
+    public TempListFragment() {
+        super();
+    }
+
     public TempListFragment(float temperature) {
         super();
         this.temperature = temperature;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            temperature = savedInstanceState.getFloat("temperature", temperature);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putFloat("temperature", temperature);
     }
 
     @Override

@@ -101,7 +101,8 @@ public class HandheldJobsTest {
         waitFor(() -> !high.isShowing());
         close(temp);
 
-        TeacherTempActivity again = open(function(device, 1), TeacherTempActivity.class);
+        // turned as it opens, the list comes back from the saved state
+        TeacherTempActivity again = turn(open(function(device, 1), TeacherTempActivity.class));
         RecyclerView records = recycler(again, r -> r.getAdapter() != null && r.getAdapter().getItemCount() == 2);
         assertEquals("38.3", digits(text(row(records, 0), R.id.tv_current_temp)));
         assertEquals("36.5", digits(text(row(records, 1), R.id.tv_current_temp)));
@@ -115,7 +116,7 @@ public class HandheldJobsTest {
         assertEquals("1", text(bigClass, R.id.exc_num_text));
         click(bigClass);
         TeacherHeadmasterClassesTempAbnormalActivity abnormal =
-                open(shadowOf(statistics).getNextStartedActivity(), TeacherHeadmasterClassesTempAbnormalActivity.class);
+                turn(open(shadowOf(statistics).getNextStartedActivity(), TeacherHeadmasterClassesTempAbnormalActivity.class));
         RecyclerView students = recycler(abnormal, r -> r.getAdapter() != null && r.getAdapter().getItemCount() == 1);
         assertEquals("张小明", text(row(students, 0), R.id.tv_temp_name));
         assertEquals("38.3", digits(text(row(students, 0), R.id.tv_current_temp)));
@@ -191,12 +192,16 @@ public class HandheldJobsTest {
         TeacherBusActivity again = open(function(device, 2), TeacherBusActivity.class);
         waitFor(() -> text(again, R.id.tv_bus_in_label).equals("已上车(1)"));
         assertEquals("未上车(" + (waiting - 1) + ")", text(again, R.id.tv_bus_no_label));
+        // turned, the signed-on list comes back from the saved state
+        TeacherBusActivity turned = turn(again);
+        waitFor(() -> text(turned, R.id.tv_bus_in_label).equals("已上车(1)"));
     }
 
     @Test
     public void aPickedGoodStudentIsInTheRecord() {
         TeacherHandheldDeviceActivity device = device();
-        TeacherGoodActivity good = open(function(device, 3), TeacherGoodActivity.class);
+        // turned as it opens, the list comes back from the saved state
+        TeacherGoodActivity good = turn(open(function(device, 3), TeacherGoodActivity.class));
         waitFor(() -> text(good, R.id.tv_class_show).equals("大一班") && !text(good, R.id.tv_type_show).isEmpty());
         String scene = text(good, R.id.tv_type_show);
         TestSession.settle(); // the list is asked for on start and on resume: both answers in before a pick
@@ -276,6 +281,19 @@ public class HandheldJobsTest {
         opened.add(controller);
         frame();
         return controller.get();
+    }
+
+    /** Turns a screen: a new activity is made from the old one's saved state, as a rotation does. */
+    @SuppressWarnings("unchecked")
+    private <A extends Activity> A turn(A screen) {
+        for (ActivityController<?> controller : opened) {
+            if (controller.get() == screen) {
+                controller.recreate();
+                frame();
+                return (A) controller.get();
+            }
+        }
+        throw new AssertionError("not opened here");
     }
 
     /** Leaves a screen as the back key does: finished and destroyed. */
