@@ -227,10 +227,15 @@ public class AttendanceClockTest {
             }
         }
         shadowOf(clock).receiveResult(camera, Activity.RESULT_OK, new Intent());
-        tickUntil(() -> popup.getImageUrl() != null);
+        taskByTaskUntil(() -> popup.getImageUrl() != null);
+        List<Dialog> left = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            assertTrue(!dialog.isShowing() || before.contains(dialog));
+            if (dialog.isShowing() && !before.contains(dialog)) {
+                left.add(dialog);
+                dialog.dismiss(); // so that the screen can end
+            }
         }
+        assertTrue(left.isEmpty());
     }
 
     // ---------------------------------------------------------------- helpers
@@ -321,6 +326,15 @@ public class AttendanceClockTest {
             }
         } else {
             shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(output, new ByteArrayInputStream(jpeg));
+        }
+    }
+
+    /** Runs the main looper a task at a time until the condition holds: a spinner left showing draws frames without end, so an idle would not return. */
+    private static void taskByTaskUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).runOneTask();
         }
     }
 
