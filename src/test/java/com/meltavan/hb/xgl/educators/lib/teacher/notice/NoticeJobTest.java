@@ -19,6 +19,7 @@ import com.meltavan.hb.xgl.educators.lib.teacher.app.tool.enums.NoticeType;
 import com.meltavan.hb.xgl.educators.testing.TestSession;
 
 import static com.meltavan.hb.xgl.educators.testing.Screens.open;
+import static com.meltavan.hb.xgl.educators.testing.Screens.openTurned;
 import static com.meltavan.hb.xgl.educators.testing.Screens.text;
 
 import org.junit.After;
@@ -90,8 +91,9 @@ public class NoticeJobTest {
         // the parents and the other teacher of the two classes have not read it yet
         assertTrue(text(details).contains("[未读 7 人]"));
 
+        // the unread list, turned as it opens, counts them again
         details.findViewById(R.id.unread_count_text).performClick();
-        Activity unread = open(shadowOf(details).getNextStartedActivity());
+        Activity unread = openTurned(shadowOf(details).getNextStartedActivity());
         TestSession.waitFor(() -> text(unread).contains("[未读人员(7)]"));
         assertTrue(text(unread).contains("[张伟][爸爸]") && text(unread).contains("[李晴][配班老师]"));
 
